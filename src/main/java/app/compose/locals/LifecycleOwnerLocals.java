@@ -1,0 +1,57 @@
+package app.compose.locals;
+
+import J3.l_2;
+
+import O.V0_2;
+import O.m0_2;
+
+import androidx.lifecycle.u_2;
+
+import e0.x_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import v3.j_2;
+
+public abstract class LifecycleOwnerLocals {
+    public static final m0_2 lifecycleOwnerLocal;
+
+    static {
+        // Reuse the platform's LocalLifecycleOwner when it is present and not marked by the v3.a_2 annotation.
+        Object result;
+        try {
+            ClassLoader classLoader = u_2.class.getClassLoader();
+            l_2.b(classLoader);
+            // Looked up by reflection, so a missing class or method is caught below and leads to
+            // the fallback local.
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    // Static getter, so no receiver is needed.
+                    Object invoke = method.invoke(null, null);
+                    result = invoke instanceof m0_2 ? invoke : null;
+                    break;
+                } else if (annotations[i] instanceof v3.a_2) {
+                    result = null;
+                    break;
+                } else {
+                    i++;
+                }
+            }
+        } catch (Throwable th) {
+            result = x_2.j(th);
+        }
+        // A j_2 failure or a value that is not an m0_2 leaves local null, giving the throwing
+        // default.
+        m0_2 local = (m0_2) (!(result instanceof j_2) ? result : null);
+        if (local == null) {
+            NoLifecycleOwner noLifecycleOwner = NoLifecycleOwner.instance;
+            local = new V0_2(noLifecycleOwner);
+        }
+        lifecycleOwnerLocal = local;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player.ui;
+
+public final class TextReplaceAction extends J3.m_2 implements I3.c_2 {
+    public final boolean readOnly;
+    public final boolean canEdit;
+    public final E0_2 editor;
+    public final I0.u_2 text;
+
+    public TextReplaceAction(boolean readOnly, boolean canEdit, E0_2 editor, A0.i_2 semanticsReceiver, I0.u_2 text) {
+        super(1);
+        this.readOnly = readOnly;
+        this.canEdit = canEdit;
+        this.editor = editor;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        C0.g_2 annotatedString = (C0.g_2) arg;
+        // Refused when read-only or not editable; FALSE tells the caller the text stayed
+        // unchanged.
+        if (this.readOnly || !this.canEdit) {
+            return Boolean.FALSE;
+        }
+        I0.y textInputSession = this.editor.e;
+        s_2 textChangeListener = this.editor.t;
+        boolean applied = true;
+        if (textInputSession != null) {
+            I0.u_2 editedValue = this.editor.d.G(w3.l_2.I(new I0.i_2[]{new I0.j_2(), new I0.a_2(annotatedString, 1)}));
+            textInputSession.a(null, editedValue);
+            textChangeListener.invoke(editedValue);
+        } else {
+            applied = false;
+        }
+        if (!applied) {
+            // No active session: replace the current selection directly
+            I0.u_2 current = this.text;
+            int rangeConstant = C0.D_2.c;
+            // The selection is packed into one long, with start in the high 32 bits and end in the
+            // low 32 bits.
+            int start = (int) (current.b >> 32);
+            int end = (int) (current.b & 4294967295L);
+            String str = current.a.s;
+            StringBuilder sb = new StringBuilder();
+            J3.l_2.e(str, "<this>");
+            J3.l_2.e(annotatedString, "replacement");
+            // A reversed range throws rather than being swapped, so the stored selection must keep
+            // start <= end.
+            if (end < start) {
+                throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+            }
+            sb.append((CharSequence) str, 0, start);
+            sb.append(annotatedString);
+            sb.append((CharSequence) str, end, str.length());
+            String replaced = sb.toString();
+            // The cursor lands just after the inserted text: "hello" with selection (1, 3) and
+            // replacement "XY" gives "hXYlo" with the cursor at 3.
+            int cursor = annotatedString.s.length() + start;
+            textChangeListener.invoke(new I0.u_2(replaced, k4.d_2.e(cursor, cursor), 4));
+        }
+        return Boolean.TRUE;
+    }
+}

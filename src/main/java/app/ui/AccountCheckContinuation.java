@@ -1,0 +1,58 @@
+package app.ui;
+
+import core.Outcome;
+import core.UnitValue;
+import coroutines.ContinuationHandle;
+import coroutines.Scope;
+import coroutines.SuspendBody;
+import coroutines.SuspendMarker;
+import functions.Action2;
+import tv.hilo.player.data.XtreamAccount;
+import util.ResultOps;
+
+/**
+ * Coroutine body that checks an account through the view model's client. The Outcome holds Unit on
+ * success or the captured failure.
+ */
+public final class AccountCheckContinuation extends SuspendBody implements Action2 {
+    public final XtreamAccount $account;
+    public final HomeViewModel this$0;
+    public Object L$0;
+
+    public AccountCheckContinuation(HomeViewModel homeViewModel, XtreamAccount account, ContinuationHandle completion) {
+        super(2, completion);
+        this.this$0 = homeViewModel;
+        this.$account = account;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AccountCheckContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+        AccountCheckContinuation accountCheckContinuation = new AccountCheckContinuation(this.this$0, this.$account, completion);
+        accountCheckContinuation.L$0 = obj;
+        return accountCheckContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, it is rethrown here before any work starts.
+        ResultOps.throwOnFailure($result);
+        Scope $this$account = (Scope) this.L$0;
+        HomeViewModel this$0 = this.this$0;
+        XtreamAccount account = this.$account;
+        Object checkResult;
+        try {
+            // Only whether checkAccount throws matters, because its return value is not kept.
+            this$0.client.checkAccount(account);
+            checkResult = UnitValue.INSTANCE;
+        } catch (Throwable e) {
+            checkResult = ResultOps.createFailure(e);
+        }
+        return new Outcome(checkResult);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Pauses playback once per resumed flag, after the player is ready.
+ */
+public final class AutoResumeHandler extends B3.j_2 implements I3.e_2 {
+	public final O.X_2 resumed;
+	public final PlayerStateBase player;
+	public final O.X_2 status;
+	public final long timeoutMs;
+
+	public AutoResumeHandler(PlayerStateBase player, long timeoutMs, O.X_2 resumed, O.X_2 status, z3.d_2 continuation) {
+		super(2, continuation);
+		this.player = player;
+		this.timeoutMs = timeoutMs;
+		this.resumed = resumed;
+		this.status = status;
+	}
+
+	@Override
+	public final Object b(Object scope, Object continuation) {
+		return ((AutoResumeHandler)this.j(scope, (z3.d_2)continuation)).l(v3.n_2.a);
+	}
+
+	@Override
+	public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+		return new AutoResumeHandler(this.player, this.timeoutMs, this.resumed, this.status, continuation);
+	}
+
+	@Override
+	public final Object l(Object result) {
+		e0.x_2.z(result);
+		PlayerStateBase player = this.player;
+		// Each guard must hold: a player, a positive duration, and timeoutMs strictly above 10000.
+		// A timeoutMs of exactly 10000 does nothing.
+		if (player != null && player.getDuration() > 0L && this.timeoutMs > 10000L
+				&& !((Boolean) (this.resumed
+						.getValue())).booleanValue()) {
+			// Setting resumed first makes this a one-shot until something clears it.
+			this.resumed.setValue(Boolean.TRUE);
+			player.setPlayWhenReady(false);
+			this.status.setValue("resume");
+		}
+
+		return v3.n_2.a;
+	}
+}

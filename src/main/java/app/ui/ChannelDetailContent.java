@@ -1,0 +1,132 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import tv.hilo.player.data.Channel;
+import tv.hilo.player.data.ContentType;
+
+/**
+ * Builds a row that holds the parental group section and the programme grid, passed 0.42 and 0.58
+ * through A.x_2.C, which add up to 1.
+ */
+public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
+    public final List channels;
+    public final Map labels;
+    public final ContentLockState lockState;
+    public final List items;
+    public final UiState state;
+    public final Channel channel;
+    public final I3.c_2 onClick;
+    public final I3.c_2 onLock;
+    public final I3.c_2 listState;
+    public final ScreenSlots slots;
+    public final O.X_2 titleState;
+    public final O.X_2 lockedState;
+
+    public ChannelDetailContent(List channels, Map labels, ContentLockState lockState, ArrayList items, UiState state, Channel channel, I3.c_2 onClick, I3.c_2 onLock, H.p0_2 listState, ScreenSlots slots, O.X_2 titleState, O.X_2 lockedState) {
+        super(3);
+        this.channels = channels;
+        this.labels = labels;
+        this.lockState = lockState;
+        this.items = items;
+        this.state = state;
+        this.channel = channel;
+        this.onClick = onClick;
+        this.onLock = onLock;
+        this.listState = listState;
+        this.slots = slots;
+        this.titleState = titleState;
+        this.lockedState = lockedState;
+    }
+
+    @Override
+    public final Object a(Object modifierArg, Object composerArg, Object changedArg) {
+        a0.m_2 modifier = (a0.m_2) modifierArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        J3.l_2.e(modifier, "m");
+        int dirty = changed;
+        // Only when bits 1 to 3 of changed (mask 14) are all clear does composer.g(modifier) set
+        // dirty bit 2 (value 4) if true or bit 1 (value 2) if false. For example, changed 0 with g
+        // false gives dirty 2.
+        if((changed & 14) == 0) {
+                boolean modifierChanged = composer.g(((Object)modifier));
+                dirty |= (modifierChanged ? 4 : 2);
+        }
+
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6, and 18 means exactly bits 1 and 4. Dirty 18 with
+        // composer.B() true takes the composer.P() branch; bit 2 lies outside the mask.
+        if((dirty & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            A.d_2 spacing = A.h_2.g(6);
+            composer.U(693286680);
+            s0.I_2 measurePolicy = A.O_2.a(spacing, a0.a_2.y, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            O.j0_2 localMap = composer.p();
+            W.b_2 modifierContent = s0.W_2.i(modifier);
+            // Layout continues only when composer.a is an O.d_2. Otherwise O.q_2.F() runs and
+            // throw null raises a NullPointerException.
+            if(!(composer.a instanceof O.d_2)) {
+                O.q_2.F();
+                throw null;
+            }
+
+            composer.X();
+            if(composer.O_3) {
+                composer.o(u0.f_2.b);
+            } else {
+                composer.i0();
+            }
+
+            O.q_2.S(u0.f_2.e, composer, measurePolicy);
+            O.q_2.S(u0.f_2.d, composer, localMap);
+            u0.e_2 keyHashSetter = u0.f_2.f;
+            // The key hash setter runs when composer.O_3 is true or when composer.K() differs from
+            // compositeKeyHash.
+            if(composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+
+            a0.i_2.D(0, modifierContent, new O.A0_2(composer), composer, 2058660585);
+            A.P_2 rowScope = A.P_2.a;
+            O.X_2 titleHolder = this.titleState;
+            String title = (String) titleHolder.getValue();
+            O.X_2 lockedHolder = this.lockedState;
+            Object lockedGroups = lockedHolder.getValue();
+            composer.U(1199018676);
+            O.S_2 empty = O.l_2.a;
+            Object toggleCallback = composer.K();
+            // A new StateSetterLambda is built and passed to composer.f0 only when composer.K()
+            // returns O.l_2.a. Otherwise the returned object is cast and used as the callback.
+            if(toggleCallback == empty) {
+                toggleCallback = new StateSetterLambda(lockedHolder, 21);
+                composer.f0(toggleCallback);
+            }
+
+            I3.c_2 onToggleGroup = (I3.c_2) toggleCallback;
+            Object titleCallback = A.x_2.n(composer, false, 1199019281);
+            // The title callback follows the same rule: a new instance is made only when the value
+            // read back is O.l_2.a.
+            if(titleCallback == empty) {
+                titleCallback = new StateSetterLambda(titleHolder, 22);
+                composer.f0(titleCallback);
+            }
+
+            composer.t(false);
+            // The content type is always LIVE here. The title and locked groups come from the two
+            // state holders each time this block runs.
+            MainScreensKt.parentalGroupSection(this.channels, title, this.labels, ContentType.LIVE, this.lockState, ((Set)lockedGroups), onToggleGroup, ((I3.c_2)titleCallback), androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.42f), 1f), composer, 14454280);
+            UiState uiState = this.state;
+            MainScreensKt.programmeGrid(((ArrayList)this.items), uiState.favourites, this.channel, this.onClick, this.onLock, ((H.p0_2)this.listState), this.slots, uiState.epgVersion, androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.58f), 1f), composer, 2097224);
+            A.x_2.y(composer, false, true, false, false);
+        }
+
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import tv.hilo.player.data.Channel;
+
+public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
+    public final int variant;
+
+    public ChannelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override // I3.e_2
+    public final Object b(Object channelArg, Object second) {
+        int variant = this.variant;
+        // The cast runs before the switch, so a non-Channel first argument fails for every
+        // variant.
+        Channel channel = (Channel) channelArg;
+        switch (variant) {
+            case 0: {
+                // Variant 0 reads second as a Number holding a time. Any other variant treats
+                // second as the continuation passed to loadEpg.
+                long time = ((Number) second).longValue();
+                J3.l_2.e(channel, "p0");
+                return ((HomeViewModel) t).nowNext(channel, time);
+            }
+            default: {
+                z3.d_2 continuation = (z3.d_2) second;
+                return ((HomeViewModel) t).loadEpg(channel, continuation);
+            }
+        }
+    }
+}

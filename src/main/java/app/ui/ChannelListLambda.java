@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import tv.hilo.player.data.Channel;
+
+/**
+ * Replays a programmeGrid call with its captured arguments. The constructor order differs from the
+ * field order, so match fields by name when editing.
+ */
+public final class ChannelListLambda extends Lambda implements Function2 {
+    public final int $changed;
+    public final int $columns;
+    public final Channel $currentChannel;
+    public final ChannelPagerState $pagerState;
+    public final a0.m_2 $modifier;
+    public final I3.c_2 $listState;
+    public final List $channels;
+    public final I3.c_2 $onChannelClick;
+    public final I3.c_2 $onChannelLongClick;
+    public final Set $selectedIds;
+
+    /**
+     * The channel list must be an ArrayList even though the field is typed List, because invoke
+     * casts it back before the call.
+     */
+    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, I3.c_2 onChannelClick, I3.c_2 onChannelLongClick, H.p0_2 listState, ChannelPagerState pagerState, int columns, a0.m_2 modifier, int changed) {
+        super(2);
+        this.$channels = channels;
+        this.$selectedIds = selectedIds;
+        this.$currentChannel = currentChannel;
+        this.$onChannelClick = onChannelClick;
+        this.$onChannelLongClick = onChannelLongClick;
+        this.$listState = listState;
+        this.$pagerState = pagerState;
+        this.$columns = columns;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // Same flag handling as the other replay lambdas: bit 0 is set on the stored value, and
+        // the incoming flags are only cast to Number.
+        int updatedChanged = O.q_2.U(this.$changed | 1);
+        H.p0_2 listState = (H.p0_2) this.$listState;
+        MainScreensKt.programmeGrid((ArrayList) this.$channels, this.$selectedIds, this.$currentChannel, this.$onChannelClick, this.$onChannelLongClick, listState, this.$pagerState, this.$columns, this.$modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+import tv.hilo.player.data.Channel;
+
+public final class ChannelSwitchAction extends J3.m_2 implements I3.a_2 {
+    public final int $r8$classId;
+    public final Channel $channel;
+    public final List $channels;
+    public final O.X_2 $currentIndexState;
+    public final O.c0_2 $listState;
+    public final I3.c_2 $onChannelChange;
+
+    /**
+     * classId 0 steps to the previous channel (-1). Any other value steps to the next one (+1).
+     */
+    public ChannelSwitchAction(List list, I3.c_2 onChannelChange, Channel channel, O.X_2 currentIndexState, O.c0_2 listState, int classId) {
+        this.$r8$classId = classId;
+        this.$channels = list;
+        this.$onChannelChange = onChannelChange;
+        this.$channel = channel;
+        this.$currentIndexState = currentIndexState;
+        this.$listState = listState;
+        super(0);
+    }
+
+    @Override // I3.a_2
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                PlayerOverlayKt.zapToAdjacentChannel(this.$channels, this.$onChannelChange, this.$channel, -1);
+                // The switch to the adjacent channel runs before markReconnectAttempt, so the
+                // reconnect marker is always set after the switch.
+                PlayerOverlayKt.markReconnectAttempt(this.$currentIndexState, this.$listState);
+                return v3.n_2.a;
+            default:
+                PlayerOverlayKt.zapToAdjacentChannel(this.$channels, this.$onChannelChange, this.$channel, 1);
+                PlayerOverlayKt.markReconnectAttempt(this.$currentIndexState, this.$listState);
+                return v3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Wrappers built once at class load. settingsLambda wraps SettingsDialogLambda.INSTANCE, which is
+ * id 0.
+ */
+public abstract class ComposableSingletons {
+    public static final W.b_2 dialogLambda;
+    public static final W.b_2 settingsLambda;
+
+    static {
+        LabelText labelText = LabelText.INSTANCE;
+        dialogLambda = new W.b_2(1931242384, labelText, false);
+        settingsLambda = new W.b_2(1342801405, SettingsDialogLambda.INSTANCE, false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Runs action once against scope. Each call to b first makes a fresh copy through j, so one run
+ * never reuses the fields of another.
+ */
+public final class DeferredInvoker extends B3.j_2 implements I3.e_2 {
+    public final I3.c_2 action;
+    public final ActionTarget scope;
+    public DeferredInvoker(I3.c_2 action, ActionTarget scope, z3.d_2 continuation)  {
+        super(2, continuation);
+        this.action = action;
+        this.scope = scope;
+    }
+
+    @Override 
+    public final Object b(Object coroutineScope, Object continuation) {
+        DeferredInvoker deferredInvoker = (DeferredInvoker) j((S3.x_2) coroutineScope, (z3.d_2) continuation);
+        v3.n_2 unitResult = v3.n_2.a;
+        deferredInvoker.l(unitResult);
+        return unitResult;
+    }
+
+    @Override 
+    public final z3.d_2 j(Object value, z3.d_2 continuation) {
+        return new DeferredInvoker(action, scope, continuation);
+    }
+
+    @Override 
+    public final Object l(Object obj) {
+        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
+        // rethrows if the previous step ended in failure
+        e0.x_2.z(obj);
+        // Reached only after the rethrow check above, so a failed previous step never calls
+        // action.
+        action.invoke(scope);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+import O.X_2
+
+class DelayedAction(private val enabled: Boolean, private val requireCheck: Boolean, private val flagState: X_2<Boolean>, private val onDone: e0.n_2) {
+    suspend fun run() {
+        if (!enabled) return
+        if (requireCheck && flagState.value) return
+        delay(250)
+        // Exceptions from onDone are caught here and never reach the caller.
+        runCatching { onDone.a() }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import tv.hilo.player.data.PlaylistRef;
+
+/**
+ * Coroutine body that deletes $playlist under the identity held in the view model's UiState.
+ */
+public final class DeletePlaylistCoroutine extends B3.j_2 implements I3.e_2 {
+    public final AppViewModel this$0;
+    public final PlaylistRef $playlist;
+
+    public DeletePlaylistCoroutine(AppViewModel appViewModel, PlaylistRef playlistRef, z3.d_2 continuation) {
+        this.this$0 = appViewModel;
+        this.$playlist = playlistRef;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy through j and then runs its body.
+        return ((DeletePlaylistCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(v3.n_2.a);
+    }
+
+    @Override
+    public final z3.d_2 j(Object obj, z3.d_2 continuation) {
+        return new DeletePlaylistCoroutine(this.this$0, this.$playlist, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(obj);
+        AppViewModel viewModel = this.this$0;
+        // identity is read when the body runs, not when the coroutine is created. The body never
+        // returns the suspended marker, and its result is wrapped in v3.k.
+        Object result = viewModel.repository.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
+                this.$playlist.getId());
+        return new v3.k(result);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import tv.hilo.player.data.DeviceIdentity;
+
+public final class DeviceSyncCoroutine extends B3.j_2 implements I3.e_2 {
+   public final HomeViewModel state;
+   public final DeviceIdentity deviceIdentity;
+
+   public DeviceSyncCoroutine(HomeViewModel viewModel, DeviceIdentity identity, z3.d_2 continuation) {
+      super(2, continuation);
+      this.state = viewModel;
+      this.deviceIdentity = identity;
+   }
+
+   @Override
+   public final Object b(Object scope, Object continuation) {
+      return ((DeviceSyncCoroutine)this.j((S3.x_2)scope, (z3.d_2)continuation)).l(v3.n_2.a);
+   }
+
+   /**
+    * Each call builds a fresh instance. The value argument is ignored, and only state and
+    * deviceIdentity carry over.
+    */
+   @Override
+   public final z3.d_2 j(Object value, z3.d_2 continuation) {
+      return new DeviceSyncCoroutine(this.state, this.deviceIdentity, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+      e0.x_2.z(result);
+      // Registers this device with the backend as a TV or a phone
+      Object syncResult = this.state.backend.sync_gIAlu_s(this.deviceIdentity, this.state.isTv ? "tv" : "phone");
+      // The sync result is returned wrapped in v3.k rather than unpacked here.
+      return new v3.k(syncResult);
+   }
+}

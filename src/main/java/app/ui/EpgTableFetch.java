@@ -1,0 +1,42 @@
+package app.ui;
+
+import tv.hilo.player.data.XtreamAccount;
+
+/**
+ * Suspend block that asks the view model's client for the EPG table of $account with $body. It
+ * never suspends by itself.
+ */
+public final class EpgTableFetch extends B3.j_2 implements I3.e_2 {
+  public final /* synthetic */ HomeViewModel this$0;
+  public final /* synthetic */ XtreamAccount $account;
+  public final /* synthetic */ String $body;
+
+  public EpgTableFetch(HomeViewModel viewModel, XtreamAccount account, String body, z3.d_2 continuation) {
+    super(2, continuation);
+    this.this$0 = viewModel;
+    this.$account = account;
+    this.$body = body;
+  }
+
+  @Override
+  public final z3.d_2 j(Object value, z3.d_2 continuation) {
+    // Each run gets a fresh instance that carries the same captured values.
+    return new EpgTableFetch(this.this$0, this.$account, this.$body, continuation);
+  }
+
+  @Override
+  public final Object b(Object scope, Object continuation) {
+    return ((EpgTableFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(v3.n_2.a);
+  }
+
+  @Override
+  public final Object l(Object result) {
+    A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+    // The incoming result goes through e0.x_2.z before the client call is made.
+    e0.x_2.z(result);
+    HomeViewModel viewModel = this.this$0;
+    result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$body);
+    // Whatever the client returns is wrapped in v3.k.
+    return new v3.k(result);
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Re-invokes groupFilterRow with everything it captured.
+ */
+public final class FilterSectionContent extends J3.m_2 implements I3.e_2 {
+    public final List items;
+    public final String selected;
+    public final Map labels;
+    public final I3.c_2 onSelect;
+    public final a0.m_2 modifier;
+    public final I3.c_2 labelProvider;
+    public final int changed;
+    public final int defaults;
+
+    public FilterSectionContent(List items, String selected, Map labels, I3.c_2 onSelect, a0.m_2 modifier, I3.c_2 labelProvider, int changed, int defaults) {
+        super(2);
+        this.items = items;
+        this.selected = selected;
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.labelProvider = labelProvider;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // I3.e_2
+    public final Object b(Object composer, Object flags) {
+        ((Number) flags).getClass();
+        // Only changed gets bit 0 set; defaults is passed on untouched. The getClass call above
+        // throws if flags is not a Number.
+        int updatedFlags = O.q_2.U(this.changed | 1);
+        a0.m_2 modifier = this.modifier;
+        I3.c_2 callback = this.labelProvider;
+        MainScreensKt.groupFilterRow(this.items, this.selected, this.labels, this.onSelect, modifier, callback, (O.p_2) composer, updatedFlags, this.defaults);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.List;
+
+public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
+    public final float $contentWidthDp;
+    public final float $itemHeight;
+    public final I3.c_2 $onClick;
+    public final e0.n_2 $tileSpec;
+    public final List $tiles;
+    public final UiState $viewModel;
+
+    public GridItemLambda(List list, float contentWidthDp, float itemHeight, UiState uiState, e0.n_2 tileSpec, I3.c_2 onClick) {
+        this.$tiles = list;
+        this.$contentWidthDp = contentWidthDp;
+        this.$itemHeight = itemHeight;
+        this.$viewModel = uiState;
+        this.$tileSpec = tileSpec;
+        this.$onClick = onClick;
+        super(4);
+    }
+
+    @Override // I3.g_2
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.b_2 itemScope = (B.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        O.p_2 composer = (O.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The bits for the item scope (mask 14) and the index (mask 112) are filled in only when
+        // the caller left them unset.
+        if ((changed & 14) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // The tile is skipped only when the masked flags equal 146 and composer.B() holds.
+        if ((changed & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // index must lie within $tiles; otherwise get throws IndexOutOfBoundsException.
+            HomeTile homeTile = (HomeTile) this.$tiles.get(index);
+            composer.U(-724432913);
+            HomeStyle homeStyle = this.$viewModel.homeStyle;
+            a0.m_2 modifier = a0.j_2.b;
+            // Only the first tile gets the $tileSpec focus modifier. All other tiles use the plain
+            // modifier.
+            if (index == 0) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$tileSpec);
+            }
+            composer.U(-300460213);
+            I3.c_2 onClick = this.$onClick;
+            // The click handler is rebuilt when onClick or the tile changes, so a handler always
+            // points at its current tile.
+            boolean invalid = composer.g(onClick) | composer.g(homeTile);
+            Object clickHandler = composer.K();
+            if (invalid || clickHandler == O.l_2.a) {
+                clickHandler = new C.m_2(onClick, 9, homeTile);
+                composer.f0(clickHandler);
+            }
+            composer.t(false);
+            AccountUi.TileCard(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (I3.a_2) clickHandler, composer, 0);
+            composer.t(false);
+        }
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.EmptyListValue;
+import collections.IterableOps;
+import core.FailureValue;
+import jvm.Checks;
+import text.TextOps;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
+import util.ResultOps;
+import util.Strings;
+
+/**
+ * Player state backed by an IjkMediaPlayer. The shared state values change only when syncState is
+ * called.
+ */
+public final class IjkPlaybackEngine extends PlayerStateBase {
+    /**
+     * Written elsewhere and read by syncState, possibly on another thread. Until it is true, only
+     * the loading flag is published.
+     */
+    public volatile boolean prepared;
+    public final IjkMediaPlayer player;
+
+    public IjkPlaybackEngine(IjkMediaPlayer p2) {
+        Checks.checkParam(p2, "p");
+        super();
+        this.player = p2;
+    }
+
+    @Override
+    public final List getAudioTracks() {
+        // Track type 2 is audio in the IjkTrackInfo track types.
+        return getTracksOfType(2);
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean z) {
+        IjkMediaPlayer player = this.player;
+        if (z) {
+            player.start();
+        } else {
+            player.pause();
+        }
+    }
+
+    @Override
+    public final void syncState() {
+        if (!this.prepared) {
+            this.loadingState.setValue(Boolean.TRUE);
+            return;
+        }
+        this.playingState.setValue(Boolean.valueOf(this.player.isPlaying()));
+        this.positionState.setLongValue(this.player.getCurrentPosition());
+        // A duration of 0 or less, such as for a live stream, is published as -1.
+        this.durationState.setLongValue(this.player.getDuration() > 0L ? this.player.getDuration() : -1L);
+        this.widthState.setIntValue(this.player.getVideoWidth());
+        this.heightState.setIntValue(this.player.getVideoHeight());
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void seekTo(long j) {
+        this.player.seekTo(j);
+    }
+
+    @Override
+    public final void selectAudioTrack(String id) {
+        Checks.checkParam(id, "id");
+        // The id is the track's index in the full track info array, as produced by
+        // getTracksOfType. A non-numeric id makes parseInt throw.
+        this.player.selectTrack(Integer.parseInt(id));
+    }
+
+    @Override
+    public final void selectTextTrack(String id) {
+        IjkMediaPlayer ijkMediaPlayer = this.player;
+        // A null id turns text off by deselecting every text track currently marked selected.
+        if (id != null) {
+            ijkMediaPlayer.selectTrack(Integer.parseInt(id));
+        } else {
+            Iterable $this$filter$iv = getTextTracks();
+            ArrayList destination$iv$iv = new ArrayList<>();
+            for (Object element$iv$iv$iv : $this$filter$iv) {
+                if (((TrackOption) element$iv$iv$iv).selected) {
+                    destination$iv$iv.add(element$iv$iv$iv);
+                }
+            }
+            Iterator iterator = destination$iv$iv.iterator();
+            while (iterator.hasNext()) {
+                ijkMediaPlayer.deselectTrack(Integer.parseInt(((TrackOption) iterator.next()).trackId));
+            }
+        }
+    }
+
+    @Override
+    public final List getTextTracks() {
+        // Text tracks combine timed text (type 3) and subtitles (type 4), with timed text first.
+        return IterableOps.plus(getTracksOfType(3), getTracksOfType(4));
+    }
+
+    @Override
+    public final void togglePlayPause() {
+        IjkMediaPlayer player = this.player;
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.start();
+        }
+    }
+
+    /**
+     * A failing getTrackInfo yields an empty list. A failing getSelectedTrack yields -1, so no
+     * track is marked selected.
+     */
+    public final List getTracksOfType(int t) {
+        IjkMediaPlayer player = this.player;
+        Object infoResult;
+        try {
+            infoResult = player.getTrackInfo();
+        } catch (Throwable e) {
+            infoResult = ResultOps.createFailure(e);
+        }
+        IjkTrackInfo[] infos = (IjkTrackInfo[]) (infoResult instanceof FailureValue ? null : infoResult);
+        if (infos == null) {
+            return EmptyListValue.INSTANCE;
+        }
+        Object selectedResult;
+        try {
+            selectedResult = player.getSelectedTrack(t);
+        } catch (Throwable e) {
+            selectedResult = ResultOps.createFailure(e);
+        }
+        int selectedIdx = ((Number) (selectedResult instanceof FailureValue ? Integer.valueOf(-1) : selectedResult)).intValue();
+        ArrayList destination$iv$iv = new ArrayList<>();
+        int index = 0;
+        for (IjkTrackInfo info : infos) {
+            // The label number is 1-based. The id stays the 0-based index across all track types.
+            // For example, with [video, audio, audio], the audio ids are "1" and "2", labelled
+            // "Track 2" and "Track 3".
+            int number = index + 1;
+            TrackOption trackOption2;
+            if (info.getTrackType() != t) {
+                trackOption2 = null;
+            } else {
+                String trackId = String.valueOf(index);
+                String language = info.getLanguage();
+                if (language != null) {
+                    // "und" marks an undefined language
+                    if (language.equals("und") || TextOps.isBlank(language)) {
+                        language = null;
+                    }
+                    if (language == null) {
+                        language = Strings.translate("Track %d", number);
+                    }
+                } else {
+                    language = Strings.translate("Track %d", number);
+                }
+                trackOption2 = new TrackOption(trackId, language, index == selectedIdx);
+            }
+            if (trackOption2 != null) {
+                destination$iv$iv.add(trackOption2);
+            }
+            index = number;
+        }
+        return destination$iv$iv;
+    }
+}

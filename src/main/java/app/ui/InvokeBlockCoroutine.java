@@ -1,0 +1,47 @@
+package app.ui;
+
+import A3.a_2;
+import B3.j_2;
+import I3.c_2;
+import I3.e_2;
+import v3.n_2;
+import z3.d_2;
+
+/**
+ * Runs the stored block once against the playback engine and completes with the unit value;
+ * nothing here suspends.
+ */
+public final class InvokeBlockCoroutine extends j_2 implements e_2 {
+
+    public final c_2 block;
+    public final IjkPlaybackEngine handle;
+
+    public InvokeBlockCoroutine(c_2 block, IjkPlaybackEngine ijkPlaybackEngine, d_2 continuation) {
+        super(2, continuation);
+        this.block = block;
+        this.handle = ijkPlaybackEngine;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation, then runs it; the first argument's
+        // value is ignored.
+        InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((S3.x_2) obj, (d_2) obj2);
+        n_2 unitResult = n_2.a;
+        invokeBlockCoroutine.l(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final d_2 j(Object obj, d_2 continuation) {
+        return new InvokeBlockCoroutine(this.block, this.handle, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(obj);
+        this.block.invoke(this.handle);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import collections.EmptyMapValue;
+import core.LazyValue;
+import util.Lazies;
+
+public abstract class LanguageSettings {
+    /**
+     * Volatile so a change made on one thread is seen by readers on others. Translations are built
+     * on first access.
+     */
+    public static volatile LanguageOption defaultLanguage;
+    public static final LazyValue translations;
+
+    static {
+        translations = Lazies.lazy(LanguageOptionsProvider.INSTANCE);
+        defaultLanguage = new LanguageOption("en", "English", EmptyMapValue.INSTANCE);
+    }
+}

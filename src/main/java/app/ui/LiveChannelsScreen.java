@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.player.ui.ComposeScreens;
+import app.player.ui.SeriesSelector;
+import tv.hilo.player.data.Channel;
+import tv.hilo.player.data.ContentType;
+
+/**
+ * Live channels screen body: header, optional search field, content type bar, then the adaptive
+ * layout.
+ */
+public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
+  public final /* synthetic */ I3.c_2 $onDismiss;
+  public final /* synthetic */ I3.c_2 $onSelect;
+  public final /* synthetic */ Channel $selected;
+  public final /* synthetic */ EngineType $player;
+  public final /* synthetic */ ScreenSlots $settings;
+  public final /* synthetic */ List $channels;
+  public final /* synthetic */ O.X_2 $filter;
+  public final /* synthetic */ O.X_2 $query;
+  public final /* synthetic */ O.X_2 $showSearch;
+  public final /* synthetic */ O.X_2 $sort;
+  public final /* synthetic */ Map $tvgLookup;
+  public final /* synthetic */ ContentLockState $this_ScreenBackground;
+  public final /* synthetic */ List $tiles;
+  public final /* synthetic */ UiState $viewModel;
+  public final /* synthetic */ I3.c_2 $windowState;
+  public LiveChannelsScreen(
+      UiState uiState,O.X_2 showSearch,O.X_2 query,List channels,Map tvgLookup,
+      ContentLockState contentLockState,ArrayList arrayList,Channel selected,I3.c_2 onSelect,
+      I3.c_2 onDismiss,SeriesSelector windowState,ScreenSlots settings,O.X_2 filter,
+      O.X_2 sort,EngineType player) {
+    super(3);
+    this.$viewModel = uiState;
+    this.$showSearch = showSearch;
+    this.$query = query;
+    this.$channels = channels;
+    this.$tvgLookup = tvgLookup;
+    this.$this_ScreenBackground = contentLockState;
+    this.$tiles = arrayList;
+    this.$selected = selected;
+    this.$onSelect = onSelect;
+    this.$onDismiss = onDismiss;
+    this.$windowState = windowState;
+    this.$settings = settings;
+    this.$filter = filter;
+    this.$sort = sort;
+    this.$player = player;
+  }
+  @Override
+  public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    A.y scope = (A.y) scopeArg;
+    O.p_2 composer = (O.p_2) composerArg;
+    int intValue = ((Number) changedArg).intValue();
+    J3.l_2.e(scope, "$this$ScreenBackground");
+    // Skipped only when the masked flags equal 16 and composer.B() is true.
+    if ((intValue & 81) == 16 && composer.B()) {
+      composer.P();
+    } else {
+      k0.d_2 icon = k4.l_2.x();
+      // Gets the same values as this screen except the search state, which stays in the header and
+      // search field.
+      AdaptiveChannelLayout channelLayout = new AdaptiveChannelLayout(
+              this.$channels, this.$tvgLookup, this.$this_ScreenBackground,
+              (ArrayList) this.$tiles,
+              this.$viewModel,
+              this.$selected, this.$onSelect, this.$onDismiss,
+              (SeriesSelector) this.$windowState, this.$settings,
+              this.$filter, this.$sort, this.$player);
+      ScreenComponentsKt.ScreenHeader("LIVE CHANNELS", icon, W.g_2.b(composer, -1397662156, new ComposeScreens(this.$showSearch, 10, this.$query)),
+              composer, 390, 0);
+      // This group is closed after the search check whether or not the field is shown, so the
+      // structure is the same both ways.
+      composer.U(83331484);
+      // The value is unboxed here, so a null in $showSearch would throw.
+      boolean booleanValue = (Boolean) this.$showSearch.getValue();
+      a0.j_2 b = a0.j_2.b;
+      if (booleanValue) {
+        String queryValue = (String) this.$query.getValue();
+        composer.U(83332468);
+        // The $query setter is created only while the slot still holds O.l_2.a. Later passes reuse
+        // the cached instance.
+        Object cached = composer.K();
+        if (cached == O.l_2.a) {
+          cached = new StateSetterLambda(this.$query, 20);
+          composer.f0(cached);
+        }
+        I3.c_2 onQueryChange = (I3.c_2) cached;
+        composer.t(false);
+        // Full width, with 16 of horizontal padding and none vertically.
+        ScreenComponentsKt.SearchField(queryValue, onQueryChange, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 16, 0.0f, 2), true, composer, 3504, 0);
+      }
+      composer.t(false);
+      ContentType type = ContentType.LIVE;
+      ScreenComponentsKt.ContentTypeBar(this.$viewModel, type, composer, 56, 0);
+      // The layout fills the space, with paddings 12 and 8, and is passed on as a content block.
+      a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8);
+      W.b_2 layoutContent = W.g_2.b(composer, 1722156014, channelLayout);
+      L3.a_2.a(paddedModifier, null, false, layoutContent, composer, 3078, 6);
+    }
+    return v3.n_2.a;
+  }
+}

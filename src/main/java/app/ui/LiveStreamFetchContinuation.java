@@ -1,0 +1,64 @@
+package app.ui;
+
+import core.Outcome;
+import core.UnitValue;
+import coroutines.ContinuationHandle;
+import coroutines.Scope;
+import coroutines.SuspendBody;
+import coroutines.SuspendMarker;
+import functions.Action2;
+import tv.hilo.player.data.PlaylistRef;
+import tv.hilo.player.data.XtreamAccount;
+import tv.hilo.player.data.XtreamLoader;
+import util.ResultOps;
+
+/**
+ * Coroutine body that loads live streams for an account. The stream extension is derived from the
+ * playlist URL.
+ */
+public final class LiveStreamFetchContinuation extends SuspendBody implements Action2 {
+    public final XtreamAccount $account;
+    public final PlaylistRef $playlist;
+    public final HomeViewModel this$0;
+    public Object L$0;
+
+    public LiveStreamFetchContinuation(HomeViewModel homeViewModel, PlaylistRef playlist, XtreamAccount account, ContinuationHandle completion) {
+        super(2, completion);
+        this.this$0 = homeViewModel;
+        this.$account = account;
+        this.$playlist = playlist;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LiveStreamFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+        // The constructor takes the playlist before the account, which is the reverse of the field
+        // order. Swapping them still compiles only if the types allow it, so keep this order.
+        LiveStreamFetchContinuation liveStreamFetchContinuation = new LiveStreamFetchContinuation(this.this$0, this.$playlist, this.$account, completion);
+        liveStreamFetchContinuation.L$0 = obj;
+        return liveStreamFetchContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultOps.throwOnFailure($result);
+        Scope $this$live = (Scope) this.L$0;
+        HomeViewModel this$0 = this.this$0;
+        XtreamAccount account = this.$account;
+        PlaylistRef playlist = this.$playlist;
+        Object streams;
+        try {
+            // The playlist URL is read when the body runs, not when the coroutine is created. Any
+            // Throwable becomes a failure value inside the Outcome.
+            streams = this$0.client.live(account, XtreamLoader.Companion.liveExt(playlist.getUrl()));
+        } catch (Throwable e) {
+            streams = ResultOps.createFailure(e);
+        }
+        return new Outcome(streams);
+    }
+}

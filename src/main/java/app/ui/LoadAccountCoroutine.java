@@ -1,0 +1,33 @@
+package app.ui;
+
+import tv.hilo.player.data.XtreamAccount;
+
+public final class LoadAccountCoroutine extends B3.j_2 implements I3.e_2 {
+    public final XtreamAccount $account;
+    public final HomeViewModel this$0;
+
+    public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount xtreamAccount, z3.d_2 continuation) {
+        this.this$0 = homeViewModel;
+        this.$account = xtreamAccount;
+        super(2, continuation);
+    }
+
+    @Override // I3.e_2
+    public final Object b(Object obj, Object obj2) {
+        // Each call builds a fresh instance through j, then runs l with unit.
+        return ((LoadAccountCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(v3.n_2.a);
+    }
+
+    @Override
+    public final z3.d_2 j(Object obj, z3.d_2 continuation) {
+        return new LoadAccountCoroutine(this.this$0, this.$account, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(obj);
+        Object result = this.this$0.client.account_IoAF18A(this.$account);
+        return new v3.k(result);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import tv.hilo.player.data.XtreamAccount;
+
+public final class LoadLiveStreams extends B3.j_2 implements I3.e_2 {
+    public final HomeViewModel repository;
+    public final XtreamAccount account;
+
+    public LoadLiveStreams(HomeViewModel repo, XtreamAccount account, z3.d_2 completion) {
+        super(2, completion);
+        this.repository = repo;
+        this.account = account;
+    }
+
+    @Override
+    public final Object b(Object scope, Object continuation) {
+        // A fresh instance bound to the continuation is made through j, and l then runs on it with
+        // v3.n_2.a. The scope argument is not kept.
+        return ((LoadLiveStreams) this.j(((S3.x_2) scope), ((z3.d_2) continuation))).l(v3.n_2.a);
+    }
+
+    @Override
+    public final z3.d_2 j(Object scope, z3.d_2 completion) {
+        return new LoadLiveStreams(this.repository, this.account, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(result);
+        // l has no suspension point: the live streams call runs here and its result is returned
+        // wrapped in v3.k in a single call.
+        Object streams = this.repository.client.liveStreams_IoAF18A(this.account);
+        return new v3.k(streams);
+    }
+}

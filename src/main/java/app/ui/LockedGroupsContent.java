@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import tv.hilo.player.data.ContentType;
+
+/**
+ * Holds every argument of one parentalGroupSection call, so the call can be repeated later with
+ * the same values and whichever composer b receives.
+ */
+public final class LockedGroupsContent extends J3.m_2 implements I3.e_2 {
+    public final List groups;
+    public final String title;
+    public final Map labels;
+    public final ContentType contentType;
+    public final ContentLockState lockState;
+    public final Set unlockedGroups;
+    public final I3.c_2 onToggle;
+    public final I3.c_2 onConfirm;
+    public final a0.m_2 modifier;
+    public final int changedFlags;
+
+    public LockedGroupsContent(List groups, String title, Map labels, ContentType contentType, ContentLockState lockState, Set unlockedGroups, I3.c_2 onToggle, I3.c_2 onConfirm, a0.m_2 modifier, int changedFlags) {
+        super(2);
+        this.groups = groups;
+        this.title = title;
+        this.labels = labels;
+        this.contentType = contentType;
+        this.lockState = lockState;
+        this.unlockedGroups = unlockedGroups;
+        this.onToggle = onToggle;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        // Bit 0 is forced on before the flags go through O.q_2.U. For example, stored flags 6
+        // become 7.
+        int updatedFlags = O.q_2.U(this.changedFlags | 1);
+        MainScreensKt.parentalGroupSection(this.groups, this.title, this.labels, this.contentType, this.lockState, this.unlockedGroups, this.onToggle, this.onConfirm, this.modifier, composer, updatedFlags);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * equals and hashCode use title, year and tags. year may be null. tags is not checked here, but
+ * hashCode calls tags.hashCode().
+ */
+public final class MovieMeta {
+    public final List tags;
+    public final String title;
+    public final String year;
+
+    public MovieMeta(String str, String str2, List list) {
+        J3.l_2.e(str, "title");
+        this.title = str;
+        this.year = str2;
+        this.tags = list;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MovieMeta)) {
+            return false;
+        }
+        MovieMeta movieMeta = (MovieMeta) other;
+        return J3.l_2.a(this.title, movieMeta.title) && J3.l_2.a(this.year, movieMeta.year) && J3.l_2.a(this.tags, movieMeta.tags);
+    }
+
+    public int hashCode() {
+        return (((this.title.hashCode() * 31) + (this.year == null ? 0 : this.year.hashCode())) * 31) + this.tags.hashCode();
+    }
+
+    public String toString() {
+        return "MovieMeta(title=" + this.title + ", year=" + this.year + ", tags=" + this.tags + ")";
+    }
+}

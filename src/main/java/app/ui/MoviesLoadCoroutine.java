@@ -1,0 +1,50 @@
+package app.ui;
+
+import tv.hilo.player.data.XtreamAccount;
+
+/**
+ * Loads movies for one account. l never suspends and returns the outcome wrapped in v3.k.
+ */
+public final class MoviesLoadCoroutine extends B3.j_2 implements I3.e_2 {
+    public final HomeViewModel repository;
+    public final XtreamAccount $account;
+    public Object scope;
+
+    public MoviesLoadCoroutine(HomeViewModel viewModel, XtreamAccount xtreamAccount, z3.d_2 completion) {
+        super(2, completion);
+        this.repository = viewModel;
+        this.$account = xtreamAccount;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object completionArg) {
+        return ((MoviesLoadCoroutine) j((S3.x_2) scopeArg, (z3.d_2) completionArg)).l(v3.n_2.a);
+    }
+
+    @Override
+    public final z3.d_2 j(Object obj, z3.d_2 completion) {
+        // Each j call builds a fresh instance with the given completion, so the lambda can be
+        // started more than once.
+        MoviesLoadCoroutine coroutine = new MoviesLoadCoroutine(this.repository, this.$account, completion);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Object result$iv;
+        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(obj);
+        S3.x_2 scope = (S3.x_2) this.scope;
+        HomeViewModel viewModel = this.repository;
+        XtreamAccount $account = this.$account;
+        // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a
+        // failure value instead of propagating.
+        try {
+            result$iv = viewModel.api.movies($account);
+        } catch (Throwable e) {
+            result$iv = e0.x_2.j(e);
+        }
+        return new v3.k(result$iv);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * kind 0 submits a name. Any other kind forwards edits through updateName.
+ */
+public final class NameCallbackLambda extends J3.m_2 implements I3.c_2 {
+    public final int kind;
+    public final NameActions $action;
+
+    public NameCallbackLambda(NameActions actions, int i) {
+        this.kind = i;
+        this.$action = actions;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                String name = (String) it;
+                // A null name or a null action is ignored here. The other branch passes even a
+                // null string on, as long as the action is non-null.
+                if (name != null) {
+                    NameActions action = this.$action;
+                    if (action != null) {
+                        action.submitName(name);
+                    }
+                }
+                return v3.n_2.a;
+            default:
+                String str = (String) it;
+                NameActions action2 = this.$action;
+                if (action2 != null) {
+                    action2.updateName(str);
+                }
+                return v3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
+    public final PlayerStateBase $dialogState;
+    public final long $itemId;
+    public final I3.c_2 $onStart;
+    public final O.X_2 $selectionState;
+
+    public OptionDialogLambda(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
+        this.$dialogState = playerStateBase;
+        this.$itemId = itemId;
+        this.$selectionState = selectionState;
+        this.$onStart = onStart;
+        super(3);
+    }
+
+    @Override // I3.f_2
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        A.y scope = (A.y) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        J3.l_2.e(scope, "$this$OptionDialog");
+        // If no bit under mask 14 is set yet for the scope, the flags get 4 when composer.g(scope)
+        // reports true and 2 otherwise.
+        if ((changed & 14) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // Mask 91 with result 18 is the skip test here. Any other pattern emits the buttons again.
+        if ((changed & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            A.d_2 arrangement = A.h_2.g(12);
+            HorizontalAlignElement alignElement = new HorizontalAlignElement();
+            composer.U(693286680);
+            s0.I_2 rowPolicy = A.O_2.a(arrangement, a0.a_2.y, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P_3;
+            O.j0_2 rowLocals = composer.p();
+            u0.g_2.n.getClass();
+            u0.k nodeFactory = u0.f_2.b;
+            W.b_2 rowContent = s0.W_2.i(alignElement);
+            if (!(composer.a instanceof O.d_2)) {
+                O.q_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            O.q_2.S(u0.f_2.e, composer, rowPolicy);
+            O.q_2.S(u0.f_2.d, composer, rowLocals);
+            u0.e_2 setHash = u0.f_2.f;
+            if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                a0.i_2.C(rowHash, composer, rowHash, setHash);
+            }
+            a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
+            composer.U(-419323504);
+            PlayerStateBase playerStateBase = this.$dialogState;
+            boolean stateChanged = composer.g(playerStateBase);
+            long itemId = this.$itemId;
+            boolean itemChanged = stateChanged | composer.f(itemId);
+            O.X_2 selectionState = this.$selectionState;
+            boolean resumeInvalid = itemChanged | composer.g(selectionState);
+            Object onResume = composer.K();
+            O.S_2 empty = O.l_2.a;
+            // The Resume action is rebuilt whenever the dialog state, itemId or selectionState
+            // changes, or when the slot is still empty. Otherwise the cached one is reused.
+            if (resumeInvalid || onResume == empty) {
+                onResume = new ResumeAction(playerStateBase, itemId, selectionState);
+                composer.f0(onResume);
+            }
+            composer.t(false);
+            AccountUi.ActionButton("Resume", (I3.a_2) onResume, null, composer, 6, 4);
+            composer.U(-419320279);
+            I3.c_2 onStart = this.$onStart;
+            // The Start action depends on onStart, the dialog state and selectionState only. A
+            // change to itemId alone does not rebuild it.
+            boolean startInvalid = composer.g(onStart) | composer.g(playerStateBase) | composer.g(selectionState);
+            Object onStartClick = composer.K();
+            if (startInvalid || onStartClick == empty) {
+                onStartClick = new B.o_2((C.o_2) onStart, playerStateBase, selectionState, 6);
+                composer.f0(onStartClick);
+            }
+            composer.t(false);
+            // The buttons sit in one row in fixed order, with Resume before Start.
+            AccountUi.ActionButton("Start", (I3.a_2) onStartClick, null, composer, 6, 4);
+            A.x_2.y(composer, false, true, false, false);
+        }
+        return v3.n_2.a;
+    }
+}

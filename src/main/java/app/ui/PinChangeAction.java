@@ -1,0 +1,50 @@
+package app.ui;
+
+public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
+    public final O.X_2 $confirmPin;
+    public final boolean $requireCurrentPin;
+    public final O.X_2 $currentPin;
+    public final O.X_2 $errorMessage;
+    public final O.X_2 $newPin;
+    public final I3.a_2 $onDone;
+    public final AppViewModel $pinStore;
+    public final S3.x_2 $scope;
+
+    /**
+     * The argument order differs from the field order: a_2Var becomes $onDone, d_2Var becomes
+     * $scope, and the boolean comes last.
+     */
+    public PinChangeAction(I3.a_2 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, AppViewModel appViewModel, boolean z) {
+        super(0);
+        this.$requireCurrentPin = z;
+        this.$pinStore = appViewModel;
+        this.$scope = d_2Var;
+        this.$currentPin = x_2Var;
+        this.$errorMessage = x_2Var2;
+        this.$newPin = x_2Var3;
+        this.$confirmPin = x_2Var4;
+        this.$onDone = a_2Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The checks run in order: current PIN when $requireCurrentPin is set, then length, then
+        // match. The first failure sets $errorMessage, and nothing after it runs.
+        if (!this.$requireCurrentPin || this.$pinStore.checkParentPin((String) this.$currentPin.getValue())) {
+            // The length counts characters. A 3-character PIN stops here even when the
+            // confirmation matches.
+            if (((String) this.$newPin.getValue()).length() < 4) {
+                this.$errorMessage.setValue(e0.a_2.A("The PIN needs at least 4 digits."));
+            } else if (J3.l_2.a((String) this.$newPin.getValue(), (String) this.$confirmPin.getValue())) {
+                // SavePinTask is launched in $scope only when both entries match. It receives
+                // $onDone and $errorMessage.
+                S3.z_2.r(this.$scope, null, null, new SavePinTask(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null), 3);
+            } else {
+                this.$errorMessage.setValue(e0.a_2.A("The two PINs do not match."));
+            }
+        } else {
+            this.$errorMessage.setValue(e0.a_2.A("Current PIN is wrong."));
+        }
+        return v3.n_2.a;
+    }
+}

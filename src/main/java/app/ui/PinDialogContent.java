@@ -1,0 +1,141 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * Body of the PIN dialog: an optional current PIN field, new and confirm fields, an optional error
+ * line, and a Save and Cancel row.
+ */
+public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
+    public final boolean $showCurrentPin;
+    public final O.X_2 $confirmPin;
+
+    /**
+     * SavePinAction later receives these same state holders, so what the fields write here is what
+     * Save reads.
+     */
+    public PinDialogContent(I3.a_2 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, AppViewModel host, boolean showCurrentPin) {
+        super(3);
+        this.$showCurrentPin = showCurrentPin;
+        this.$currentPin = currentPin;
+        this.$newPin = newPin;
+        this.$confirmPin = confirmPin;
+        this.$errorMessage = errorMessage;
+        this.$onCancel = onCancel;
+        this.$host = host;
+        this.$saveScope = saveScope;
+    }
+
+    public final O.X_2 $currentPin;
+    public final O.X_2 $newPin;
+    public final O.X_2 $errorMessage;
+    public final I3.a_2 $onCancel;
+    public final AppViewModel $host;
+    public final S3.x_2 $saveScope;
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        A.y columnScope = (A.y) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        J3.l_2.e(columnScope, "$this$OptionDialog");
+        // Same skip test as the list items, with one argument. 0x5b masks the fields, and 18 is 2
+        // + 16.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(241746305);
+            O.S_2 empty = O.l_2.a;
+            // The current PIN field appears only when showCurrentPin is true. The call after the
+            // block runs either way.
+            if (this.$showCurrentPin) {
+                O.X_2 currentPin = this.$currentPin;
+                String strValue = (String) currentPin.getValue();
+                composer.U(241747917);
+                Object value = composer.K();
+                // Each setter is stored once and always writes into the state holder it was
+                // created with. The other two fields follow the same rule.
+                if (value == empty) {
+                    value = new StateSetter(currentPin, 16);
+                    composer.f0(value);
+                }
+                I3.c_2 onValueChange = (I3.c_2) value;
+                composer.t(false);
+                ScreenComponentsKt.PinField("Current PIN", strValue, false, onValueChange, composer, 3462);
+            }
+            composer.t(false);
+            O.X_2 newPin = this.$newPin;
+            String strValue2 = (String) newPin.getValue();
+            composer.U(241750153);
+            Object value2 = composer.K();
+            if (value2 == empty) {
+                value2 = new StateSetter(newPin, 17);
+                composer.f0(value2);
+            }
+            I3.c_2 onNewPinChange = (I3.c_2) value2;
+            composer.t(false);
+            ScreenComponentsKt.PinField("New PIN (4-8 digits)", strValue2, false, onNewPinChange, composer, 3462);
+            O.X_2 confirmPin = this.$confirmPin;
+            String strValue3 = (String) confirmPin.getValue();
+            composer.U(241752109);
+            Object value3 = composer.K();
+            if (value3 == empty) {
+                value3 = new StateSetter(confirmPin, 18);
+                composer.f0(value3);
+            }
+            I3.c_2 onConfirmPinChange = (I3.c_2) value3;
+            composer.t(false);
+            ScreenComponentsKt.PinField("Confirm PIN", strValue3, false, onConfirmPinChange, composer, 3462);
+            String error = (String) this.$errorMessage.getValue();
+            composer.U(241753114);
+            // The error line is drawn only while the error state is non-null.
+            if (error != null) {
+                M.k1_2.b(error, null, g0.F_2.d(4294937216L), k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.t(false);
+            A.d_2 spacing = A.h_2.g(12);
+            HorizontalAlignElement element = new HorizontalAlignElement();
+            composer.U(693286680);
+            s0.I_2 rowPolicy = A.O_2.a(spacing, a0.a_2.y, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P_3;
+            O.j0_2 rowLocals = composer.p();
+            u0.g_2.n.getClass();
+            u0.k nodeFactory = u0.f_2.b;
+            W.b_2 rowContent = s0.W_2.i(element);
+            if (!(composer.a instanceof O.d_2)) {
+                O.q_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            O.q_2.S(u0.f_2.e, composer, rowPolicy);
+            O.q_2.S(u0.f_2.d, composer, rowLocals);
+            u0.e_2 setHash = u0.f_2.f;
+            if (composer.O_3 || !J3.l_2.a(composer.K(), rowHash)) {
+                a0.i_2.C(rowHash, composer, rowHash, setHash);
+            }
+            rowContent.a(new O.A0_2(composer), composer, 0);
+            composer.U(2058660585);
+            X3.d_2 saveScope = (X3.d_2) this.$saveScope;
+            boolean showCurrentPin = this.$showCurrentPin;
+            AppViewModel host = this.$host;
+            O.X_2 currentPin = this.$currentPin;
+            O.X_2 errorMessage = this.$errorMessage;
+            O.X_2 newPinState = this.$newPin;
+            O.X_2 confirmPinState = this.$confirmPin;
+            I3.a_2 onCancel = this.$onCancel;
+            // Save receives every state holder plus host, scope, the cancel callback and the
+            // showCurrentPin flag. Cancel calls onCancel directly.
+            ActionButtonKt.ActionButton("Save", new SavePinAction(onCancel, currentPin, errorMessage, newPinState, confirmPinState, saveScope, host, showCurrentPin), null, composer, 6, 4);
+            ActionButtonKt.ActionButton("Cancel", onCancel, null, composer, 6, 4);
+            A.x_2.y(composer, false, true, false, false);
+        }
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Action0;
+import jvm.LambdaBase;
+import ranges.RangeOps;
+
+/**
+ * Key code 0 rewinds, 1 toggles play and pause, and any other value skips forward. onComplete runs
+ * after each action.
+ */
+public final class PlaybackAction extends LambdaBase implements Action0 {
+    public final int $keyCode;
+    public final PlayerStateBase $player;
+    public final Action0 $onComplete;
+
+    public PlaybackAction(PlayerStateBase playerStateBase, Action0 onComplete, int keyCode) {
+        this.$keyCode = keyCode;
+        this.$player = playerStateBase;
+        this.$onComplete = onComplete;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$keyCode) {
+            case 0: {
+                // rewind 10 seconds, not before the start
+                PlayerStateBase playerStateBase = this.$player;
+                // Positions are in milliseconds, so 10000 is 10 s. From 4000 this seeks to 0.
+                playerStateBase.seekTo(RangeOps.coerceAtLeast(playerStateBase.getPosition() - 10000, 0L));
+                this.$onComplete.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.$player.togglePlayPause();
+                this.$onComplete.invoke();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // skip forward 10 seconds
+                PlayerStateBase playerStateBase = this.$player;
+                // This is not clamped against the duration.
+                playerStateBase.seekTo(playerStateBase.getPosition() + 10000);
+                this.$onComplete.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+import tv.hilo.player.data.PlaylistRef;
+
+/**
+ * Reports whether every playlist's cache file is fresh enough for the cached data to be used.
+ */
+public final class PlaylistCacheValidator extends B3.j_2 implements I3.e_2 {
+   public final List playlists;
+   public final HomeViewModel viewModel;
+
+   public PlaylistCacheValidator(List playlists, HomeViewModel viewModel, z3.d_2 continuation) {
+      super(2, continuation);
+      this.playlists = playlists;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object b(Object scope, Object continuation) {
+      return ((PlaylistCacheValidator)this.j(scope, (z3.d_2)continuation)).l(v3.n_2.a);
+   }
+
+   @Override
+   public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+      return new PlaylistCacheValidator(this.playlists, this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      e0.x_2.z(result);
+      List playlists = this.playlists;
+      // true only when every playlist has a cache file that is still fresh
+      boolean allFresh = true;
+      // An empty list skips the loop, so the result is true.
+      if (!(playlists instanceof Collection) || !playlists.isEmpty()) {
+         for (PlaylistRef ref : (List<PlaylistRef>) playlists) {
+            HomeViewModel viewModel = this.viewModel;
+            File f = viewModel.cacheFile(ref);
+            // A missing file fails isFile before its age is read. With refreshInterval 3600000, a
+            // file written 50 minutes ago counts as fresh. The loop stops at the first stale or
+            // missing file.
+            if (f.isFile() && System.currentTimeMillis() - f.lastModified() < viewModel.refreshInterval) {
+               continue;
+            }
+            allFresh = false;
+            break;
+         }
+      }
+
+      return allFresh;
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import tv.hilo.player.data.PlaylistRef;
+
+/**
+ * Continuation for removePlaylist. L$0 and L$1 keep the view model and playlist across suspension.
+ */
+public final class PlaylistContinuation extends B3.c_2 {
+  public HomeViewModel L$0;
+  public PlaylistRef L$1;
+  public Object result;
+  public int stateBits;
+  public final /* synthetic */ HomeViewModel repository;
+  public PlaylistContinuation(HomeViewModel playlists, z3.d_2 continuation) {
+    super(continuation);
+    this.repository = playlists;
+  }
+  @Override
+  public final Object l(Object value) {
+    this.result = value;
+    this.stateBits |= Integer.MIN_VALUE;
+    // The result of removePlaylist is returned as is, without wrapping.
+    return this.repository.removePlaylist(null, this);
+  }
+}

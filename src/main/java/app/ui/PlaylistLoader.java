@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.util.List;
+
+import tv.hilo.player.data.Backend;
+import tv.hilo.player.data.PlaylistCache;
+import tv.hilo.player.data.PlaylistRef;
+import tv.hilo.player.data.XtreamAccount;
+
+/**
+ * Fetches a playlist from the backend and refreshes its cache file when the load succeeds.
+ */
+public final class PlaylistLoader extends B3.j_2 implements I3.e_2 {
+	public final PlaylistRef playlistRef;
+	public final HomeViewModel viewModel;
+	public final XtreamAccount account;
+	public Object scope;
+
+	public PlaylistLoader(HomeViewModel viewModel, PlaylistRef playlistRef, XtreamAccount account, z3.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+		this.playlistRef = playlistRef;
+		this.account = account;
+	}
+
+	@Override
+	public final Object b(Object scope, Object continuation) {
+		return ((PlaylistLoader) this.j(scope, (z3.d_2) continuation)).l(v3.n_2.a);
+	}
+
+	@Override
+	public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+		PlaylistLoader created = new PlaylistLoader(this.viewModel, this.playlistRef, this.account, continuation);
+		created.scope = scope;
+		return created;
+	}
+
+	@Override
+	public final Object l(Object result) {
+
+		HomeViewModel vm = this.viewModel;
+		PlaylistRef ref = this.playlistRef;
+
+		e0.x_2.z(result);
+		S3.x_2 launchScope = (S3.x_2) scope;
+
+		Object backendCall;
+
+		try {
+			Backend backend = vm.backend;
+			String url = ref.getUrl();
+			boolean hasAccount = (this.account != null);
+
+			// The second argument is always null here. The third only tells whether an account was
+			// given.
+			backendCall = backend.loadPlaylist_0E7RQCE(url, null, hasAccount);
+			e0.x_2.z(backendCall);
+			backendCall = (List) backendCall;
+
+		} catch (Throwable thr) {
+
+			// Any throwable from the load is caught. The value returned by e0.x_2.j takes the
+			// place of the channel list.
+			backendCall = e0.x_2.j(thr);
+
+		}
+
+		// The cache file is written only when the result is not a v3.j_2, so a failed load leaves
+		// the old cache untouched.
+		if (!(backendCall instanceof v3.j_2)) {
+
+			List channels = (List) backendCall;
+			PlaylistCache.INSTANCE.write(vm.cacheFile(ref), channels);
+		}
+
+		// Both outcomes are wrapped and returned.
+		v3.k vk = new v3.k(backendCall);
+
+		return vk;
+	}
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import tv.hilo.player.data.Channel;
+import tv.hilo.player.data.ContentType;
+import tv.hilo.player.data.PlaylistRef;
+
+/**
+ * Builds the channel list for one playlist and publishes it into the view model state.
+ */
+public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
+	public final ArrayList recents;
+	public final List playlists;
+	public final ArrayList favorites;
+	public final PlaylistRef playlistRef;
+	public final HashMap channelsByUrl;
+	public final HashSet hiddenTypes;
+	public final HomeViewModel viewModel;
+
+	public PlaylistPublisher(HashMap channelsByUrl, PlaylistRef playlistRef, List playlists, HomeViewModel viewModel,
+			HashSet hiddenTypes, ArrayList favorites, ArrayList recents) {
+		super(0, J3.k.class, "publish",
+				"invokeSuspend$publish(Ljava/util/HashMap;Ltv/hilo/player/data/PlaylistRef;Ljava/util/List;Ltv/hilo/player/AppViewModel;Ljava/util/HashSet;Ljava/util/ArrayList;Ljava/util/ArrayList;)V",
+				0);
+		this.channelsByUrl = channelsByUrl;
+		this.playlistRef = playlistRef;
+		this.playlists = playlists;
+		this.viewModel = viewModel;
+		this.hiddenTypes = hiddenTypes;
+		this.favorites = favorites;
+		this.recents = recents;
+	}
+
+	@Override
+	public final Object invoke() {
+		PlaylistRef ref = this.playlistRef;
+		HashMap channelsByUrl = this.channelsByUrl;
+		Iterable ownChannels = (List) channelsByUrl.get(ref.getUrl());
+		Iterable empty = w3.s_2.s;
+		// A URL with no entry in channelsByUrl counts as an empty list, not an error.
+		Iterable source = ownChannels == null ? empty : ownChannels;
+
+		// channels of this playlist whose type is not hidden
+		ArrayList coreChannels = new ArrayList();
+		for (Object item : source) {
+			ContentType type = ((Channel) item).getType();
+			if (!this.hiddenTypes.contains(type)) {
+				coreChannels.add(item);
+			}
+		}
+
+		// playlists from this one onwards
+		ArrayList followingPlaylists = new ArrayList();
+		Iterator iterator = this.playlists.iterator();
+		boolean found = false;
+		while (iterator.hasNext()) {
+			Object item = iterator.next();
+			if (found) {
+				followingPlaylists.add(item);
+				continue;
+			}
+			if (J3.l_2.a(((PlaylistRef) item).getUrl(), ref.getUrl())) {
+				followingPlaylists.add(item);
+				found = true;
+			}
+		}
+
+		Iterable playlistsToMerge = w3.k.T(followingPlaylists);
+		// The channels of ref's own playlist are added here again, this time without the
+		// hiddenTypes filter.
+		ArrayList mergedChannels = new ArrayList();
+		for (PlaylistRef other : (Iterable<PlaylistRef>) playlistsToMerge) {
+			Iterable channels = (List) channelsByUrl.get(other.getUrl());
+			if (channels == null) {
+				channels = empty;
+			}
+			w3.q_2.Q(mergedChannels, channels);
+		}
+
+		V3.M_2 stateFlow = this.viewModel.state;
+		Object previous;
+		// The lists go in with this nesting order: favorites, recents, coreChannels,
+		// mergedChannels. The state is retried until g accepts it.
+		while (!stateFlow.g(previous = stateFlow.getValue(),
+				UiState.copy((UiState) previous, null, null, false, null,
+						w3.k.e0(w3.k.e0(w3.k.e0(this.favorites, this.recents), coreChannels), mergedChannels),
+						false, null, null, null, null, 0, null,
+						null, null, null, null,
+						null, null, 262127))) {
+		}
+
+		return v3.n_2.a;
+	}
+}

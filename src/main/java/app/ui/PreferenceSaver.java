@@ -1,0 +1,130 @@
+package app.ui;
+
+/**
+ * Stores one user choice, chosen by kind: 0 strategy, 1 home_style, 2 home_bg, 3 engine_live, any
+ * other value engine_vod.
+ */
+public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
+	public final int kind;
+	public final HomeViewModel viewModel;
+	public final I3.a_2 onDone;
+
+	public PreferenceSaver(HomeViewModel viewModel, I3.a_2 onDone, int kind) {
+		super(1);
+		this.kind = kind;
+		this.viewModel = viewModel;
+		this.onDone = onDone;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		UiState value;
+		LoadStrategy it;
+		HomeViewModel homeviewmodel;
+		V3.M_2 stateFlow;
+		Object previous;
+		switch (this.kind) {
+			case 0:
+				it = (LoadStrategy) arg;
+				J3.l_2.e(it, "it");
+				homeviewmodel = this.viewModel;
+				homeviewmodel.getClass();
+				// The enum constant's name() is what gets stored, so renaming a constant changes
+				// the saved value.
+				homeviewmodel.prefs.edit().putString("strategy", it.name()).apply();
+				stateFlow = homeviewmodel.state;
+
+				// Each pass reads the latest state and rebuilds the copy from it. The loop repeats
+				// until g accepts the pair, so other fields changed meanwhile are kept.
+				do {
+					previous = stateFlow.getValue();
+					value = (UiState) previous;
+				} while (!stateFlow.g(previous,
+						UiState.copy(value, null, null, false, null, null,
+								false, null, null, null, null, 0, null,
+								null, it, null, null,
+								null, null, 253951)));
+
+				// onDone runs only after both the preference write and the state update.
+				this.onDone.invoke();
+				return v3.n_2.a;
+			case 1:
+				HomeStyle style = (HomeStyle) arg;
+				J3.l_2.e(style, "it");
+				HomeViewModel homeviewmodel1 = this.viewModel;
+				homeviewmodel1.getClass();
+				homeviewmodel1.prefs.edit().putString("home_style", style.name()).apply();
+				V3.M_2 stateFlow1 = homeviewmodel1.state;
+
+				do {
+					previous = stateFlow1.getValue();
+					value = (UiState) previous;
+				} while (!stateFlow1.g(previous,
+						UiState.copy(value, null, null, false, null, null,
+								false, null, null, null, null, 0, null,
+								null, null, null, null,
+								style, null, 196607)));
+
+				this.onDone.invoke();
+				return v3.n_2.a;
+			case 2:
+				HomeBackground background = (HomeBackground) arg;
+				J3.l_2.e(background, "it");
+				HomeViewModel homeviewmodel2 = this.viewModel;
+				homeviewmodel2.getClass();
+				homeviewmodel2.prefs.edit().putString("home_bg", background.name()).apply();
+				V3.M_2 stateFlow2 = homeviewmodel2.state;
+
+				do {
+					previous = stateFlow2.getValue();
+					value = (UiState) previous;
+				} while (!stateFlow2.g(previous,
+						UiState.copy(value, null, null, false, null, null,
+								false, null, null, null, null, 0, null,
+								null, null, null, null,
+								null, background, 131071)));
+
+				this.onDone.invoke();
+				return v3.n_2.a;
+			case 3:
+				PlayerController ctrl = (PlayerController) arg;
+				J3.l_2.e(ctrl, "it");
+				HomeViewModel homeviewmodel3 = this.viewModel;
+				homeviewmodel3.getClass();
+				homeviewmodel3.prefs.edit().putString("engine_live", ctrl.name()).apply();
+				V3.M_2 stateFlow3 = homeviewmodel3.state;
+
+				do {
+					previous = stateFlow3.getValue();
+					value = (UiState) previous;
+				} while (!stateFlow3.g(previous,
+						UiState.copy(value, null, null, false, null, null,
+								false, null, null, null, null, 0, ctrl,
+								null, null, null, null,
+								null, null, 260095)));
+
+				this.onDone.invoke();
+				return v3.n_2.a;
+			// Every kind other than 0 to 3, negatives included, lands here.
+			default:
+				PlayerController ctrl2 = (PlayerController) arg;
+				J3.l_2.e(ctrl2, "it");
+				HomeViewModel homeviewmodel4 = this.viewModel;
+				homeviewmodel4.getClass();
+				homeviewmodel4.prefs.edit().putString("engine_vod", ctrl2.name()).apply();
+				V3.M_2 stateFlow4 = homeviewmodel4.state;
+
+				do {
+					previous = stateFlow4.getValue();
+					value = (UiState) previous;
+				} while (!stateFlow4.g(previous,
+						UiState.copy(value, null, null, false, null, null,
+								false, null, null, null, null, 0, null,
+								ctrl2, null, null, null,
+								null, null, 258047)));
+
+				this.onDone.invoke();
+				return v3.n_2.a;
+		}
+	}
+}

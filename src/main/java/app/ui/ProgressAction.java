@@ -1,0 +1,36 @@
+package app.ui;
+
+import tv.hilo.player.data.Programme;
+
+public final class ProgressAction extends J3.m_2 implements I3.a_2 {
+  public final /* synthetic */ Object target;
+  public final /* synthetic */ long $nowMillis;
+  public final /* synthetic */ int variant;
+
+  public ProgressAction(int variant, long nowMillis, Object target) {
+    super(0);
+    this.variant = variant;
+    this.target = target;
+    this.$nowMillis = nowMillis;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Variants 0 to 2 all return the Programme's progress at $nowMillis. Any other variant casts
+    // target to u0.F_2, so variant and target type must match.
+    switch (variant) {
+      case 0:
+        return ((Programme) this.target).progress(this.$nowMillis);
+      case 1:
+        return ((Programme) this.target).progress(this.$nowMillis);
+      case 2:
+        return ((Programme) this.target).progress(this.$nowMillis);
+      default:
+        s0.H_2 frameClock = ((u0.F_2) this.target).a().y0();
+        // The frame clock is checked by J3.l_2.b before it receives the time.
+        J3.l_2.b(frameClock);
+        frameClock.b(this.$nowMillis);
+        return v3.n_2.a;
+    }
+  }
+}

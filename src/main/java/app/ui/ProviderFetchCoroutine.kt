@@ -1,0 +1,15 @@
+package app.ui
+
+class ProviderFetchCoroutine(
+    private val owner: HomeViewModel,
+    private val kind: Int
+) : suspend () -> Any? {
+
+    /**
+     * Every value of kind, including 0, fetches account info.
+     */
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> owner.fetchAccountInfo()
+        else -> owner.fetchAccountInfo()
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.util.List;
+
+import actions.SelectAction;
+import composable.ComposableBlocks;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import functions.Action4;
+import jvm.LambdaBase;
+import lazy.ItemScope;
+import material.Choices;
+import runtime.ComposerDefaults;
+import runtime.GroupComposer;
+
+/**
+ * Lazy list item that draws one radio row for the option at the given index.
+ */
+public final class RadioOptionItem extends LambdaBase implements Action4 {
+    public final List $options;
+    public final int $selectedIndex;
+    public final Action1 $onOptionSelected;
+
+    public RadioOptionItem(List options, int selectedIndex, Action1 onOptionSelected) {
+        this.$options = options;
+        this.$selectedIndex = selectedIndex;
+        this.$onOptionSelected = onOptionSelected;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope bVar = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        GroupComposer composer = (GroupComposer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int dirty;
+        // If the caller gave no change state for the item scope, it is compared here: 4 means
+        // changed, 2 means unchanged.
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (composer.changed(bVar) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // The same is done for the index (32 or 16). When the masked flags equal 146 and skipping
+        // is allowed, the item is left as it was.
+        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int option = ((Number) this.$options.get(index)).intValue();
+            composer.startReplaceableGroup(-811928855);
+            // Selection compares the option value with selectedIndex, not the list position.
+            boolean selected = option == this.$selectedIndex;
+            composer.startReplaceableGroup(-580379164);
+            Action1 onOptionSelected = this.$onOptionSelected;
+            // The click action is rebuilt only when the callback or the option changes. Otherwise
+            // the remembered one is reused.
+            boolean changed2 = composer.changed(onOptionSelected) | composer.changedInt(option);
+            Object onClick = composer.rememberedValue();
+            if (changed2 || onClick == ComposerDefaults.EMPTY) {
+                onClick = new SelectAction(option, 1, onOptionSelected);
+                composer.updateRememberedValue(onClick);
+            }
+            Action0 onSelect = (Action0) onClick;
+            composer.endGroup(false);
+            Choices.RadioItem(selected, onSelect, ComposableBlocks.composableLambda(composer, 936862984, new OptionLabel(option, 1)), null, false, null, null, null, null, null,
+                    null, null, composer, 384, 0);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

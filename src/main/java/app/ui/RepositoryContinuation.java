@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Continuation for updateDeviceRecord that keeps its locals and result between suspensions.
+ */
+public final class RepositoryContinuation extends B3.c_2 {
+  public HomeViewModel cachedRepo;
+  public String L$1;
+  public Object result;
+  public int stateBits;
+  public final /* synthetic */ HomeViewModel repository;
+  public RepositoryContinuation(HomeViewModel repository, z3.d_2 continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+  @Override
+  public final Object l(Object value) {
+    this.result = value;
+    // Sets the top bit of stateBits before re-entering updateDeviceRecord with this continuation
+    // and a null first argument.
+    this.stateBits |= Integer.MIN_VALUE;
+    Object outcome = this.repository.updateDeviceRecord(null, this);
+    A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+    // A suspended marker is passed through unchanged. Any other outcome is wrapped in v3.k.
+    if (outcome == suspended) {
+      return suspended;
+    }
+    return new v3.k(outcome);
+  }
+}

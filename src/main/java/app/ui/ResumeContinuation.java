@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Carries the resumed value and step label for fetchAccountInfo; l re-enters that function with
+ * this same object.
+ */
+public final class ResumeContinuation extends B3.c_2 {
+    public Object result;
+    public int label;
+    public final HomeViewModel owner;
+    public ResumeContinuation(HomeViewModel homeViewModel, z3.d_2 continuation)  {
+        super(continuation);
+        this.owner = homeViewModel;
+    }
+
+    @Override 
+    public final Object l(Object obj) {
+        result = obj;
+        // flags the continuation as resumed before re-entering the suspend function
+        label |= Integer.MIN_VALUE;
+        return owner.fetchAccountInfo(this);
+    }
+}

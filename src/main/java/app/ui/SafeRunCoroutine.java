@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Coroutine body that runs task once and never lets its failure reach the caller.
+ */
+public final class SafeRunCoroutine extends B3.j_2 implements I3.e_2 {
+    public Object scope;
+    public final e0.n_2 task;
+
+    public SafeRunCoroutine(e0.n_2 task, z3.d_2 continuation) {
+        super(2, continuation);
+        this.task = task;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2) {
+        SafeRunCoroutine coroutine = (SafeRunCoroutine) j((S3.x_2) p1, (z3.d_2) p2);
+        v3.n_2 unit = v3.n_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+        SafeRunCoroutine coroutine = new SafeRunCoroutine(task, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        e0.x_2.z(result);
+        S3.x_2 scope = (S3.x_2) this.scope;
+        e0.n_2 task = this.task;
+        // Any failure of the task is caught and discarded
+        try {
+            task.a();
+        } catch (Throwable e) {
+            e0.x_2.j(e);
+        }
+        return v3.n_2.a;
+    }
+}

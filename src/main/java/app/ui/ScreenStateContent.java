@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Variant 0 shows LicenseDialog, and any other variant shows SideMenuPanel.
+ */
+public final class ScreenStateContent extends J3.m_2 implements I3.e_2 {
+  public final /* synthetic */ I3.a_2 $onAction;
+  public final /* synthetic */ int $$changed;
+  public final /* synthetic */ UiState $viewModel;
+  public final /* synthetic */ int variant;
+  public ScreenStateContent(UiState uiState, I3.a_2 onAction, int changed, int variant) {
+    super(2);
+    this.variant = variant;
+    this.$viewModel = uiState;
+    this.$onAction = onAction;
+    this.$$changed = changed;
+  }
+  @Override
+  public final Object b(Object composerArg, Object changedArg) {
+    int i = this.variant;
+    O.p_2 composer = (O.p_2) composerArg;
+    int intValue = ((Number) changedArg).intValue();
+    switch (i) {
+      case 0:
+        // Bit 0 is set on the captured flags. The flags passed to b() are not used.
+        int i2 = O.q_2.U(this.$$changed | 1);
+        AccountUi.LicenseDialog(this.$viewModel, this.$onAction, composer, i2);
+        return v3.n_2.a;
+      default:
+        int i3 = O.q_2.U(this.$$changed | 1);
+        I3.a_2 action = this.$onAction;
+        // Here $onAction is cast to DisableAction, so any variant other than 0 needs that type.
+        AccountUi.SideMenuPanel(this.$viewModel, (DisableAction) action, composer, i3);
+        return v3.n_2.a;
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+/**
+ * One class serves several two-argument bodies. The index picks which case of b runs, and the five
+ * shared instances below use indices 0 to 4.
+ */
+public final class SearchBarLambda extends J3.m_2 implements I3.e_2 {
+    public final int index;
+
+    public static final SearchBarLambda FIRST = new SearchBarLambda(2, 0);
+    public static final SearchBarLambda SECOND = new SearchBarLambda(2, 1);
+    public static final SearchBarLambda THIRD = new SearchBarLambda(2, 2);
+    public static final SearchBarLambda FOURTH = new SearchBarLambda(2, 3);
+    public static final SearchBarLambda FIFTH = new SearchBarLambda(2, 4);
+
+    public SearchBarLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        // Cases 0 and 2 have the same body, as do cases 1 and 3. Index 4 and any larger index fall
+        // to default.
+        switch (this.index) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // changed & 11 keeps bits 0, 1 and 3. The else branch runs only when they equal 2
+                // and composer.B() is true. For example, changed 6 gives 2, while changed 3 gives
+                // 3 and always runs the body.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    M.k1_2.b(e0.a_2.A("Search ..."), null, 0L, k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.P();
+                }
+                // Every branch returns v3.n_2.a, so callers get no result that depends on the
+                // case.
+                return v3.n_2.a;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.B()) {
+                    M.F_2.a(k4.d_2.E(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return v3.n_2.a;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.B()) {
+                    M.k1_2.b(e0.a_2.A("Search ..."), null, 0L, k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.P();
+                }
+                return v3.n_2.a;
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.B()) {
+                    M.F_2.a(k4.d_2.E(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return v3.n_2.a;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.B()) {
+                    M.F_2.a(k4.d_2.E(), "Search", null, g0.q_2.c, composer, 3120, 4);
+                } else {
+                    composer.P();
+                }
+                return v3.n_2.a;
+            }
+        }
+    }
+}

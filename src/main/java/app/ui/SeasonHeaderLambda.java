@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * kind 1 draws the "Season %d" label. Kinds 0, 2 and any other forward the value to another
+ * composable.
+ */
+public final class SeasonHeaderLambda extends J3.m_2 implements I3.e_2 {
+    public final int kind;
+    public final int $seasonNumber;
+
+    public SeasonHeaderLambda(int i, int i2) {
+        this.kind = i2;
+        this.$seasonNumber = i;
+        super(2);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        v3.n_2 unit = v3.n_2.a;
+        int value = this.$seasonNumber;
+        O.p_2 composer = (O.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on: a value of 4 is passed as 5, while 5 stays 5.
+                CommonUi.screen(O.q_2.U(1 | value), composer);
+                return unit;
+            case 1:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // value is formatted as an integer into the label.
+                    M.k1_2.b(e0.a_2.A("Season %d", value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                ((Number) obj2).intValue();
+                // Cases 2 and default are identical.
+                e0.x_2.a(O.q_2.U(1 | value), composer);
+                return unit;
+            default:
+                ((Number) obj2).intValue();
+                e0.x_2.a(O.q_2.U(1 | value), composer);
+                return unit;
+        }
+    }
+}

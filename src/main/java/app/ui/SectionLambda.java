@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class SectionLambda extends J3.m_2 implements I3.e_2 {
+    public final int $r8$classId;
+    public final HomeViewModel $onAction;
+    public final UiState $viewModel;
+    public final int $composer;
+
+    /**
+     * classId 0 renders settingsScreen. Any other value renders screenContent.
+     */
+    public SectionLambda(UiState uiState, HomeViewModel homeViewModel, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = uiState;
+        this.$onAction = homeViewModel;
+        this.$composer = changed;
+        super(2);
+    }
+
+    @Override // I3.e_2
+    public final Object b(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0: {
+                // Bit 1 is forced into the captured flags before they are passed on. The incoming
+                // second argument is ignored.
+                int changed = O.q_2.U(this.$composer | 1);
+                MainScreensKt.settingsScreen(this.$viewModel, this.$onAction, composer, changed);
+                return v3.n_2.a;
+            }
+            default: {
+                int changed = O.q_2.U(this.$composer | 1);
+                MainScreensKt.screenContent(this.$viewModel, this.$onAction, composer, changed);
+                return v3.n_2.a;
+            }
+        }
+    }
+}

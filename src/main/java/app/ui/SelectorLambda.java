@@ -1,0 +1,154 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+/**
+ * One-argument dispatch on index. Each case casts value to a different type, so an instance must
+ * only be invoked with the type its case expects, or a ClassCastException follows.
+ */
+public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
+    public final int index;
+
+    public static final SelectorLambda ZERO = new SelectorLambda(1, 0);
+    public static final SelectorLambda ONE = new SelectorLambda(1, 1);
+    public static final SelectorLambda TWO = new SelectorLambda(1, 2);
+    public static final SelectorLambda THREE = new SelectorLambda(1, 3);
+    public static final SelectorLambda FOUR = new SelectorLambda(1, 4);
+    public static final SelectorLambda FIVE = new SelectorLambda(1, 5);
+    public static final SelectorLambda SIX = new SelectorLambda(1, 6);
+    public static final SelectorLambda SEVEN = new SelectorLambda(1, 7);
+    public static final SelectorLambda EIGHT = new SelectorLambda(1, 8);
+    public static final SelectorLambda NINE = new SelectorLambda(1, 9);
+    public static final SelectorLambda TEN = new SelectorLambda(1, 10);
+    public static final SelectorLambda ELEVEN = new SelectorLambda(1, 11);
+    public static final SelectorLambda TWELVE = new SelectorLambda(1, 12);
+    public static final SelectorLambda THIRTEEN = new SelectorLambda(1, 13);
+    public static final SelectorLambda FOURTEEN = new SelectorLambda(1, 14);
+
+    public SelectorLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The default branch handles index 14 and any other index not listed.
+        switch (this.index) {
+            case 0: {
+                String it = (String) value;
+                J3.l_2.e(it, "it");
+                // Case 0 accepts every string, and case 2 rejects every string. ContentLockState
+                // uses ZERO as a filter.
+                return Boolean.TRUE;
+            }
+            case 1: {
+                PlaybackState it = (PlaybackState) value;
+                J3.l_2.e(it, "it");
+                return v3.n_2.a;
+            }
+            case 2: {
+                String it = (String) value;
+                J3.l_2.e(it, "it");
+                return Boolean.FALSE;
+            }
+            case 3: {
+                e0.h_2 focusProperties = (e0.h_2) value;
+                J3.l_2.e(focusProperties, "$this$focusProperties");
+                focusProperties.b(false);
+                return v3.n_2.a;
+            }
+            case 4: {
+                String it = (String) value;
+                J3.l_2.e(it, "it");
+                // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
+                // so a Turkish locale does not turn i into dotted capital I.
+                String substring = R3.j_2.x0(1, it).toUpperCase(Locale.ROOT);
+                J3.l_2.d(substring, "toUpperCase(...)");
+                return substring;
+            }
+            case 5: {
+                i0.e_2 drawBehind = (i0.e_2) value;
+                J3.l_2.e(drawBehind, "$this$drawBehind");
+                float dp = drawBehind.x(4);
+                float start = 0.0f;
+                // In right-to-left layouts the rectangle starts at w - dp instead of 0. With w 300
+                // and dp 12, start is 288; in left-to-right start stays 0.
+                if (drawBehind.getLayoutDirection() == O0.l_2.Rtl) {
+                    float w = f0.f_2.d(drawBehind.d());
+                    start = w - dp;
+                }
+                i0.d_2.h(drawBehind, AccountUi.surfaceColor, e0.t_2.b(start, 0.0f), e0.a_2.a(dp, f0.f_2.b(drawBehind.d())), 120);
+                return v3.n_2.a;
+            }
+            case 6: {
+                e0.h_2 focusProperties = (e0.h_2) value;
+                J3.l_2.e(focusProperties, "$this$focusProperties");
+                focusProperties.b(false);
+                return v3.n_2.a;
+            }
+            case 7: {
+                LoadStrategy it = (LoadStrategy) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+            case 8: {
+                LoadStrategy it = (LoadStrategy) value;
+                J3.l_2.e(it, "it");
+                return it.description;
+            }
+            case 9: {
+                HomeStyle it = (HomeStyle) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+            case 10: {
+                HomeBackground it = (HomeBackground) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+            case 11: {
+                // Display name for a language code
+                String c = (String) value;
+                J3.l_2.e(c, "c");
+                // "system" returns before the list lookup, so it does not need to appear in the
+                // languages list.
+                if (J3.l_2.a(c, "system")) {
+                    return "System default";
+                }
+                // The first entry whose title equals c wins, and its subtitle is returned. If
+                // nothing matches, NoSuchElementException is thrown, so every code other than
+                // "system" passed here must be in the list.
+                Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object element = it.next();
+                        if (J3.l_2.a(((LocalizedEntry) element).title, c)) {
+                            LocalizedEntry lang = (LocalizedEntry) element;
+                            return lang.subtitle;
+                        }
+                    } else {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+            }
+            case 12: {
+                EngineType it = (EngineType) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+            case 13: {
+                EngineType it = (EngineType) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+            default: {
+                AspectRatio it = (AspectRatio) value;
+                J3.l_2.e(it, "it");
+                return it.label;
+            }
+        }
+    }
+}

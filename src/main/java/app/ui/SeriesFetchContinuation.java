@@ -1,0 +1,58 @@
+package app.ui;
+
+import core.Outcome;
+import core.UnitValue;
+import coroutines.ContinuationHandle;
+import coroutines.Scope;
+import coroutines.SuspendBody;
+import coroutines.SuspendMarker;
+import functions.Action2;
+import tv.hilo.player.data.XtreamAccount;
+import util.ResultOps;
+
+/**
+ * Coroutine body that loads the series list for one account through the view model's client. The
+ * result is wrapped in an Outcome.
+ */
+public final class SeriesFetchContinuation extends SuspendBody implements Action2 {
+    public final XtreamAccount $account;
+    public final HomeViewModel this$0;
+    public Object L$0;
+
+    public SeriesFetchContinuation(HomeViewModel homeViewModel, XtreamAccount account, ContinuationHandle completion) {
+        super(2, completion);
+        this.this$0 = homeViewModel;
+        this.$account = account;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy, so every launch keeps its own scope in L$0.
+        return ((SeriesFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+        SeriesFetchContinuation seriesFetchContinuation = new SeriesFetchContinuation(this.this$0, this.$account, completion);
+        seriesFetchContinuation.L$0 = obj;
+        return seriesFetchContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultOps.throwOnFailure($result);
+        Scope $this$series = (Scope) this.L$0;
+        HomeViewModel this$0 = this.this$0;
+        XtreamAccount account = this.$account;
+        Object series;
+        // Any Throwable from the client call becomes a failure value inside the Outcome instead of
+        // propagating. The body never suspends.
+        try {
+            series = this$0.client.series(account);
+        } catch (Throwable e) {
+            series = ResultOps.createFailure(e);
+        }
+        return new Outcome(series);
+    }
+}

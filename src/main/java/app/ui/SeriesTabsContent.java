@@ -1,0 +1,75 @@
+package app.ui;
+
+import java.util.List;
+
+import actions.SelectAction;
+import composable.ComposableBlocks;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action4;
+import jvm.LambdaBase;
+import lazy.ItemScope;
+import runtime.ComposerDefaults;
+import runtime.GroupComposer;
+import runtime.IntState;
+import tv.hilo.player.data.Series;
+import ui.EmptyModifier;
+
+/**
+ * Lazy list item that draws one selectable tab per season number.
+ */
+public final class SeriesTabsContent extends LambdaBase implements Action4 {
+    public final List $seasonNumbers;
+    public final IntState $pagerState;
+    public final Series $selectedSeriesInfo;
+
+    public SeriesTabsContent(List list, IntState pagerState, Series selectedSeriesInfo) {
+        this.$seasonNumbers = list;
+        this.$pagerState = pagerState;
+        this.$selectedSeriesInfo = selectedSeriesInfo;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope b2 = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        GroupComposer composer = (GroupComposer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int dirty;
+        // If no change state was given for the item scope, it is compared here: 4 means changed, 2
+        // means unchanged. The index uses 32 and 16. A masked value of 146 with skipping allowed
+        // means nothing changed.
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (composer.changed(b2) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int season = ((Number) this.$seasonNumbers.get(index)).intValue();
+            composer.startReplaceableGroup(-1728361784);
+            int tabsStability = SeriesScreenState.STABILITY;
+            IntState pagerState = this.$pagerState;
+            // The pager state holds a season number, not a tab position, so season 3 at index 0 is
+            // selected when the value is 3.
+            boolean selectedTab = season == pagerState.getIntValue();
+            composer.startReplaceableGroup(1052625291);
+            // The click action is rebuilt only when the pager state object or the season changes.
+            // Otherwise the remembered one is reused.
+            boolean changed2 = composer.changed(pagerState) | composer.changedInt(season);
+            Object onClick = composer.rememberedValue();
+            if (changed2 || onClick == ComposerDefaults.EMPTY) {
+                onClick = new SelectAction(season, pagerState);
+                composer.updateRememberedValue(onClick);
+            }
+            Action0 onSelect = (Action0) onClick;
+            composer.endGroup(false);
+            HomeScreens.SelectableTab(selectedTab, onSelect, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null,
+                    ComposableBlocks.composableLambda(composer, 1382438812, new SeasonTabLabel(season, this.$selectedSeriesInfo)), composer, 24960, 8);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

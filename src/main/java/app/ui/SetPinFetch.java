@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Suspend block that sends $body to backend.setPin with the identity from the current UiState.
+ */
+public final class SetPinFetch extends B3.j_2 implements I3.e_2 {
+  public final /* synthetic */ HomeViewModel this$0;
+  public final /* synthetic */ String $body;
+
+  public SetPinFetch(HomeViewModel viewModel, String body, z3.d_2 continuation) {
+    super(2, continuation);
+    this.this$0 = viewModel;
+    this.$body = body;
+  }
+
+  @Override
+  public final z3.d_2 j(Object value, z3.d_2 continuation) {
+    return new SetPinFetch(this.this$0, this.$body, continuation);
+  }
+
+  @Override
+  public final Object b(Object scope, Object continuation) {
+    return ((SetPinFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(v3.n_2.a);
+  }
+
+  @Override
+  public final Object l(Object result) {
+    A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+    e0.x_2.z(result);
+    HomeViewModel viewModel = this.this$0;
+    // The identity is read when the block runs, not when it was created, so a state change in
+    // between is picked up.
+    result = viewModel.backend.setPin_gIAlu_s(((UiState) viewModel.state.getValue()).identity, this.$body);
+    return new v3.k(result);
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import a0.i_2;
+import k0.d_2;
+import J3.l_2;
+
+/**
+ * Equality and hash use label, icon and id together, so two tiles match only when all three do.
+ */
+public final class SettingTile {
+
+    public final String label;
+    public final d_2 icon;
+    public final String id;
+
+    public SettingTile(String str, d_2 icon, String str2) {
+        this.label = str;
+        this.icon = icon;
+        this.id = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingTile)) {
+            return false;
+        }
+        SettingTile settingTile = (SettingTile) obj;
+        return l_2.a(this.label, settingTile.label) && l_2.a(this.icon, settingTile.icon) && l_2.a(this.id, settingTile.id);
+    }
+
+    public final int hashCode() {
+        // Equals (label*31 + icon)*31 + id; every field must be non-null or this throws.
+        return this.id.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SettingTile(label=");
+        sb.append(this.label);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", id=");
+        return i_2.z(sb, this.id, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Action1;
+import functions.Action2;
+import jvm.LambdaBase;
+import runtime.ComposerOps;
+import runtime.GroupComposer;
+import util.SettingsRows;
+
+/**
+ * Restart lambda that calls SettingsItem again with the arguments it was created with.
+ */
+public final class SettingsItemContent extends LambdaBase implements Action2 {
+    public final PlayerController $item;
+    public final String $label;
+    public final AspectRatio $params;
+    public final Action1 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public SettingsItemContent(PlayerController controller, String label, AspectRatio aspectRatio, Action1 clickAction, int changed, int defaults) {
+        this.$item = controller;
+        this.$label = label;
+        this.$params = aspectRatio;
+        this.$onClick = clickAction;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        ((Number) obj2).intValue();
+        // Setting the lowest bit marks this call as forced. The incoming int argument is not used.
+        int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
+        AspectRatio params = this.$params;
+        Action1 onClick = this.$onClick;
+        SettingsRows.SettingsItem(this.$item, this.$label, params, onClick, composer, changedFlags, this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

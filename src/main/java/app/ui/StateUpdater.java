@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Set;
+
+public final class StateUpdater extends J3.m_2 implements I3.c_2 {
+    // selects which kind of value this instance writes into the state
+    public final int lambdaId;
+    public final O.X_2 state;
+    public StateUpdater(O.X_2 state, int i)  {
+        super(1);
+        lambdaId = i;
+        this.state = state;
+    }
+
+    @Override 
+    public final Object invoke(Object configuration) {
+        v3.n_2 i = v3.n_2.a;
+        // Cases 0 and 2 store a String and case 1 stores a Set. Any other id treats the argument
+        // as a Configuration. A value of the wrong type for the id fails its cast with a
+        // ClassCastException.
+        switch (this.lambdaId) {
+            case 0:
+                J3.l_2.e((String) configuration, "it");
+                int zero = SeriesScreens.ZERO;
+                state.setValue((String) configuration);
+                break;
+            case 1:
+                J3.l_2.e((Set) configuration, "it");
+                int zero2 = SeriesScreens.ZERO;
+                state.setValue((Set) configuration);
+                break;
+            case 2:
+                J3.l_2.e((String) configuration, "it");
+                int zero3 = SeriesScreens.ZERO;
+                state.setValue((String) configuration);
+                break;
+            default:
+                // Stores a copy, so later changes to the passed Configuration object do not alter
+                // the value already held in state.
+                Configuration configuration2 = new Configuration((Configuration) configuration);
+                O.G_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                state.setValue(configuration2);
+                break;
+        }
+        return i;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Draws $text as a tab label. $switchIndex chooses the branch, and any value other than 0 goes to
+ * the default branch.
+ */
+public final class TabTextContent extends J3.m_2 implements I3.e_2 {
+    public final int $switchIndex;
+    public final String $text;
+
+    public TabTextContent(String str, int i) {
+        super(2);
+        this.$switchIndex = i;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object b(Object objP, Object objIntValue) {
+        int i = this.$switchIndex;
+        O.p_2 p_2Var = (O.p_2) objP;
+        switch (i) {
+            case 0:
+                // The masked test passes only when bits 0, 1 and 3 of the flags read exactly 2.
+                // For example, 2 and 6 pass, while 3 and 10 fail.
+                if (((((Number) objIntValue).intValue() & 11) ^ 2) == 0 && p_2Var.B()) {
+                    p_2Var.P();
+                    break;
+                } else {
+                    Object[] objArr = new Object[0];
+                    M.k1_2.b(e0.a_2.A(this.$text, objArr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
+                    break;
+                }
+            default:
+                if (((((Number) objIntValue).intValue() & 11) ^ 2) == 0 && p_2Var.B()) {
+                    p_2Var.P();
+                    break;
+                } else {
+                    Object[] objArr2 = new Object[0];
+                    M.k1_2.b(e0.a_2.A(this.$text, objArr2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
+                    break;
+                }
+        }
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+// Fires once when playback of an item longer than 10 s is within 1.5 s of its end.
+class ThresholdWatcher(private val stats: app.ui.PlayerStateBase?, private val onThreshold: (() -> Unit)?, private val onReport: (Long) -> Unit) {
+    suspend fun run() {
+        if (stats == null || onThreshold == null) return
+        var reported = false
+        delay(1000L)
+        while (true) {
+            // E.g. duration 60000 ms fires at position 58500 or later; 10000 ms or less never
+            // fires.
+            if (stats.duration > 10_000 && stats.position >= stats.duration - 1500) {
+                reported = true
+                onReport(0L)
+                onThreshold.invoke()
+            }
+            // reported ends the loop after one firing, so onThreshold runs at most once.
+            if (stats == null || onThreshold == null || reported) break
+            delay(1000L)
+        }
+    }
+}

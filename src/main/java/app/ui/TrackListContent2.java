@@ -1,0 +1,179 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import tv.hilo.player.data.Series;
+
+/**
+ * The meaning of first, second and third depends on kind. 0: selected option, select callback,
+ * visibility state. 1: tab title, lock predicate, count map. 2: set, key, label. 3: view model,
+ * action, spotlight. Other: list, state, Series.
+ */
+public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind to 3. The fields are assigned in a different order from the parameters.
+     */
+    public TrackListContent2(O.X_2 spotlight, AppViewModel viewModel, I3.a_2 action) {
+        this.kind = 3;
+        this.third = spotlight;
+        this.first = viewModel;
+        this.second = action;
+        super(3);
+    }
+
+    public TrackListContent2(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        super(3);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.y $this$OptionDialog = (A.y) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                J3.l_2.e($this$OptionDialog, "$this$OptionDialog");
+                if ((flags & 81) != 16 || !composer.B()) {
+                    // One radio row per ChoiceOption, in declaration order. A row is selected by
+                    // identity, so a null first selects none.
+                    for (ChoiceOption option : ChoiceOption.values()) {
+                        ChoiceOption selected = (ChoiceOption) this.first;
+                        boolean isSelected = option == selected;
+                        composer.U(-419356041);
+                        I3.c_2 onSelect = (I3.c_2) this.second;
+                        // The non-short-circuit | makes every g(...) call run on each pass. With
+                        // ||, later calls would be skipped once one reported a change.
+                        boolean changed = composer.g(onSelect) | composer.g(option);
+                        O.X_2 visible = (O.X_2) this.third;
+                        boolean anyChanged = changed | composer.g(visible);
+                        Object remembered = composer.K();
+                        if (anyChanged || remembered == O.l_2.a) {
+                            remembered = new B.o_2((C.o_2) onSelect, option, visible, 5);
+                            composer.f0(remembered);
+                        }
+                        I3.a_2 onClick = (I3.a_2) remembered;
+                        composer.t(false);
+                        ScreenComponentsKt.radioOption(isSelected, onClick,
+                                androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null,
+                                W.g_2.b(composer, 1358706601, new H.ComposeScreens(option, 6, selected)), composer, 24960, 8);
+                    }
+                    return v3.n_2.a;
+                }
+                composer.P();
+                return v3.n_2.a;
+            case 1:
+                A.P_2 $this$FocusRow = (A.P_2) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                J3.l_2.e($this$FocusRow, "$this$FocusRow");
+                // If the receiver's bits (mask 14) are unset, they are filled in: 4 when g reports
+                // a change, otherwise 2. The skip check then compares mask 91 against 18.
+                if ((flags2 & 14) == 0) {
+                    flags2 = (composer2.g($this$FocusRow) ? 4 : 2) | flags2;
+                }
+                if ((flags2 & 91) != 18 || !composer2.B()) {
+                    Object[] formatArgs = new Object[0];
+                    String tabTitle = (String) this.first;
+                    String title = e0.a_2.A(tabTitle, formatArgs);
+                    long titleColor = g0.q_2.c;
+                    long titleSize = k4.l_2.A(13);
+                    a0.j_2 companion = a0.j_2.b;
+                    M.k1_2.b(title, A.x_2.C($this$FocusRow, 1.0f), titleColor, titleSize, null, null, null, 0L, null, null,
+                            0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120816);
+                    composer2.U(1197998109);
+                    // The lock icon appears only when the predicate returns true for tabTitle. The
+                    // result must be a Boolean.
+                    if ((Boolean) ((I3.c_2) this.second).invoke(tabTitle)) {
+                        k0.d_2 lock = n0.c_2.y();
+                        long lockTint = ScreenComponentsKt.mutedColor;
+                        M.F_2.a(lock, "Locked",
+                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(companion,
+                                14), 0.0f, 0.0f, 2, 0.0f, 11), lockTint, composer2, 3504, 0);
+                    }
+                    composer2.t(false);
+                    // The count appears only when the map has an entry for the title. A missing
+                    // key draws nothing, and a present value must be an Integer.
+                    Number num = (Integer) ((Map) this.third).get(tabTitle);
+                    if (num != null) {
+                        M.k1_2.b(String.valueOf(num.intValue()), null, ScreenComponentsKt.mutedColor, k4.l_2.A(11), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    }
+                    return v3.n_2.a;
+                }
+                composer2.P();
+                return v3.n_2.a;
+            case 2:
+                A.P_2 $this$FocusRow2 = (A.P_2) obj;
+                O.p_2 composer3 = (O.p_2) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                J3.l_2.e($this$FocusRow2, "$this$FocusRow");
+                if ((flags3 & 81) != 16 || !composer3.B()) {
+                    // The box is checked when the set contains second.
+                    M.m_2.a(((Set) this.first).contains((String) this.second), null, false, null, null, composer3, 48);
+                    k4.l_2.c(composer3, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 8));
+                    long labelColor = g0.q_2.c;
+                    long labelSize = k4.l_2.A(14);
+                    M.k1_2.b((String) this.third, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, null, composer3, 3456, 3120, 120818);
+                    return v3.n_2.a;
+                }
+                composer3.P();
+                return v3.n_2.a;
+            case 3:
+                A.y $this$OptionDialog2 = (A.y) obj;
+                O.p_2 composer4 = (O.p_2) obj2;
+                int flags4 = ((Number) obj3).intValue();
+                J3.l_2.e($this$OptionDialog2, "$this$OptionDialog");
+                if ((flags4 & 81) != 16 || !composer4.B()) {
+                    O.X_2 spotlight = (O.X_2) this.third;
+                    // The two rows read the same spotlight value with opposite sense, so exactly
+                    // one is selected.
+                    boolean zBooleanValue = (Boolean) spotlight.getValue();
+                    AppViewModel viewModel;
+                    I3.a_2 action;
+                    // Index 0 backs the on choice and 1 the off choice.
+                    ToggleChoiceAction firstChoice = new ToggleChoiceAction(viewModel = (AppViewModel) this.first,
+                            action = (I3.a_2) this.second, spotlight, 0);
+                    a0.j_2 companion2 = a0.j_2.b;
+                    ScreenComponentsKt.radioOption(zBooleanValue, firstChoice,
+                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, OptionLabels.onLabel,
+                            composer4, 24960, 8);
+                    ScreenComponentsKt.radioOption(!(Boolean) spotlight.getValue(),
+                            new ToggleChoiceAction(viewModel, action, spotlight, 1),
+                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, OptionLabels.offLabel,
+                            composer4, 24960, 8);
+                    return v3.n_2.a;
+                }
+                composer4.P();
+                return v3.n_2.a;
+            default:
+                a0.m_2 m = (a0.m_2) obj;
+                O.p_2 composer5 = (O.p_2) obj2;
+                int $dirty = ((Number) obj3).intValue();
+                J3.l_2.e(m, "m");
+                // Same receiver-bit fill-in as case 1.
+                if ((14 & $dirty) == 0) {
+                    $dirty |= composer5.g(m) ? 4 : 2;
+                }
+                if ((91 & $dirty) != 18 || !composer5.B()) {
+                    k4.d_2.b(m, null, null, false, A.h_2.g(4), null, null, false,
+                            new A.F_2((List) this.first, (O.c0_2) this.second, (Series) this.third, 22), composer5,
+                            $dirty & 14 | 24576, 238);
+                    return v3.n_2.a;
+                }
+                composer5.P();
+                return v3.n_2.a;
+        }
+    }
+}

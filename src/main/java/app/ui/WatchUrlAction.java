@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * super(0) matches the no-argument invoke(), and variant decides how url reaches onResult.
+ */
+public final class WatchUrlAction extends J3.m_2 implements I3.a_2 {
+    public final int variant;
+    public final I3.c_2 onResult;
+    public final String url;
+
+    public WatchUrlAction(I3.c_2 onResult, String url, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onResult = onResult;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        v3.n_2 unit = v3.n_2.a;
+        String url = this.url;
+        I3.c_2 onResult = this.onResult;
+        switch (variant) {
+            case 0:
+                {
+                    int defaultFlags = ChannelDetailsContent.defaultFlags;
+                    // A value without an "http" prefix is treated as a YouTube video id
+                    onResult.invoke(!R3.r_2.Y(url, "http", false) ? "https://www.youtube.com/watch?v=".concat(url) : url);
+                    return unit;
+                }
+            // Every variant other than 0 passes url through unchanged.
+            case 1:
+                {
+                    onResult.invoke(url);
+                    return unit;
+                }
+            default:
+                {
+                    onResult.invoke(url);
+                    return unit;
+                }
+        }
+    }
+}

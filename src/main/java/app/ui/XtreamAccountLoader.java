@@ -1,0 +1,45 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import tv.hilo.player.data.XtreamAccount;
+
+/**
+ * Coroutine body that asks repository.client for the given account and returns the result wrapped
+ * in v3.k.
+ */
+public final class XtreamAccountLoader extends SuspendLambda implements Function2 {
+    public final HomeViewModel repository;
+    public final XtreamAccount account;
+
+    public XtreamAccountLoader(HomeViewModel repository, XtreamAccount account, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.account = account;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the cache loaders, invoke returns the invokeSuspend result rather than Unit.
+        return ((XtreamAccountLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new XtreamAccountLoader(this.repository, this.account, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        e0.x_2.z(obj);
+        // There is no try here, so an exception from account_IoAF18A propagates to whoever called
+        // invoke.
+        return new v3.k(this.repository.client.account_IoAF18A(this.account));
+    }
+}

@@ -1,0 +1,78 @@
+package app.zip;
+
+import J3.l_2;
+
+import java.io.IOException;
+
+import p4.H_2;
+import p4.h_2;
+import p4.p_2;
+
+/**
+ * Fails with IOException when the delegate delivers more than byteCount bytes, or reaches end of
+ * stream before byteCount.
+ */
+public final class FixedLengthSource extends p_2 {
+    public final long byteCount;
+    public long bytesRead;
+    public final boolean limited;
+
+    public FixedLengthSource(H_2 delegate, long byteCount, boolean limited) {
+        super(delegate);
+        this.byteCount = byteCount;
+        this.limited = limited;
+    }
+
+    @Override
+    public final long p(h_2 sink, long byteCount) {
+        try {
+            long toRead;
+            l_2.e(sink, "sink");
+            long alreadyRead = this.bytesRead;
+            long expected = this.byteCount;
+            // Already past byteCount, so nothing more is requested and the check below throws.
+            if (alreadyRead > expected) {
+                toRead = 0;
+            } else if (!this.limited) {
+                // Unlimited mode forwards the caller's count; any overshoot is caught after the
+                // read.
+                toRead = byteCount;
+            } else {
+                long remaining = expected - alreadyRead;
+                // Exactly byteCount has been consumed, so end is reported without calling the
+                // delegate.
+                if (remaining == 0) {
+                    return -1L;
+                }
+                toRead = Math.min(byteCount, remaining);
+            }
+            long read = super.p(sink, toRead);
+            if (read != -1) {
+                this.bytesRead += read;
+            }
+            long totalRead = this.bytesRead;
+            long expectedTotal = this.byteCount;
+            // Returns normally only while within byteCount, and reports end of stream only at
+            // exactly byteCount.
+            if ((totalRead >= expectedTotal || read != -1) && totalRead <= expectedTotal) {
+                return read;
+            }
+            if (read > 0 && totalRead > expectedTotal) {
+                // Keep only the expected bytes in the sink before failing.
+                long keep = sink.t - (totalRead - expectedTotal);
+                h_2 buffer = new h_2();
+                buffer.O(sink);
+                sink.o(buffer, keep);
+                buffer.h(buffer.t);
+            }
+            throw new IOException("expected " + this.byteCount + " bytes but got " + this.bytesRead);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions that the overridden signature doesn't declare.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

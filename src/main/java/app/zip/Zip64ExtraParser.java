@@ -1,0 +1,78 @@
+package app.zip;
+
+import J3.m_2;
+import J3.r_2;
+import J3.u_2;
+
+import java.io.IOException;
+
+import p4.B_2;
+import p4.j_2;
+
+import v3.n_2;
+
+/**
+ * Extra-field callback that fills the uncompressed size, size and local header offset holders from
+ * a zip64 record.
+ */
+public final class Zip64ExtraParser extends m_2 implements I3.e_2 {
+    public final r_2 $compressionMethod;
+    public final long $extraSize;
+    public final u_2 $localHeaderOffset;
+    public final u_2 $size;
+    public final j_2 $this_parseExtra;
+    public final u_2 $uncompressedSize;
+
+    public Zip64ExtraParser(r_2 compressionMethod, long extraSize, u_2 uncompressedSize, B_2 source, u_2 size, u_2 localHeaderOffset) {
+        this.$compressionMethod = compressionMethod;
+        this.$extraSize = extraSize;
+        this.$uncompressedSize = uncompressedSize;
+        this.$this_parseExtra = source;
+        this.$size = size;
+        this.$localHeaderOffset = localHeaderOffset;
+        super(2);
+    }
+
+    @Override // I3.e_2
+    public final Object b(Object headerId, Object dataSize) {
+        try {
+            int intValue = ((Number) headerId).intValue();
+            long longValue = ((Number) dataSize).longValue();
+            // Header id 1 is the zip64 extended information field.
+            if (intValue == 1) {
+                r_2 compressionMethod = this.$compressionMethod;
+                if (compressionMethod.s) {
+                    throw new IOException("bad zip: zip64 extra repeated");
+                }
+                // Marked before validation, so a second id-1 field in the same parse throws.
+                compressionMethod.s = true;
+                // A dataSize below $extraSize is rejected before any value is read.
+                if (longValue < this.$extraSize) {
+                    throw new IOException("bad zip: zip64 extra too short");
+                }
+                // 0xFFFFFFFF marks a value that is stored in the zip64 field instead.
+                u_2 uncompressedSize = this.$uncompressedSize;
+                // Reads happen in the fixed order uncompressed size, size, offset. Each one
+                // consumes from the source only when its field holds the sentinel.
+                long value = uncompressedSize.s;
+                if (value == 4294967295L) {
+                    value = this.$this_parseExtra.y();
+                }
+                uncompressedSize.s = value;
+                u_2 size = this.$size;
+                size.s = size.s == 4294967295L ? this.$this_parseExtra.y() : 0L;
+                u_2 localHeaderOffset = this.$localHeaderOffset;
+                localHeaderOffset.s = localHeaderOffset.s == 4294967295L ? this.$this_parseExtra.y() : 0L;
+            }
+            // Any other header id reads nothing from the source here.
+            return n_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions that the overridden signature doesn't declare.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

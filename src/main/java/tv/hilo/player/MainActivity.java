@@ -1,0 +1,121 @@
+package tv.hilo.player;
+
+import A2.i_2;
+
+import J3.l_2;
+import J3.w_2;
+
+import W.b_2;
+
+import a.a_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.S_2;
+
+import c.n_2;
+import c.o_2;
+
+import d.c_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.HomeViewModel;
+import app.ui.LanguageSettings;
+import app.ui.LocalizedEntry;
+import app.ui.PlayerScreenContent;
+
+import v0.c0_2;
+
+import w3.k;
+
+public final class MainActivity extends o_2 {
+    public final i_2 viewModel;
+
+    public MainActivity() {
+        n_2 factoryProducer = new n_2(this, 4);
+        this.viewModel = new i_2(w_2.a(HomeViewModel.class), new n_2(this, 5), factoryProducer, new n_2(this, 6));
+    }
+
+    /**
+     * Runs before onCreate, so the chosen locale is applied to the base context that every
+     * resource lookup goes through.
+     */
+    @Override
+    public final void attachBaseContext(Context context) {
+        LocalizedEntry localizedEntry;
+        l_2.e(context, "newBase");
+        String string = context.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
+        if (string == null) {
+            string = "system";
+        }
+        Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                localizedEntry = null;
+                break;
+            }
+            LocalizedEntry candidate = (LocalizedEntry) it.next();
+            // "system" matches the entry whose title equals the current default language; any
+            // other stored value must equal a title exactly.
+            if (l_2.a(candidate.title, string.equals("system") ? Locale.getDefault().getLanguage() : string)) {
+                localizedEntry = candidate;
+                break;
+            }
+        }
+        LocalizedEntry selected = localizedEntry;
+        // An unknown or stale stored value falls back to k.V over the same list.
+        if (selected == null) {
+            selected = (LocalizedEntry) k.V((List) LanguageSettings.languages.getValue());
+        }
+        LanguageSettings.defaultLanguage = selected;
+        Locale locale = new Locale(selected.title);
+        // This changes the process default, so a later "system" lookup here compares against this
+        // language, not the device's.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        // Layout direction follows the locale so right-to-left languages mirror the layout.
+        configuration.setLayoutDirection(locale);
+        Context createConfigurationContext = context.createConfigurationContext(configuration);
+        l_2.d(createConfigurationContext, "createConfigurationContext(...)");
+        super.attachBaseContext(createConfigurationContext);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        PlayerScreenContent playerScreenContent = new PlayerScreenContent(this, 3);
+        b_2 content = new b_2(-616437469, playerScreenContent, true);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        c0_2 existingView = childAt instanceof c0_2 ? (c0_2) childAt : null;
+        // An existing c0_2 under content is reused rather than adding a second one.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            c0_2 composeView = new c0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // Make sure the decor view carries the owners the composition looks up.
+            View decorView = getWindow().getDecorView();
+            if (S_2.e(decorView) == null) {
+                S_2.j(decorView, this);
+            }
+            if (S_2.f(decorView) == null) {
+                S_2.k(decorView, this);
+            }
+            if (a_2.s(decorView) == null) {
+                a_2.H(decorView, this);
+            }
+            // The owners must be on the decor view before this call attaches the view.
+            setContentView(composeView, c_2.a);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package tv.hilo.player.data
+
+/** Provider account info. */
+data class ProviderAccount(
+    val status: String?,
+    val expiresAtSec: Long?,
+    val maxConnections: String?,
+)

@@ -1,0 +1,154 @@
+package tv.hilo.player.data;
+
+import I3.c_2;
+
+import N1.u_2;
+
+import R3.d_2;
+import R3.e_2;
+import R3.h_2;
+import R3.j_2;
+import R3.r_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import w3.k;
+import w3.l_2;
+import w3.v_2;
+
+/**
+ * Groups channel entries into series and seasons, based only on their names.
+ */
+public final class SeriesParser {
+    /**
+     * Stateless apart from the compiled patterns, so one shared instance serves every caller.
+     */
+    public static final SeriesParser INSTANCE = new SeriesParser();
+
+    /**
+     * Tried in this order and the first usable match wins, so the "s01e03" form takes precedence
+     * over "season … ep" and "1x03". In each pattern group 1 is the series name, group 2 the
+     * season, group 3 the episode and group 4 any trailing title.
+     */
+    private static final List<h_2> patterns = l_2.I(new h_2[]{
+            // s01e03 / s1.e3
+            new h_2("^(.*?)[\\s._\\-:]*s(\\d{1,2})[\\s._\\-]*e(\\d{1,3})(?!\\d)(.*)$", 0),
+            // season 1 ep 3 / season 1, episode 3
+            new h_2("^(.*?)[\\s._\\-:]*season[\\s._\\-]*(\\d{1,2})[\\s._\\-,]*ep(?:isode)?[\\s._\\-]*(\\d{1,3})(?!\\d)(.*)$", 0),
+            // 1x03
+            new h_2("^(.*?)[\\s._\\-:]*(?<!\\d)(\\d{1,2})x(\\d{1,3})(?!\\d)(.*)$", 0)});
+    private static final char[] trimChars = {' ', '-', '_', '.', ':', '|', ','};
+
+    private SeriesParser() {}
+
+    /** Series base name this entry belongs to, or the trimmed entry name if it isn't series-shaped. */
+    public final String baseName(String entryName) {
+        String name = j_2.y0(entryName).toString();
+        for (h_2 p : patterns) {
+            e_2 m = p.b(name);
+            if (m == null) continue;
+            String group = (String) ((d_2) m.a()).get(1);
+            if (group == null) continue;
+            String base = j_2.z0(group, trimChars);
+            // An empty name, as in a bare "S01E03", moves on to the next pattern; if none leaves a
+            // name, the whole entry name is the base.
+            if (base.length() > 0) return base;
+        }
+        return name;
+    }
+
+    /**
+     * Group {@code channels} into {@link Series}, grouping episodes by season. Entries that aren't
+     * series-shaped (and all hilo-series:// entries) are grouped under their own name as season 1,
+     * numbered in the order they appear.
+     */
+    public final List<Series> group(List<Channel> channels) {
+        LinkedHashMap<String, List<Episode>> buckets = new LinkedHashMap<>();
+        HashMap<String, Channel> seriesChannel = new HashMap<>();
+        HashMap<String, String> basisName = new HashMap<>();
+        int uncategorized = 0;
+        for (Channel ch : channels) {
+            String display = j_2.y0(ch.getName()).toString();
+            String base = null;
+            Episode episode = null;
+            // Entries with this URL scheme never go through the patterns, so they always become
+            // season 1 of a series under their own name.
+            if (!r_2.Y(ch.getUrl(), "hilo-series://", false)) {
+                for (h_2 p : patterns) {
+                    e_2 m = p.b(j_2.y0(ch.getName()).toString());
+                    if (m == null) continue;
+                    d_2 groups = (d_2) m.a();
+                    String b = j_2.z0((String) groups.get(1), trimChars);
+                    // Same rule as baseName: a match that leaves no series name does not count.
+                    if (b.length() == 0) continue;
+                    base = b;
+                    // These parses cannot overflow, because the patterns cap the season at two
+                    // digits and the episode at three.
+                    episode = new Episode(ch, Integer.parseInt((String) groups.get(2)),
+                            Integer.parseInt((String) groups.get(3)),
+                            j_2.z0((String) groups.get(4), trimChars), null, null, null, null, 240, null);
+                    break;
+                }
+            }
+            if (episode == null) {
+                base = display;
+                // The counter is shared by every non-series entry and is never reset per name. For
+                // example, "News" then "Sport" get episodes 1 and 2, not 1 and 1.
+                episode = new Episode(ch, 1, ++uncategorized, "", null, null, null, null, 240, null);
+            }
+            // Case-insensitive key, so "Show" and "show" merge. The first spelling seen becomes
+            // the series name, and the first channel seen represents the series.
+            String key = base.toLowerCase(Locale.ROOT);
+            List<Episode> bucket = buckets.get(key);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                buckets.put(key, bucket);
+            }
+            bucket.add(episode);
+            if (!seriesChannel.containsKey(key)) {
+                seriesChannel.put(key, ch);
+            }
+            if (!basisName.containsKey(key)) {
+                basisName.put(key, base);
+            }
+        }
+
+        ArrayList<Series> out = new ArrayList<>(buckets.size());
+        for (Map.Entry<String, List<Episode>> entry : buckets.entrySet()) {
+            String key = entry.getKey();
+            List<Episode> eps = entry.getValue();
+            Channel rep = (Channel) v_2.E(key, seriesChannel);
+            // sort by season, then by episode number
+            c_2[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
+            // Seasons go into bySeason in sorted order, so its insertion order is ascending by
+            // season.
+            Iterable<?> sorted = k.h0(eps, new u_2(1, selectors));
+            LinkedHashMap<Integer, List<Episode>> bySeason = new LinkedHashMap<>();
+            for (Object o : sorted) {
+                Episode ep = (Episode) o;
+                Integer season = ep.getSeason();
+                List<Episode> seasonList = bySeason.get(season);
+                if (seasonList == null) {
+                    seasonList = new ArrayList<>();
+                    bySeason.put(season, seasonList);
+                }
+                seasonList.add(ep);
+            }
+            String name = (String) v_2.E(key, basisName);
+            String logo = null;
+            // Scans the unsorted list, so the logo comes from the earliest entry in input order
+            // that has one.
+            for (Episode ep : eps) {
+                logo = ep.getChannel().getLogo();
+                if (logo != null) break;
+            }
+            out.add(new Series(name, logo, rep.getGroup(), bySeason, null, 16, null));
+        }
+        return out;
+    }
+}
