@@ -12,7 +12,6 @@ import R3.r_2;
 import c4.s_2;
 import c4.v_2;
 
-import d4.b_2;
 
 import e0.u_2;
 import e0.x_2;
@@ -27,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 import k4.d_2;
 
 import n0.c_2;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -403,12 +404,12 @@ public final class Backend {
         public final s_2 defaultClient() {
             // Tls.INSTANCE configures the builder first; the timeouts and flag below are then set
             // on top.
-            c4.r_2 builder = Tls.INSTANCE.apply(new c4.r_2());
+            OkHttpClient.Builder builder = Tls.INSTANCE.apply(new OkHttpClient.Builder());
             TimeUnit timeUnit = TimeUnit.SECONDS;
             l_2.e(timeUnit, "unit");
-            builder.u = b_2.b(15L, timeUnit);
-            builder.v = b_2.b(60L, timeUnit);
-            builder.h = true;
+            builder.connectTimeout(15L, timeUnit);
+            builder.readTimeout(60L, timeUnit);
+            builder.retryOnConnectionFailure(true);
             return new s_2(builder);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import v3.Pair;
+import kotlin.Pair;
 
 /**
  * In-memory EPG: programmes keyed by lower-cased channel id, each list sorted by start.

@@ -91,7 +91,7 @@ public final class SeriesParser {
                     // digits and the episode at three.
                     episode = new Episode(ch, Integer.parseInt((String) groups.get(2)),
                             Integer.parseInt((String) groups.get(3)),
-                            j_2.z0((String) groups.get(4), trimChars), null, null, null, null, 240, null);
+                            j_2.z0((String) groups.get(4), trimChars), null, null, null, null);
                     break;
                 }
             }
@@ -99,7 +99,7 @@ public final class SeriesParser {
                 base = display;
                 // The counter is shared by every non-series entry and is never reset per name. For
                 // example, "News" then "Sport" get episodes 1 and 2, not 1 and 1.
-                episode = new Episode(ch, 1, ++uncategorized, "", null, null, null, null, 240, null);
+                episode = new Episode(ch, 1, ++uncategorized, "", null, null, null, null);
             }
             // Case-insensitive key, so "Show" and "show" merge. The first spelling seen becomes
             // the series name, and the first channel seen represents the series.
@@ -147,7 +147,7 @@ public final class SeriesParser {
                 logo = ep.getChannel().getLogo();
                 if (logo != null) break;
             }
-            out.add(new Series(name, logo, rep.getGroup(), bySeason, null, 16, null));
+            out.add(new Series(name, logo, rep.getGroup(), bySeason, null));
         }
         return out;
     }

@@ -2,7 +2,7 @@ package tv.hilo.player.data;
 
 import android.content.Context;
 
-import c4.r_2;
+import okhttp3.OkHttpClient;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -50,13 +50,13 @@ public final class Tls {
     }
 
     /** Apply the bundled trust manager to a client builder (no-op if init hasn't run). */
-    public final r_2 apply(r_2 b) {
+    public final OkHttpClient.Builder apply(OkHttpClient.Builder b) {
         X509TrustManager tm = sslTrustManager;
         if (tm == null) return b;
         try {
             SSLContext ctx = SSLContext.getInstance("TLS");
             ctx.init(null, new X509TrustManager[]{tm}, null);
-            b.a(ctx.getSocketFactory(), tm);
+            b.sslSocketFactory(ctx.getSocketFactory(), tm);
         } catch (Throwable ignored) {
             // keep the builder unchanged
         }

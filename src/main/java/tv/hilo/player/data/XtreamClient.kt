@@ -32,8 +32,8 @@ class XtreamClient(private val http: OkHttpClient) {
                         name = str(o, "name").orEmpty(),
                         epgChannelId = str(o, "epg_channel_id"),
                         // Archive (catch-up) metadata; tv_archive is "1" when enabled.
-                        hasArchive = str(o, "tv_archive") == "1",
-                        archiveDurationDays = str(o, "tv_archive_duration")?.toIntOrNull() ?: 0,
+                        archive = str(o, "tv_archive") == "1",
+                        archiveDays = str(o, "tv_archive_duration")?.toIntOrNull() ?: 0,
                     ),
                 )
             }
@@ -47,7 +47,7 @@ class XtreamClient(private val http: OkHttpClient) {
             ?: error("no user_info")
         ProviderAccount(
             status = str(u, "status"),
-            expDate = str(u, "exp_date")?.toLongOrNull(),
+            expiresAtSec = str(u, "exp_date")?.toLongOrNull(),
             maxConnections = str(u, "max_connections"),
         )
     }
@@ -61,7 +61,7 @@ class XtreamClient(private val http: OkHttpClient) {
         windowStartMs: Long,
         windowEndMs: Long,
         accept: (epgChannelId: String) -> Boolean,
-    ): Result<List<Programme>> = runCatching {
+    ): Result<Map<String, List<Programme>>> = runCatching {
         val req = Request.Builder().url(url).build()
         http.newCall(req).execute().use { resp ->
             if (!resp.isSuccessful) throw IllegalStateException("HTTP ${resp.code}")
@@ -74,7 +74,7 @@ class XtreamClient(private val http: OkHttpClient) {
             // the response.
             body.source().inputStream().let { raw ->
                 (if (gz) GZIPInputStream(raw) else raw).use { stream ->
-                    XmltvParser.parse(stream, windowStartMs, windowEndMs, accept)
+                    XmltvParser.INSTANCE.parse(stream, windowStartMs, windowEndMs) { accept(it as String) }
                 }
             }
         }
@@ -116,7 +116,7 @@ class XtreamClient(private val http: OkHttpClient) {
                 add(
                     ArchiveProgramme(
                         programme = Programme(start * 1000, stop * 1000, title, b64(str(o, "description"))),
-                        startStamp = str(o, "start").orEmpty(),
+                        startStr = str(o, "start").orEmpty(),
                         hasArchive = str(o, "has_archive") == "1",
                     ),
                 )
@@ -137,7 +137,7 @@ class XtreamClient(private val http: OkHttpClient) {
             rating = str(info, "rating") ?: str(info, "rating_5based"),
             duration = str(info, "duration"),
             // backdrop_path can be a string or an array, so it gets the first-element treatment.
-            cover = str(info, "movie_image") ?: str(info, "cover_big"),
+            image = str(info, "movie_image") ?: str(info, "cover_big"),
             backdrop = firstOf(info, "backdrop_path"),
             trailer = str(info, "youtube_trailer"),
         )
@@ -191,7 +191,7 @@ class XtreamClient(private val http: OkHttpClient) {
             // A series with no usable episodes is reported as a failure rather than an empty
             // Series.
             if (episodes.isEmpty()) error("no episodes")
-            Series(name = name, logoUrl = meta.cover, group = group,
+            Series(name = name, logo = meta.cover, group = group,
                 seasons = episodes.toSortedMap().mapValues { (_, v) -> v.sortedBy(Episode::number) },
                 meta = meta,
             )
@@ -249,11 +249,12 @@ class XtreamClient(private val http: OkHttpClient) {
             val e = "%02d".format(Locale.ROOT, number)
             into.getOrPut(season) { mutableListOf() } += Episode(
                 channel = Channel(
-                    key = key,
+                    id = key,
                     name = "$seriesName S${s}E${e}",
                     url = a.seriesEpisodeUrl(id, ext),
-                    logoUrl = info?.let { str(it, "movie_image") } ?: meta.cover,
+                    logo = info?.let { str(it, "movie_image") } ?: meta.cover,
                     group = group,
+                    epgId = null,
                     type = ContentType.SERIES,
                 ),
                 season = season,

@@ -174,7 +174,7 @@ class XtreamLoader(private val http: OkHttpClient) {
                 logo = o["stream_icon"],
                 group = "",
                 epgId = o["epg_channel_id"],
-                contentType = ContentType.LIVE,
+                type = ContentType.LIVE,
             ) to o["category_id"]
             rows += LiveRow(sid, name, o["epg_channel_id"],
                 o["tv_archive"] == "1", o["tv_archive_duration"]?.toIntOrNull() ?: 0)
@@ -207,7 +207,7 @@ class XtreamLoader(private val http: OkHttpClient) {
                 logo = o["stream_icon"] ?: o["cover"],
                 group = "",
                 epgId = null,
-                contentType = ContentType.MOVIE,
+                type = ContentType.MOVIE,
             ) to o["category_id"]
         }
         return withGroups(list, groups())
@@ -226,7 +226,7 @@ class XtreamLoader(private val http: OkHttpClient) {
                 logo = o["cover"],
                 group = "",
                 epgId = null,
-                contentType = ContentType.SERIES,
+                type = ContentType.SERIES,
             ) to o["category_id"]
         }
         return withGroups(list, groups())

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Charsets under its obfuscated name.
+package R3;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    /** UTF_8 */
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: hands on to the real functions.
+package R3;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean a0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** take, count first as written */
+    public static String x0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence y0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trim(chars) */
+    public static String z0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Okio's BufferedSource under its obfuscated name.
+package p4;
+
+import java.io.InputStream;
+
+public interface j_2 {
+    /** inputStream */
+    InputStream J();
+}
