@@ -11,4 +11,9 @@ public final class x_2 {
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure */
+    public static void z(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -15,6 +15,21 @@ public final class k {
         return CollectionsKt.first(list);
     }
 
+    /** filterNotNull */
+    public static List T(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** plus */
+    public static java.util.ArrayList e0(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** toSet */
+    public static java.util.Set o0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** sortedWith */
     public static List h0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

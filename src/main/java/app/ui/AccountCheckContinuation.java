@@ -48,7 +48,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Actio
         Object checkResult;
         try {
             // Only whether checkAccount throws matters, because its return value is not kept.
-            this$0.client.checkAccount(account);
+            this$0.loader.checkAccount(account);
             checkResult = UnitValue.INSTANCE;
         } catch (Throwable e) {
             checkResult = ResultOps.createFailure(e);

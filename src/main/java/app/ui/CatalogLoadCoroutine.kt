@@ -20,8 +20,8 @@ class CatalogLoadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Movies and series are fetched in parallel
-        val moviesDeferred = scope.async(Dispatchers.IO, block = MoviesLoadCoroutine(owner, account))
-        val seriesDeferred = scope.async(Dispatchers.IO, block = SeriesLoadCoroutine(owner, account))
+        val moviesDeferred = scope.async(Dispatchers.IO, block = MoviesLoadCoroutine(owner, account, null) as suspend CoroutineScope.() -> Result<List<Channel>>)
+        val seriesDeferred = scope.async(Dispatchers.IO, block = SeriesFetchContinuation(owner, account, null) as suspend CoroutineScope.() -> Result<List<Channel>>)
 
         moviesDeferred.await().onSuccess {
             channels += it

@@ -6,13 +6,13 @@ import tv.hilo.player.data.PlaylistRef;
  * Coroutine body that deletes $playlist under the identity held in the view model's UiState.
  */
 public final class DeletePlaylistCoroutine extends B3.j_2 implements I3.e_2 {
-    public final AppViewModel this$0;
+    public final HomeViewModel this$0;
     public final PlaylistRef $playlist;
 
-    public DeletePlaylistCoroutine(AppViewModel appViewModel, PlaylistRef playlistRef, z3.d_2 continuation) {
+    public DeletePlaylistCoroutine(HomeViewModel appViewModel, PlaylistRef playlistRef, z3.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = appViewModel;
         this.$playlist = playlistRef;
-        super(2, continuation);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object l(Object obj) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         e0.x_2.z(obj);
-        AppViewModel viewModel = this.this$0;
+        HomeViewModel viewModel = this.this$0;
         // identity is read when the body runs, not when the coroutine is created. The body never
         // returns the suspended marker, and its result is wrapped in v3.k.
-        Object result = viewModel.repository.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
+        Object result = viewModel.backend.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
                 this.$playlist.getId());
         return new v3.k(result);
     }

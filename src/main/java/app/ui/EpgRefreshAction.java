@@ -26,14 +26,14 @@ import tv.hilo.player.data.XtreamAccount;
  * Loads guide programmes for the live channels in the current state into epgStore. When $epgId is
  * true, only playlist guides are used.
  */
-public final class EpgRefreshAction extends SuspendLambda implements Function2 {
-    public final AppViewModel $channels;
+public final class EpgRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeViewModel $channels;
     public final boolean $epgId;
 
-    public EpgRefreshAction(AppViewModel appViewModel, boolean z, Continuation continuation) {
+    public EpgRefreshAction(HomeViewModel appViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
         $channels = appViewModel;
         $epgId = z;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e0.x_2.z(result);
-        AppViewModel viewModel = this.$channels;
+        HomeViewModel viewModel = this.$channels;
         UiState state = (UiState) viewModel.state.getValue();
         Iterable channels = state.channels;
         // Only LIVE channels are asked for guide data, so state with no live channels ends at the
@@ -87,7 +87,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2 {
         // The set drops a guide address shared by several playlists, so it is fetched once, and it
         // keeps first-seen order.
         LinkedHashSet xmltvUrls = new LinkedHashSet<>();
-        DeviceRecord record = state.channelListRecord;
+        DeviceRecord record = state.record;
         if (record != null) {
             Iterable playlists = record.getPlaylists();
             if (playlists != null) {

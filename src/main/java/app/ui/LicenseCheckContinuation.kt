@@ -25,11 +25,11 @@ suspend fun HomeViewModel.checkLicense(forceRefresh: Boolean) {
                 deviceKey != null &&
                 deviceKey != identity.deviceKey
             ) {
-                IdentityStore.saveServerKey(getApplication(), deviceKey)
+                IdentityStore.INSTANCE.saveServerKey(getApplication(), deviceKey)
                 state.update { it.copy(identity = it.identity.copy(deviceKey = deviceKey)) }
             }
 
-            state.update { it.copy(license = record, syncing = false) }
+            state.update { it.copy(record = record, syncing = false) }
 
             // Expired licenses and empty playlist lists skip syncing; the sync runs detached from
             // this call.

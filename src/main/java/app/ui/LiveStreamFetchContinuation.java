@@ -55,7 +55,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Ac
         try {
             // The playlist URL is read when the body runs, not when the coroutine is created. Any
             // Throwable becomes a failure value inside the Outcome.
-            streams = this$0.client.live(account, XtreamLoader.Companion.liveExt(playlist.getUrl()));
+            streams = this$0.loader.live(account, XtreamLoader.Companion.liveExt(playlist.getUrl()));
         } catch (Throwable e) {
             streams = ResultOps.createFailure(e);
         }

@@ -7,9 +7,9 @@ public final class LoadAccountCoroutine extends B3.j_2 implements I3.e_2 {
     public final HomeViewModel this$0;
 
     public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount xtreamAccount, z3.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = homeViewModel;
         this.$account = xtreamAccount;
-        super(2, continuation);
     }
 
     @Override // I3.e_2

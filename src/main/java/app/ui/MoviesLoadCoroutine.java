@@ -41,7 +41,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements I3.e_2 {
         // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a
         // failure value instead of propagating.
         try {
-            result$iv = viewModel.api.movies($account);
+            result$iv = viewModel.loader.movies($account);
         } catch (Throwable e) {
             result$iv = e0.x_2.j(e);
         }

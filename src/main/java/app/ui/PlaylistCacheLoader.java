@@ -17,7 +17,7 @@ import tv.hilo.player.data.PlaylistRef;
 /**
  * Fills cache with the channel lists read from each playlist's cache file, keyed by playlist URL.
  */
-public final class PlaylistCacheLoader extends SuspendLambda implements Function2 {
+public final class PlaylistCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List playlists;
     public final HomeViewModel repository;
     public final HashMap cache;

@@ -16,7 +16,7 @@ import tv.hilo.player.data.PlaylistRef;
  * Writes channels to the cache file for ref in a coroutine. A failed write does not fail the
  * caller.
  */
-public final class PlaylistCacheWriter extends SuspendLambda implements Function2 {
+public final class PlaylistCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel repository;
     public final PlaylistRef ref;

@@ -65,9 +65,9 @@ public final class PlaylistLoader extends B3.j_2 implements I3.e_2 {
 
 		}
 
-		// The cache file is written only when the result is not a v3.j_2, so a failed load leaves
+		// The cache file is written only when the result is not a failure, so a failed load leaves
 		// the old cache untouched.
-		if (!(backendCall instanceof v3.j_2)) {
+		if (!(backendCall instanceof kotlin.Result.Failure)) {
 
 			List channels = (List) backendCall;
 			PlaylistCache.INSTANCE.write(vm.cacheFile(ref), channels);

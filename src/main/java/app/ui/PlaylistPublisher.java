@@ -82,11 +82,11 @@ public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
 			w3.q_2.Q(mergedChannels, channels);
 		}
 
-		V3.M_2 stateFlow = this.viewModel.state;
+		kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
 		Object previous;
 		// The lists go in with this nesting order: favorites, recents, coreChannels,
 		// mergedChannels. The state is retried until g accepts it.
-		while (!stateFlow.g(previous = stateFlow.getValue(),
+		while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
 				UiState.copy((UiState) previous, null, null, false, null,
 						w3.k.e0(w3.k.e0(w3.k.e0(this.favorites, this.recents), coreChannels), mergedChannels),
 						false, null, null, null, null, 0, null,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.PlaylistRef
+import tv.hilo.player.data.ProviderAccount
 import tv.hilo.player.data.XtreamAccount
 import tv.hilo.player.data.XtreamLoader
 
@@ -17,15 +18,15 @@ class PlaylistSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner._state.update { it.copy(playlistLoading = true, errorMessage = null) }
-        withContext(Dispatchers.IO, PlaylistPrepareCoroutine(playlists, owner))
+        owner._state.update { it.copy(playlistLoading = true, playlistError = null) }
+        withContext(Dispatchers.IO) { PlaylistCacheCleaner(playlists, owner).run() }
 
         // Channels already stored for each playlist, keyed by playlist url
         val cachedResults = HashMap<String, List<Channel>>()
         // Cached channels are shown only when nothing is on screen yet, so channels already
         // displayed are never replaced by stored ones.
         if (owner._state.value.strategy == LoadStrategy.FAST && owner._state.value.channels.isEmpty()) {
-            withContext(Dispatchers.IO, CachedChannelsLoadCoroutine(playlists, owner, cachedResults))
+            withContext(Dispatchers.IO, PlaylistCacheLoader(playlists, owner, cachedResults, null) as suspend CoroutineScope.() -> Unit)
             val flattenedChannels = ArrayList<Channel>()
             for (playlist in playlists) {
                 flattenedChannels += cachedResults[playlist.url] ?: emptyList()
@@ -41,7 +42,7 @@ class PlaylistSyncCoroutine(
         val cacheFresh = if (forceReload || !catalogLoadSuccess) {
             false
         } else {
-            withContext(Dispatchers.IO, CacheValidityCheckCoroutine(playlists, owner))
+            withContext(Dispatchers.IO, PlaylistCacheValidator(playlists, owner, null) as suspend CoroutineScope.() -> Boolean)
         }
 
         if (cacheFresh) {
@@ -52,7 +53,7 @@ class PlaylistSyncCoroutine(
                 owner.refreshAll(true)
                 return
             }
-            val accountInfo = withContext(Dispatchers.IO, AccountInfoLoadCoroutine(owner, account))
+            val accountInfo = withContext(Dispatchers.IO, LoadAccountCoroutine(owner, account, null) as suspend CoroutineScope.() -> Result<ProviderAccount>)
             owner._state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
             owner.refreshAll(true)
             return
@@ -72,18 +73,18 @@ class PlaylistSyncCoroutine(
             var useFallback = account == null
             if (account != null) {
                 val result = runCatching {
-                    owner.loadVod(
+                    owner.loadLive(
                         playlist,
                         account,
                         channels,
                         sections,
-                        PlaylistProgressCallback(cachedResults, playlist, playlists, owner, sections, allChannels, channels)
+                        PlaylistPublisher(cachedResults, playlist, playlists, owner, sections, allChannels, channels) as () -> Unit
                     )
                 }
                 if (result.isSuccess) {
                     // Channels are saved only on success, so a partial load never overwrites the
                     // stored copy.
-                    withContext(Dispatchers.IO, ChannelCacheSaveCoroutine(owner, playlist, channels))
+                    withContext(Dispatchers.IO, PlaylistCacheWriter(owner, playlist, channels, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
@@ -103,7 +104,7 @@ class PlaylistSyncCoroutine(
             if (useFallback) {
                 // This runs both for URLs that give no account and for providers that report
                 // NO_API.
-                val loaded = withContext(Dispatchers.IO, PlaylistFallbackLoadCoroutine(owner, playlist, account))
+                val loaded = withContext(Dispatchers.IO, PlaylistLoader(owner, playlist, account, null) as suspend CoroutineScope.() -> Result<List<Channel>>)
                 loaded.onSuccess {
                     channels.clear()
                     channels += it
@@ -121,13 +122,13 @@ class PlaylistSyncCoroutine(
             it.copy(
                 channels = allChannels,
                 playlistLoading = false,
-                errorMessage = errorMessage,
+                playlistError = errorMessage,
                 loadingSections = emptySet()
             )
         }
         val currentAccount = owner.currentAccount()
         if (currentAccount != null) {
-            val accountInfo = withContext(Dispatchers.IO, AccountInfoReloadCoroutine(owner, currentAccount))
+            val accountInfo = withContext(Dispatchers.IO, LoadAccountCoroutine(owner, currentAccount, null) as suspend CoroutineScope.() -> Result<ProviderAccount>)
             owner._state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
         }
         owner.refreshAll(true)

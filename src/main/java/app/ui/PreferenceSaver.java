@@ -21,7 +21,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 		UiState value;
 		LoadStrategy it;
 		HomeViewModel homeviewmodel;
-		V3.M_2 stateFlow;
+		kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 		Object previous;
 		switch (this.kind) {
 			case 0:
@@ -39,7 +39,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				do {
 					previous = stateFlow.getValue();
 					value = (UiState) previous;
-				} while (!stateFlow.g(previous,
+				} while (!stateFlow.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
 								null, it, null, null,
@@ -54,12 +54,12 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				HomeViewModel homeviewmodel1 = this.viewModel;
 				homeviewmodel1.getClass();
 				homeviewmodel1.prefs.edit().putString("home_style", style.name()).apply();
-				V3.M_2 stateFlow1 = homeviewmodel1.state;
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow1 = homeviewmodel1.state;
 
 				do {
 					previous = stateFlow1.getValue();
 					value = (UiState) previous;
-				} while (!stateFlow1.g(previous,
+				} while (!stateFlow1.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
 								null, null, null, null,
@@ -73,12 +73,12 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				HomeViewModel homeviewmodel2 = this.viewModel;
 				homeviewmodel2.getClass();
 				homeviewmodel2.prefs.edit().putString("home_bg", background.name()).apply();
-				V3.M_2 stateFlow2 = homeviewmodel2.state;
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = homeviewmodel2.state;
 
 				do {
 					previous = stateFlow2.getValue();
 					value = (UiState) previous;
-				} while (!stateFlow2.g(previous,
+				} while (!stateFlow2.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
 								null, null, null, null,
@@ -87,17 +87,17 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				this.onDone.invoke();
 				return v3.n_2.a;
 			case 3:
-				PlayerController ctrl = (PlayerController) arg;
+				EngineType ctrl = (EngineType) arg;
 				J3.l_2.e(ctrl, "it");
 				HomeViewModel homeviewmodel3 = this.viewModel;
 				homeviewmodel3.getClass();
 				homeviewmodel3.prefs.edit().putString("engine_live", ctrl.name()).apply();
-				V3.M_2 stateFlow3 = homeviewmodel3.state;
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = homeviewmodel3.state;
 
 				do {
 					previous = stateFlow3.getValue();
 					value = (UiState) previous;
-				} while (!stateFlow3.g(previous,
+				} while (!stateFlow3.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, ctrl,
 								null, null, null, null,
@@ -107,17 +107,17 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				return v3.n_2.a;
 			// Every kind other than 0 to 3, negatives included, lands here.
 			default:
-				PlayerController ctrl2 = (PlayerController) arg;
+				EngineType ctrl2 = (EngineType) arg;
 				J3.l_2.e(ctrl2, "it");
 				HomeViewModel homeviewmodel4 = this.viewModel;
 				homeviewmodel4.getClass();
 				homeviewmodel4.prefs.edit().putString("engine_vod", ctrl2.name()).apply();
-				V3.M_2 stateFlow4 = homeviewmodel4.state;
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = homeviewmodel4.state;
 
 				do {
 					previous = stateFlow4.getValue();
 					value = (UiState) previous;
-				} while (!stateFlow4.g(previous,
+				} while (!stateFlow4.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
 								ctrl2, null, null, null,

@@ -20,7 +20,7 @@ public final class RepositoryContinuation extends B3.c_2 {
     // and a null first argument.
     this.stateBits |= Integer.MIN_VALUE;
     Object outcome = this.repository.updateDeviceRecord(null, this);
-    A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     // A suspended marker is passed through unchanged. Any other outcome is wrapped in v3.k.
     if (outcome == suspended) {
       return suspended;

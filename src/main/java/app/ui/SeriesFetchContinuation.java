@@ -49,7 +49,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Action
         // Any Throwable from the client call becomes a failure value inside the Outcome instead of
         // propagating. The body never suspends.
         try {
-            series = this$0.client.series(account);
+            series = this$0.loader.series(account);
         } catch (Throwable e) {
             series = ResultOps.createFailure(e);
         }

@@ -9,23 +9,23 @@ import tv.hilo.player.data.DeviceRecord;
 import tv.hilo.player.data.ProviderAccount;
 
 /**
- * Every field is final. A change means building a new instance, usually through copy$default.
+ * Every field is final. A change means building a new instance, usually through copy.
  */
 public final class UiState {
     public final boolean syncing;
     public final String syncError;
-    public final List channels;
+    public final List<tv.hilo.player.data.Channel> channels;
     public final boolean playlistLoading;
     public final String playlistError;
-    public final Set loadingSections;
-    public final Set favourites;
+    public final Set<tv.hilo.player.data.ContentType> loadingSections;
+    public final Set<String> favourites;
     public final ProviderAccount providerAccount;
     public final int epgVersion;
     public final EngineType liveEngine;
     public final EngineType vodEngine;
     public final LoadStrategy strategy;
-    public final Set hidden;
-    public final Set locked;
+    public final Set<String> hidden;
+    public final Set<String> locked;
     public final HomeStyle homeStyle;
     public final HomeBackground homeBg;
     public final DeviceIdentity identity;
@@ -74,7 +74,7 @@ public final class UiState {
      * for homeBg. For example, i2 = 131071 keeps everything except homeBg. favourites, hidden and
      * locked must be passed as LinkedHashSet or as null.
      */
-    public static UiState copy$default(UiState uiState, DeviceIdentity deviceIdentity, DeviceRecord deviceRecord, boolean z, String str, List list, boolean z2, String str2, Set set, LinkedHashSet set2, ProviderAccount providerAccount, int i, EngineType engineType, EngineType engineType2, LoadStrategy loadStrategy, LinkedHashSet set3, LinkedHashSet set4, HomeStyle homeStyle, HomeBackground homeBackground, int i2) {
+    public static UiState copy(UiState uiState, DeviceIdentity deviceIdentity, DeviceRecord deviceRecord, boolean z, String str, List list, boolean z2, String str2, Set set, LinkedHashSet set2, ProviderAccount providerAccount, int i, EngineType engineType, EngineType engineType2, LoadStrategy loadStrategy, LinkedHashSet set3, LinkedHashSet set4, HomeStyle homeStyle, HomeBackground homeBackground, int i2) {
         DeviceIdentity identity = (i2 & 1) != 0 ? uiState.identity : deviceIdentity;
         DeviceRecord record = (i2 & 2) != 0 ? uiState.record : deviceRecord;
         boolean syncing = (i2 & 4) != 0 ? uiState.syncing : z;
@@ -111,7 +111,7 @@ public final class UiState {
 
     /**
      * Enum fields compare with ==, and the rest compare through J3.l_2.a, including the nullable
-     * ones. Any new field must also go into hashCode, toString, the constructor and copy$default,
+     * ones. Any new field must also go into hashCode, toString, the constructor and copy,
      * with the next free bit, 262144.
      */
     public boolean equals(Object other) {

@@ -13,7 +13,7 @@ import tv.hilo.player.data.XtreamAccount;
  * Coroutine body that asks repository.client for the given account and returns the result wrapped
  * in v3.k.
  */
-public final class XtreamAccountLoader extends SuspendLambda implements Function2 {
+public final class XtreamAccountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
     public final XtreamAccount account;
 

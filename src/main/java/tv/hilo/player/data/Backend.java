@@ -401,7 +401,7 @@ public final class Backend {
          * Builds a new client on every call, so each Backend from the no-arg constructor gets its
          * own.
          */
-        public final s_2 defaultClient() {
+        public static final s_2 defaultClient() {
             // Tls.INSTANCE configures the builder first; the timeouts and flag below are then set
             // on top.
             OkHttpClient.Builder builder = Tls.INSTANCE.apply(new OkHttpClient.Builder());

@@ -72,7 +72,7 @@ public final class EpgStore {
          * stop is after epochSec; if it has not started yet, this is a gap and only next is set.
          * Example: 10:00–11:00 and 11:00–12:00 at 11:00 gives now = second, next = null.
          */
-        public final Pair nowNext(List<Programme> l, long epochSec) {
+        public static final Pair nowNext(List<Programme> l, long epochSec) {
             int cur = -1;
             Iterator<Programme> it = l.iterator();
             int i = 0;

@@ -18,6 +18,7 @@ class XtreamClient(private val http: OkHttpClient) {
 
     data class SeriesRow(val id: String, val name: String)
 
+    @JvmName("liveStreams_IoAF18A")
     fun liveStreams(a: XtreamAccount): Result<List<LiveRow>> = runCatching {
         val arr = JSONArray(get(a.api("get_live_streams")))
         buildList {
@@ -41,6 +42,7 @@ class XtreamClient(private val http: OkHttpClient) {
     }
 
     /** Account + subscription info from the panel. */
+    @JvmName("account_IoAF18A")
     fun account(a: XtreamAccount): Result<ProviderAccount> = runCatching {
         // A response without user_info fails the Result. A non-numeric exp_date becomes null.
         val u = JSONObject(get(a.api())).optJSONObject("user_info")
@@ -56,6 +58,7 @@ class XtreamClient(private val http: OkHttpClient) {
      * Downloads an XMLTV guide (gzipped when the URL ends in .gz or the content type says so)
      * and parses the programmes between [windowStartMs] and [windowEndMs].
      */
+    @JvmName("xmltv_BWLJW6A")
     fun xmltv(
         url: String,
         windowStartMs: Long,
@@ -80,6 +83,7 @@ class XtreamClient(private val http: OkHttpClient) {
         }
     }
 
+    @JvmName("epgTable_gIAlu_s")
     fun epgTable(a: XtreamAccount, streamId: String): Result<List<ArchiveProgramme>> =
         runCatching { listings(JSONObject(get(a.api("get_simple_data_table", "&stream_id=$streamId")))) }
 

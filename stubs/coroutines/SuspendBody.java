@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name the code uses: the same
+// bridge as B3.j_2, with create and invokeSuspend under their real names.
+package coroutines;
+
+public abstract class SuspendBody extends B3.j_2 implements ContinuationHandle {
+    public SuspendBody(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+    }
+
+    public abstract ContinuationHandle create(Object value, ContinuationHandle completion);
+
+    @Override
+    public z3.d_2 j(Object value, z3.d_2 completion) {
+        return create(value, (ContinuationHandle) completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}
