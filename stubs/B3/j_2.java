@@ -40,7 +40,7 @@ public abstract class j_2 extends SuspendLambda implements z3.d_2 {
                 ? new X3.d_2(((CoroutineScope) value).getCoroutineContext()) : value;
     }
 
-    static z3.d_2 handle(Continuation<?> completion) {
+    public static z3.d_2 handle(Continuation<?> completion) {
         if (completion == null || completion instanceof z3.d_2) {
             return (z3.d_2) completion;
         }

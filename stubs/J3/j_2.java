@@ -16,4 +16,10 @@ public abstract class j_2 extends Lambda<Object> {
         super(arity);
         this.t = null;
     }
+
+    /** Kotlin calls a suspend reference with its own continuation; the body casts it to z3.d_2. */
+    public Object invoke(Object first, Object second) {
+        return ((I3.e_2) this).b(first, second instanceof kotlin.coroutines.Continuation
+                ? B3.j_2.handle((kotlin.coroutines.Continuation<?>) second) : second);
+    }
 }

@@ -25,6 +25,11 @@ public final class k {
         return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
+    /** take, count first as written */
+    public static List i0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** toSet */
     public static java.util.Set o0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

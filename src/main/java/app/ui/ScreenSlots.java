@@ -9,7 +9,7 @@ public final class ScreenSlots {
      * The constructor takes concrete types, but the fields keep only the I3.e_2 and I3.f_2
      * interfaces.
      */
-    public ScreenSlots(SlotLambda header, UpcomingProgrammesQuery body, SlotLambda footer) {
+    public ScreenSlots(ChannelFunctionRef header, UpcomingProgrammesQuery body, ChannelFunctionRef footer) {
         this.header = header;
         this.body = body;
         this.footer = footer;
