@@ -49,6 +49,8 @@ public final class Backend {
      * both together.
      */
     public static final long CACHE_MAX_BYTES = 31457280;
+    /** The backend's base URL; runs and tests point it elsewhere with -Dhilo.backend=URL. */
+    public static String baseUrl = System.getProperty("hilo.backend", "https://service.example");
     private final s_2 client;
 
     static {
@@ -146,7 +148,7 @@ public final class Backend {
             l_2.d(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             i_2 builder = new i_2();
-            builder.z("https://service.example/api/device/playlist-delete");
+            builder.z(baseUrl + "/api/device/playlist-delete");
             builder.s("POST", requestBody);
             v_2 response = client.a(builder.f()).e();
             Throwable failure = null;
@@ -297,7 +299,7 @@ public final class Backend {
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             s_2 httpClient = this.client;
             i_2 builder = new i_2();
-            builder.z("https://service.example/api/device/qr");
+            builder.z(baseUrl + "/api/device/qr");
             builder.s("POST", requestBody);
             v_2 response = httpClient.a(builder.f()).e();
             Throwable failure = null;
@@ -337,7 +339,7 @@ public final class Backend {
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             s_2 httpClient = client;
             i_2 builder = new i_2();
-            builder.z("https://service.example/api/device/pin");
+            builder.z(baseUrl + "/api/device/pin");
             builder.s("POST", requestBody);
             v_2 response = httpClient.a(builder.f()).e();
             Throwable failure = null;
@@ -367,7 +369,7 @@ public final class Backend {
             l_2.d(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             i_2 builder = new i_2();
-            builder.z("https://service.example/api/device/sync");
+            builder.z(baseUrl + "/api/device/sync");
             builder.s("POST", requestBody);
             v_2 response = client.a(builder.f()).e();
             Throwable failure = null;

@@ -1,0 +1,41 @@
+package tv.hilo.player.data
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BackendTest {
+    private lateinit var server: BackendServer
+    private val default = Backend.baseUrl
+
+    @Before
+    fun start() {
+        server = BackendServer(0)
+        Backend.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        Backend.baseUrl = default
+        server.stop()
+    }
+
+    /** The Java calls return a Kotlin Result in its unboxed form; box it to read the failure. */
+    private fun failure(value: Any?) =
+        (Result::class.java.getMethod("box-impl", Any::class.java).invoke(null, value) as Result<*>).exceptionOrNull()?.message
+
+    @Test
+    fun everyDeviceCallReachesTheCallerAsHttp403() {
+        val backend = Backend()
+        val id = DeviceIdentity("02:00:00:00:00:01", "123456", "ab".repeat(32))
+        assertEquals("HTTP 403", failure(backend.sync_gIAlu_s(id, "tv")))
+        assertEquals("HTTP 403", failure(backend.setPin_gIAlu_s(id, "1234")))
+        assertEquals("HTTP 403", failure(backend.deletePlaylist_gIAlu_s(id, 7)))
+        assertEquals("HTTP 403", failure(backend.qrLink_IoAF18A(id)))
+    }
+}
