@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty holder under an invented name: the same instance as O.l_2.a.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final StructuralPolicy EMPTY = O.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

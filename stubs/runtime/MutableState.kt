@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under an invented readable name (runtime family): joins O.X_2.
+package runtime
+
+interface MutableState<T> : O.X_2<T>, State<T>
