@@ -8,7 +8,7 @@ import android.os.Looper
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class Host(private val rootLocals: () -> Locals) {
     private val handler = Handler(Looper.getMainLooper())
@@ -72,7 +72,7 @@ class Host(private val rootLocals: () -> Locals) {
         hosts.remove(this)
         content = null
         composer.dispose()
-        job.cancel()
+        job.cancelChildren()
     }
 
     /** The handler of the back key that entered last, if any. */
