@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: the real interface, so values pass both ways.
 package I3;
 
 import kotlin.jvm.functions.Function0;
