@@ -29,6 +29,6 @@ public final class AccountLoadContinuation extends B3.c_2 {
         // Setting the sign bit marks this as a resumed call before loadLive is re-entered with
         // this object and null arguments.
         this.resultFlags |= Integer.MIN_VALUE;
-        return HomeViewModel.loadLive(this.repository, null, null, null, null, null, this);
+        return this.repository.loadLive(null, null, null, null, null, this);
     }
 }

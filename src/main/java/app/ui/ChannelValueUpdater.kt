@@ -1,10 +1,12 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
 import tv.hilo.player.data.Channel
+import kotlin.coroutines.Continuation
 
-suspend fun HomeViewModel.updateChannelValue(channel: Channel, state: MutableState<Any?>) {
-    val value = loadVod(channel)
-    // Written only after loadVod returns; an exception leaves the state unchanged.
-    state.value = value
+class ChannelValueUpdater(private val vm: HomeViewModel, private val channel: Channel, continuation: Continuation<*>?) : suspend (O.l0_2<Any?>) -> Unit {
+    override suspend fun invoke(state: O.l0_2<Any?>) {
+        val value = vm.loadVod(channel)
+        // Written only after loadVod returns; an exception leaves the state unchanged.
+        state.value = value
+    }
 }

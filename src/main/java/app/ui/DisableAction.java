@@ -7,7 +7,7 @@ public final class DisableAction extends J3.a_2 implements I3.a_2 {
 
     @Override // I3.a_2
     public final Object invoke() {
-        ((HomeViewModel) s).refreshDevice(false);
+        ((HomeViewModel) s).sync(false);
         return v3.n_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class ResultContinuation extends B3.c_2 {
         // The sign bit is set on label before delegate.h gets this object; label 1 becomes
         // -2147483647.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.delegate.h(this);
+        return this.delegate.archiveChannels(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of {@link AppViewModel#load}.
+ * Continuation of {@link HomeViewModel#archiveFor}.
  */
 public final class SuspendCallContinuation2 extends ContinuationImpl
 {
@@ -12,9 +12,9 @@ public final class SuspendCallContinuation2 extends ContinuationImpl
    public long scratch;
    public Object result;
    public int flags;
-   public final AppViewModel owner;
+   public final HomeViewModel owner;
 
-   public SuspendCallContinuation2(AppViewModel owner, Continuation p0) {
+   public SuspendCallContinuation2(HomeViewModel owner, Continuation p0) {
       super(p0);
       this.owner = owner;
    }
@@ -29,6 +29,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl
       // continuation marked.
       this.flags |= 0x80000000;
       // The first argument is null on re-entry; the result stored above carries the resumed value.
-      return this.owner.load(null, this);
+      return this.owner.archiveFor(null, this);
    }
 }
