@@ -30,4 +30,14 @@ public final class a_2 {
             return values.length;
         }
     }
+
+    // ---- material layer (issue 7): icons; d (Menu) and f (Sort) cache vectors ----
+    public static k0.d_2 d;
+    public static k0.d_2 f;
+
+    /** Icons.Filled.AspectRatio (guess) */
+    public static k0.d_2 F() {
+        return k0.d_2.named("Filled.AspectRatio");
+    }
+    // ---- end of issue 7 block ----
 }

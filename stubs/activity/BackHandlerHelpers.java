@@ -11,4 +11,8 @@ public final class BackHandlerHelpers {
     public static void backHandler(boolean enabled, Function0 onBack, runtime.ComposerImpl composer, int changed) {
         O.q_2.backHandler(onBack, composer);
     }
+
+    // ---- material layer (issue 7): the KeyboardArrowDown vector, built by its first user ----
+    public static vector.ImageVector keyboardArrowDown;
+    // ---- end of issue 7 block ----
 }

@@ -9,4 +9,20 @@ public final class u_2 {
     public static <E> x3.a_2<E> c(x3.a_2<E> builder) {
         return builder;
     }
+
+    // ---- material layer (issue 7): Image of a drawable resource, shown by the resource's name ----
+    public static void b(int drawable, String contentDescription, Object modifier, O.p_2 composer, int changed) {
+        standin.Node node = standin.Emit.leaf(composer, "Image", modifier);
+        node.description = contentDescription;
+        String name;
+        try {
+            android.content.Context context = (android.content.Context) composer.m(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            name = context.getResources().getResourceEntryName(drawable);
+        } catch (RuntimeException e) {
+            name = "#" + drawable;
+        }
+        node.attrs.put("image", name);
+    }
+    // ---- end of issue 7 block ----
 }

@@ -13,4 +13,34 @@ public final class l_2 {
     public static void j(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- material layer (issue 7): text units and icons; a_3 (AccountCircle) and f (Settings) cache vectors ----
+    public static k0.d_2 a_3;
+    public static k0.d_2 f;
+
+    /** TextUnit(value, type): the type in the high 32 bits, the float's bits in the low 32. */
+    public static long H(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp */
+    public static long A(int value) {
+        return H(4294967296L, value);
+    }
+
+    /** Icons.Filled.LiveTv (guess) */
+    public static k0.d_2 x() {
+        return k0.d_2.named("Filled.LiveTv");
+    }
+
+    /** Icons.Filled.Movie (guess: series header) */
+    public static k0.d_2 C() {
+        return k0.d_2.named("Filled.Movie");
+    }
+
+    /** Icons.Filled.Tv (guess: placeholder tile) */
+    public static k0.d_2 y() {
+        return k0.d_2.named("Filled.Tv");
+    }
+    // ---- end of issue 7 block ----
 }

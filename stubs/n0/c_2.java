@@ -12,4 +12,23 @@ public final class c_2 {
     public static A1.F_2 r(String content, MediaType type) {
         return new A1.F_2(RequestBody.create(content, type));
     }
+
+    // ---- material layer (issue 7): icons; e caches the PlaylistPlay vector ----
+    public static k0.d_2 e;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (guess) */
+    public static k0.d_2 v() {
+        return k0.d_2.named("Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.History (guess) */
+    public static k0.d_2 w() {
+        return k0.d_2.named("Filled.History");
+    }
+
+    /** Icons.Filled.Lock */
+    public static k0.d_2 y() {
+        return k0.d_2.named("Filled.Lock");
+    }
+    // ---- end of issue 7 block ----
 }

@@ -5,7 +5,9 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +32,18 @@ public class Node {
     public Boolean checked;
     public boolean selected;
     public Float progress;
+
+    // ---- material layer (issue 7): what a Text, Icon, Image, control or dialog records ----
+    /** The modifier the composable was given (the layout layer reads its elements). */
+    public Object modifier;
+    /** Printed after the marks as {name=value, ...}: colour, size, icon, image, shape, range ... */
+    public final Map<String, Object> attrs = new LinkedHashMap<>();
+    /** A slider's end-of-drag handler (the driver calls onValueChange, then this). */
+    public Function0<?> onValueChangeFinished;
+    /** A dialog's dismiss request (BACK). */
+    public Function0<?> onDismiss;
+    /** A determinate progress read when the line is printed (linear indicator's lambda). */
+    public Function0<?> progressOf;
 
     public void setChildren(List<Node> nodes) {
         children.clear();
@@ -57,7 +71,16 @@ public class Node {
         if (textField) line.append(" [field: ").append(value == null ? "" : value).append(']');
         if (checked != null) line.append(checked ? " [checked]" : " [unchecked]");
         if (selected) line.append(" [selected]");
-        if (progress != null) line.append(" [progress ").append(Math.round(progress * 100)).append("%]");
+        Float shownProgress = progressOf != null ? Float.valueOf(((Number) progressOf.invoke()).floatValue()) : progress;
+        if (shownProgress != null) line.append(" [progress ").append(Math.round(shownProgress * 100)).append("%]");
+        if (!attrs.isEmpty()) {
+            StringBuilder shown = new StringBuilder();
+            for (Map.Entry<String, Object> attr : attrs.entrySet()) {
+                if (shown.length() > 0) shown.append(", ");
+                shown.append(attr.getKey()).append('=').append(attr.getValue());
+            }
+            line.append(" {").append(shown).append('}');
+        }
         return line.toString();
     }
 

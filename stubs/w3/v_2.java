@@ -13,4 +13,18 @@ public final class v_2 {
     public static Object E(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    // ---- issue 7 (the string tables): mapOf(vararg pairs), of v3.h_2 or kotlin.Pair ----
+    public static java.util.Map<Object, Object> G(Object... pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Object pair : pairs) {
+            if (pair instanceof v3.h_2) {
+                map.put(((v3.h_2) pair).s, ((v3.h_2) pair).t);
+            } else {
+                map.put(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+            }
+        }
+        return map;
+    }
+    // ---- end of issue 7 block ----
 }

@@ -9,11 +9,11 @@ public abstract class LanguageSettings {
      * Volatile so a change made on one thread is seen by readers on others. Translations are built
      * on first access.
      */
-    public static volatile LanguageOption defaultLanguage;
+    public static volatile LocalizedEntry defaultLanguage;
     public static final LazyValue translations;
 
     static {
         translations = Lazies.lazy(LanguageOptionsProvider.INSTANCE);
-        defaultLanguage = new LanguageOption("en", "English", EmptyMapValue.INSTANCE);
+        defaultLanguage = new LocalizedEntry("en", "English", EmptyMapValue.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ class HiloApp : Application(), ImageLoaderFactory {
         val isLowRamDevice = (getSystemService(ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice
 
         // Cliente HTTP de las imágenes, partiendo de la configuración TLS de la app.
-        val baseClient = Tls.apply(OkHttpClient.Builder())
+        val baseClient = Tls.INSTANCE.apply(OkHttpClient.Builder())
             .dispatcher(Dispatcher().apply { maxRequests = 64 })
             .callTimeout(8, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
@@ -46,6 +46,6 @@ class HiloApp : Application(), ImageLoaderFactory {
      */
     override fun onCreate() {
         super.onCreate()
-        Tls.init(this)
+        Tls.INSTANCE.init(this)
     }
 }

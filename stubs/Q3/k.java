@@ -1,0 +1,18 @@
+// Stand-in for a grab-bag class of Compose under its obfuscated name. Material layer: the Favorite icon
+// (t) and the cached CheckCircle vector (a).
+package Q3;
+
+public final class k {
+    private k() {
+    }
+
+    // ---- material layer (issue 7) ----
+    /** Icons.Filled.CheckCircle, built by its first user. */
+    public static k0.d_2 a;
+
+    /** Icons.Filled.Favorite */
+    public static k0.d_2 t() {
+        return k0.d_2.named("Filled.Favorite");
+    }
+    // ---- end of issue 7 block ----
+}

@@ -1,0 +1,33 @@
+// Stand-in for a grab-bag class of Compose under its obfuscated name. Material layer: the app's string
+// lookup (A: translate through LanguageSettings.defaultLanguage's table, then String.format), the
+// display form of a key (u) and Size packing (a).
+package e0;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- material layer (issue 7) ----
+    /** The text in the chosen language (the key itself when the table has none), formatted with args if any. */
+    public static String A(String key, Object... args) {
+        app.ui.LocalizedEntry language = app.ui.LanguageSettings.defaultLanguage;
+        Map<?, ?> table = language == null ? null : language.translations;
+        Object translated = table == null ? null : table.get(key);
+        String text = translated instanceof String ? (String) translated : key;
+        return args == null || args.length == 0 ? text : String.format(text, args);
+    }
+
+    /** Display form of a MAC address or device key (guess: upper case). */
+    public static String u(String text) {
+        return text == null ? null : text.toUpperCase(Locale.ROOT);
+    }
+
+    /** Size(width, height) packed: width's float bits high, height's low. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+    // ---- end of issue 7 block ----
+}
