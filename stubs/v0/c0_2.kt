@@ -72,11 +72,12 @@ open class c0_2(context: Context) : FrameLayout(context) {
 
     private fun nodes(): List<Node> = host.tree.root.all().drop(1)
 
-    /** Clicks the node shown with this text (or description), or its nearest clickable ancestor. */
+    /** Clicks the node shown with this text (or description, or kind), or its nearest clickable ancestor. */
     fun click(text: String) {
         host.settle()
         val shown = nodes().filter { it.text == text || it.description == text }
             .ifEmpty { nodes().filter { (it.text ?: it.description ?: "").contains(text) } }
+            .ifEmpty { nodes().filter { it.kind == text } } // a control without text (issue 7): by its kind
         var node = shown.firstOrNull { it.isClickable } ?: shown.firstOrNull()
             ?: error("no node shows \"$text\"")
         while (!node.isClickable) node = node.parent ?: error("\"$text\" is not clickable")
@@ -135,4 +136,16 @@ open class c0_2(context: Context) : FrameLayout(context) {
         }
         return super.dispatchKeyEvent(event)
     }
+
+    // ---- material layer (issue 7): drives a slider ----
+    /** Moves the first slider (or the n-th) to value: onValueChange(value), then onValueChangeFinished(). */
+    fun slide(value: Float, index: Int = 0) {
+        host.settle()
+        val slider = nodes().filter { it.kind == "Slider" }.getOrNull(index) ?: error("no slider $index")
+        slider.onValueChange?.invoke(value)
+        host.settle()
+        slider.onValueChangeFinished?.invoke()
+        host.settle()
+    }
+    // ---- end of issue 7 block ----
 }
