@@ -1,5 +1,5 @@
-// Stand-in for the view-tree saved-state registry owner helpers under an obfuscated name shared with
-// Compose icons: the owner is kept in a tag of the view.
+// Stand-in for two things under one obfuscated name: the view-tree saved-state registry owner helpers
+// (MainActivity; the owner is kept in a tag of the view) and Compose material icons.
 package a;
 
 import android.view.View;
@@ -19,4 +19,16 @@ public final class a_2 {
     public static void H(View view, Object owner) {
         view.setTag(OWNER_TAG, owner);
     }
+
+    // ---- material layer (issue 7) ----
+    /** Icons.Filled.FavoriteBorder */
+    public static k0.d_2 B() {
+        return k0.d_2.named("Filled.FavoriteBorder");
+    }
+
+    /** Icons.Filled.Audiotrack (guess) */
+    public static k0.d_2 u() {
+        return k0.d_2.named("Filled.Audiotrack");
+    }
+    // ---- end of issue 7 block ----
 }
