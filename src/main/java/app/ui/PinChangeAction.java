@@ -7,14 +7,14 @@ public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
     public final O.X_2 $errorMessage;
     public final O.X_2 $newPin;
     public final I3.a_2 $onDone;
-    public final AppViewModel $pinStore;
+    public final HomeViewModel $pinStore;
     public final S3.x_2 $scope;
 
     /**
      * The argument order differs from the field order: a_2Var becomes $onDone, d_2Var becomes
      * $scope, and the boolean comes last.
      */
-    public PinChangeAction(I3.a_2 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, AppViewModel appViewModel, boolean z) {
+    public PinChangeAction(I3.a_2 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, HomeViewModel appViewModel, boolean z) {
         super(0);
         this.$requireCurrentPin = z;
         this.$pinStore = appViewModel;
@@ -36,9 +36,9 @@ public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
             if (((String) this.$newPin.getValue()).length() < 4) {
                 this.$errorMessage.setValue(e0.a_2.A("The PIN needs at least 4 digits."));
             } else if (J3.l_2.a((String) this.$newPin.getValue(), (String) this.$confirmPin.getValue())) {
-                // SavePinTask is launched in $scope only when both entries match. It receives
+                // PinSaver is launched in $scope only when both entries match. It receives
                 // $onDone and $errorMessage.
-                S3.z_2.r(this.$scope, null, null, new SavePinTask(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null), 3);
+                S3.z_2.r(this.$scope, null, null, new PinSaver(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null), 3);
             } else {
                 this.$errorMessage.setValue(e0.a_2.A("The two PINs do not match."));
             }

@@ -1,7 +1,7 @@
 package app.ui
 
-class PinSaver(private val repository: HomeViewModel, private val pinState: O.X_2<String>, private val onSaved: () -> Unit, private val errorState: O.X_2<String?>) {
-    suspend fun save() {
+class PinSaver(private val repository: HomeViewModel, private val pinState: O.X_2<String>, private val onSaved: () -> Any?, private val errorState: O.X_2<String?>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val pin = pinState.value
         val result = repository.updateDeviceRecord(pin)
         // onSaved runs only on success; a failure puts its message, or empty text, into

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -163,6 +164,20 @@ class HomeViewModelTest {
         record(playlist, pin = "1234")
         assertEquals("HTTP 403", vm.updateDeviceRecord("5678").exceptionOrNull()?.message)
         assertEquals("1234", vm.state.value.record!!.parentPin)
+    }
+
+    @Test
+    fun pinChangeChecksTheEntriesAndReportsTheRefusal() {
+        record(playlist, pin = "1234")
+        fun change(current: String, new: String, confirm: String): String? {
+            val error = O.f0_2<String?>(null)
+            PinChangeAction({ Unit }, O.f0_2(current), error, O.f0_2(new), O.f0_2(confirm), X3.d_2(Dispatchers.IO), vm, true).invoke()
+            return await { error.value }
+        }
+        assertEquals("Current PIN is wrong.", change("0000", "5678", "5678"))
+        assertEquals("The PIN needs at least 4 digits.", change("1234", "567", "567"))
+        assertEquals("The two PINs do not match.", change("1234", "5678", "5679"))
+        assertEquals("Could not save the PIN (HTTP 403).", change("1234", "5678", "5678"))
     }
 
     @Test
