@@ -30,4 +30,11 @@ public final class a_2 {
             return values.length;
         }
     }
+
+    // ---- engines (issue 10) ----
+    /** coerceAtLeast */
+    public static long k(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+    // ---- end of issue 10 block ----
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name: hands on to the real functions.
 package R3;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class j_2 {
@@ -30,5 +32,10 @@ public final class j_2 {
     /** trim(chars) */
     public static String z0(String text, char... chars) {
         return StringsKt.trim(text, chars);
+    }
+
+    /** split(delimiters), as Kotlin's split(vararg String) with ignoreCase false and no limit */
+    public static List<String> r0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

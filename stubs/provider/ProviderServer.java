@@ -36,6 +36,8 @@ import org.json.JSONObject;
  * Catalogue: {"user":{username,password,status,exp_date,max_connections}, "live":[...], "vod":[...],
  * "series":[...], "epg":[{channel,start,stop,title,description}]}. EPG start and stop are seconds
  * from the moment the provider starts, so the guide is always current. Times are given in UTC.
+ * Stream rows may carry video_size ("1920x1080"), audio and subtitles (arrays of languages): the
+ * stream paths pass them on in headers for the engine stand-ins (see streamHeaders).
  */
 public final class ProviderServer {
     private final File catalogue;
@@ -100,11 +102,13 @@ public final class ProviderServer {
                 send(ex, 200, "audio/x-mpegurl", m3u(host, ext).getBytes(StandardCharsets.UTF_8));
             } else if (stream) {
                 String id = seg[seg.length - 1].replaceFirst("\\..*$", "");
-                boolean known = seg[1].equals("movie") ? find(cat.optJSONArray("vod"), "stream_id", id) != null
-                        : seg[1].equals("series") ? episode(id) : find(cat.optJSONArray("live"), "stream_id", id) != null;
+                JSONObject row = seg[1].equals("movie") ? find(cat.optJSONArray("vod"), "stream_id", id)
+                        : seg[1].equals("series") ? episode(id) : find(cat.optJSONArray("live"), "stream_id", id);
+                boolean known = row != null;
                 // One MPEG-TS packet: the sync byte and padding.
                 byte[] packet = new byte[188];
                 packet[0] = 0x47;
+                if (known) streamHeaders(ex, seg, row);
                 send(ex, known ? 200 : 404, "video/mp2t", known ? packet : null);
             } else {
                 File f = new File(catalogue.getParentFile(), dec(path.substring(1)));
@@ -217,15 +221,39 @@ public final class ProviderServer {
         return null;
     }
 
-    private boolean episode(String id) {
+    /**
+     * What a player would learn from the stream, for the engine stand-ins: X-Duration-Ms from the item's
+     * info.duration ("HH:MM:SS") or a catch-up path's minutes (none for live), and the row's optional
+     * video_size ("1920x1080"), audio and subtitles (arrays of languages).
+     */
+    private static void streamHeaders(HttpExchange ex, String[] seg, JSONObject row) {
+        long ms = -1;
+        String d = row.optJSONObject("info") == null ? "" : row.optJSONObject("info").optString("duration");
+        if (seg[1].equals("timeshift") && seg.length >= 7) ms = Long.parseLong(seg[4]) * 60000L;
+        else if (!seg[1].equals("live") && d.matches("\\d+:\\d\\d:\\d\\d")) {
+            String[] t = d.split(":");
+            ms = ((Long.parseLong(t[0]) * 60 + Long.parseLong(t[1])) * 60 + Long.parseLong(t[2])) * 1000L;
+        }
+        if (ms >= 0) ex.getResponseHeaders().set("X-Duration-Ms", String.valueOf(ms));
+        if (!row.optString("video_size").isEmpty()) ex.getResponseHeaders().set("X-Video-Size", row.optString("video_size"));
+        for (String[] h : new String[][]{{"audio", "X-Audio-Tracks"}, {"subtitles", "X-Text-Tracks"}}) {
+            JSONArray a = row.optJSONArray(h[0]);
+            List<String> langs = new ArrayList<>();
+            for (int i = 0; a != null && i < a.length(); i++) langs.add(a.optString(i));
+            if (!langs.isEmpty()) ex.getResponseHeaders().set(h[1], String.join(",", langs));
+        }
+    }
+
+    private JSONObject episode(String id) {
         JSONArray series = cat.optJSONArray("series");
         for (int i = 0; series != null && i < series.length(); i++) {
             JSONObject seasons = series.optJSONObject(i).optJSONObject("episodes");
             for (String season : seasons == null ? new ArrayList<String>() : iterable(seasons)) {
-                if (find(seasons.optJSONArray(season), "id", id) != null) return true;
+                JSONObject ep = find(seasons.optJSONArray(season), "id", id);
+                if (ep != null) return ep;
             }
         }
-        return false;
+        return null;
     }
 
     private static List<String> iterable(JSONObject o) {

@@ -39,4 +39,9 @@ public final class k {
     public static List h0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** firstOrNull */
+    public static Object X(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -13,4 +13,9 @@ public final class l_2 {
     public static <T> List<T> I(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void L() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
