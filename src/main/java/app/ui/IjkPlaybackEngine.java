@@ -6,7 +6,6 @@ import java.util.List;
 
 import collections.EmptyListValue;
 import collections.IterableOps;
-import core.FailureValue;
 import jvm.Checks;
 import text.TextOps;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -28,12 +27,11 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
 
     public IjkPlaybackEngine(IjkMediaPlayer p2) {
         Checks.checkParam(p2, "p");
-        super();
         this.player = p2;
     }
 
     @Override
-    public final List getAudioTracks() {
+    public final List audioTracks() {
         // Track type 2 is audio in the IjkTrackInfo track types.
         return getTracksOfType(2);
     }
@@ -77,13 +75,13 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     }
 
     @Override
-    public final void selectTextTrack(String id) {
+    public final void selectSubtitleTrack(String id) {
         IjkMediaPlayer ijkMediaPlayer = this.player;
         // A null id turns text off by deselecting every text track currently marked selected.
         if (id != null) {
             ijkMediaPlayer.selectTrack(Integer.parseInt(id));
         } else {
-            Iterable $this$filter$iv = getTextTracks();
+            Iterable $this$filter$iv = subtitleTracks();
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv$iv : $this$filter$iv) {
                 if (((TrackOption) element$iv$iv$iv).selected) {
@@ -92,13 +90,13 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
             }
             Iterator iterator = destination$iv$iv.iterator();
             while (iterator.hasNext()) {
-                ijkMediaPlayer.deselectTrack(Integer.parseInt(((TrackOption) iterator.next()).trackId));
+                ijkMediaPlayer.deselectTrack(Integer.parseInt(((TrackOption) iterator.next()).id));
             }
         }
     }
 
     @Override
-    public final List getTextTracks() {
+    public final List subtitleTracks() {
         // Text tracks combine timed text (type 3) and subtitles (type 4), with timed text first.
         return IterableOps.plus(getTracksOfType(3), getTracksOfType(4));
     }
@@ -125,7 +123,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         } catch (Throwable e) {
             infoResult = ResultOps.createFailure(e);
         }
-        IjkTrackInfo[] infos = (IjkTrackInfo[]) (infoResult instanceof FailureValue ? null : infoResult);
+        IjkTrackInfo[] infos = (IjkTrackInfo[]) (infoResult instanceof kotlin.Result.Failure ? null : infoResult);
         if (infos == null) {
             return EmptyListValue.INSTANCE;
         }
@@ -135,7 +133,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         } catch (Throwable e) {
             selectedResult = ResultOps.createFailure(e);
         }
-        int selectedIdx = ((Number) (selectedResult instanceof FailureValue ? Integer.valueOf(-1) : selectedResult)).intValue();
+        int selectedIdx = ((Number) (selectedResult instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : selectedResult)).intValue();
         ArrayList destination$iv$iv = new ArrayList<>();
         int index = 0;
         for (IjkTrackInfo info : infos) {

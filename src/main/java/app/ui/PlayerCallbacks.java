@@ -14,7 +14,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnPreparedListener, I
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnErrorListener
     public boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
         l_2.e(this.handle, "$handle");
-        this.handle.playbackFailed.setValue(Boolean.TRUE);
+        this.handle.muted.setValue(Boolean.TRUE);
         // Returning true marks the error as handled, so the player does not go on to report
         // completion.
         return true;

@@ -33,9 +33,9 @@ public abstract class PlayerStateBase {
 
     public abstract List audioTracks();
 
-    public abstract void setPlaying(boolean play);
+    public abstract void setPlayWhenReady(boolean play);
 
-    public abstract void update();
+    public abstract void syncState();
 
     public abstract void seekTo(long position);
 

@@ -23,14 +23,14 @@ public final class PlayerStateImpl extends PlayerStateBase
    }
 
    @Override
-   public final void setPlaying(boolean play) {
+   public final void setPlayWhenReady(boolean play) {
       E1.F_2 exo = (E1.F_2) this.player;
       exo.T(play);
    }
 
    /** Copies the player's state into the observable fields; an unset duration becomes -1. */
    @Override
-   public final void update() {
+   public final void syncState() {
       E1.r_2 player = this.player;
       playingState.setValue(((L.s_2) player).m());
       E1.F_2 exo = (E1.F_2) player;

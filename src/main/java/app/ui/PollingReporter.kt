@@ -1,9 +1,11 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PollingReporter(private val stats: app.ui.PlayerStateBase?, private val onUpdate: (Long) -> Unit) {
-    suspend fun run() {
+class PollingReporter(private val stats: app.ui.PlayerStateBase?, private val onUpdate: (Long) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (stats == null) return
         delay(5000L)
         while (true) {

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Fires once when playback of an item longer than 10 s is within 1.5 s of its end.
-class ThresholdWatcher(private val stats: app.ui.PlayerStateBase?, private val onThreshold: (() -> Unit)?, private val onReport: (Long) -> Unit) {
-    suspend fun run() {
+class ThresholdWatcher(private val stats: app.ui.PlayerStateBase?, private val onThreshold: (() -> Unit)?, private val onReport: (Long) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (stats == null || onThreshold == null) return
         var reported = false
         delay(1000L)

@@ -60,7 +60,7 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public List<TrackOption> getAudioTracks() {
+    public List<TrackOption> audioTracks() {
         MediaPlayer.TrackDescription[] audioTracks = this.player.getAudioTracks();
         return toOptionList(audioTracks, this.player.getAudioTrack());
     }
@@ -74,13 +74,13 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public List<TrackOption> getTextTracks() {
+    public List<TrackOption> subtitleTracks() {
         MediaPlayer.TrackDescription[] spuTracks = this.player.getSpuTracks();
         return toOptionList(spuTracks, this.player.getSpuTrack());
     }
 
     @Override
-    public void selectTextTrack(String str) {
+    public void selectSubtitleTrack(String str) {
         // A null id passes -1 to setSpuTrack.
         this.player.setSpuTrack(str != null ? Integer.parseInt(str) : -1);
     }

@@ -19,15 +19,15 @@ import standin.Node
 class PlayerStateScreenTest {
     private class Player : PlayerStateBase() {
         override fun audioTracks() = emptyList<Any>()
-        override fun setPlaying(play: Boolean) {
+        override fun setPlayWhenReady(play: Boolean) {
             playingState.value = play
         }
-        override fun update() {}
+        override fun syncState() {}
         override fun seekTo(position: Long) {}
         override fun selectAudioTrack(trackId: String) {}
         override fun selectSubtitleTrack(trackId: String) {}
         override fun subtitleTracks() = emptyList<Any>()
-        override fun togglePlayPause() = setPlaying(!isPlaying)
+        override fun togglePlayPause() = setPlayWhenReady(!isPlaying)
     }
 
     private val textSetter = object : u0.e_2 {
