@@ -124,6 +124,21 @@ class PlaybackEnginesTest {
         assertEquals(listOf(0L), reports)
     }
 
+    @Test
+    fun aSavedPositionPausesTheMovieOnceAndAsksToResume() {
+        val s = exo(vod)
+        await(s) { s.isPlaying }
+        val resumed = O.f0_2<Any?>(false)
+        val status = O.f0_2<Any?>(null)
+        @Suppress("UNCHECKED_CAST")
+        val prompt = AutoResumeHandler(s, 60_000L, resumed, status, null) as suspend (CoroutineScope) -> Unit
+        runBlocking { prompt(this) }
+        s.syncState()
+        assertFalse(s.isPlaying)
+        assertEquals(true, resumed.value)
+        assertEquals("resume", status.value)
+    }
+
     private fun ijk(url: String): IjkPlaybackEngine {
         val player = IjkMediaPlayer(context, url)
         val engine = IjkPlaybackEngine(player)
