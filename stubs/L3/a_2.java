@@ -40,4 +40,11 @@ public final class a_2 {
         return k0.d_2.named("Filled.AspectRatio");
     }
     // ---- end of issue 7 block ----
+
+    // ---- engines (issue 10) ----
+    /** coerceAtLeast */
+    public static long k(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+    // ---- end of issue 10 block ----
 }

@@ -36,8 +36,8 @@ class MaterialScreenTest {
 
     private class Player : PlayerStateBase() {
         override fun audioTracks() = emptyList<Any>()
-        override fun setPlaying(play: Boolean) {}
-        override fun update() {}
+        override fun setPlayWhenReady(play: Boolean) {}
+        override fun syncState() {}
         override fun seekTo(position: Long) = positionState.k(position)
         override fun selectAudioTrack(trackId: String) {}
         override fun selectSubtitleTrack(trackId: String) {}
