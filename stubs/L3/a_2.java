@@ -1,4 +1,5 @@
 // Stand-in for kotlin.ranges and kotlin.enums helpers under an obfuscated name shared with Compose.
+// Also Compose layout members (BoxWithConstraints, Constraints).
 package L3;
 
 import java.util.AbstractList;
@@ -29,5 +30,19 @@ public final class a_2 {
         public int size() {
             return values.length;
         }
+    }
+
+    // ---- layout (issue 6): BoxWithConstraints and Constraints ----
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets an A.v_2
+     *  sized from the configuration's screen */
+    public static void a(modifiers.Modifier m, a0.d_2 alignment, boolean propagate, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.Emit.boxWithConstraints(composer, (mask & 1) != 0 ? null : m, (mask & 2) != 0 ? null : alignment, content);
+    }
+
+    /** Constraints(maxWidth = width) with the others at their defaults: the stand-in keeps only the max width (px) */
+    public static long c(int maxWidth, int minHeight, int mask) {
+        return maxWidth;
     }
 }

@@ -21,6 +21,8 @@ public class Node {
     public Function0<?> onClick;
     public boolean focusable;
     public boolean focused;
+    /** False when focusProperties says canFocus = false: focus skips the node. */
+    public boolean canFocus = true;
     /** Key handlers: given an android.view.KeyEvent, return Boolean.TRUE when they consumed it. */
     public final List<Function1<Object, Object>> keyHandlers = new ArrayList<>();
     public Function1<Object, Object> onFocusChanged;
@@ -44,7 +46,7 @@ public class Node {
     }
 
     public boolean isFocusable() {
-        return focusable || onClick != null || textField;
+        return canFocus && (focusable || onClick != null || textField);
     }
 
     /** The node's line on the screen, without indentation. */
