@@ -79,7 +79,9 @@ object q_2 {
         c.U(1036442245)
         var changed = false
         for (key in keys) changed = c.g(key) or changed
-        if (changed || c.K() === l_2.a) c.f0(EffectEntry(c.parentContext.effectCoroutineContext(), block))
+        // the entry's slot is read in every pass, so that a changed key replaces the entry and not the key
+        val entry = c.K()
+        if (changed || entry === l_2.a) c.f0(EffectEntry(c.parentContext.effectCoroutineContext(), block))
         c.t(false)
     }
 
