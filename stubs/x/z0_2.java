@@ -1,0 +1,19 @@
+// Stand-in for Compose's ScrollableState under its obfuscated name (compile-only: nothing scrolls).
+package x;
+
+public interface z0_2 {
+    /** scroll(priority, block) */
+    Object a(w.l0_2 priority, I3.e_2 block, z3.d_2 continuation);
+
+    /** canScrollBackward */
+    boolean b();
+
+    /** isScrollInProgress */
+    boolean c();
+
+    /** canScrollForward */
+    boolean d();
+
+    /** dispatchRawDelta */
+    float e(float delta);
+}
