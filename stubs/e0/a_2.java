@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag class of Compose under its obfuscated name. Material layer: the app's string
 // lookup (A: translate through LanguageSettings.defaultLanguage's table, then String.format), the
-// display form of a key (u) and Size packing (a).
+// display form of a key (u) and Size packing (a). Layout layer: the scroll state and verticalScroll.
 package e0;
 
 import java.util.Locale;
@@ -30,4 +30,23 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
     // ---- end of issue 7 block ----
+    // ---- layout (issue 6): scroll state and verticalScroll (no scrolling: the content stays) ----
+
+    /** rememberScrollState */
+    public static Object x(androidx.compose.runtime.Composer composer) {
+        O.p_2 c = (O.p_2) composer;
+        c.U(-1464256199);
+        Object state = c.K();
+        if (state == O.l_2.a) {
+            state = new Object();
+            c.f0(state);
+        }
+        c.t(false);
+        return state;
+    }
+
+    /** verticalScroll(state) */
+    public static a0.m_2 D(modifiers.Modifier m, Object state) {
+        return standin.Mod.then(m, new standin.Mod("verticalScroll"));
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.io helpers under an obfuscated name shared with Compose: hands on to the real functions.
+// Also Compose layout members (Spacer).
 package k4;
 
 import java.io.Closeable;
@@ -43,4 +44,10 @@ public final class l_2 {
         return k0.d_2.named("Filled.Tv");
     }
     // ---- end of issue 7 block ----
+    // ---- layout (issue 6): Spacer ----
+
+    /** Spacer(modifier): one leaf node */
+    public static void c(androidx.compose.runtime.Composer composer, modifiers.Modifier m) {
+        standin.Emit.layout(composer, 1385429431, new standin.Value("Spacer"), m, null);
+    }
 }
