@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs action.a() once inside a coroutine and hands any thrown Throwable to e0.x_2.j instead of
  * letting it propagate.
  */
-public final class BackgroundTaskRunner extends SuspendLambda implements Function2 {
+public final class BackgroundTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.n_2 action;
 

@@ -12,8 +12,6 @@ import e0.x_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import v3.j_2;
-
 public abstract class LifecycleOwnerLocals {
     public static final m0_2 lifecycleOwnerLocal;
 
@@ -45,9 +43,9 @@ public abstract class LifecycleOwnerLocals {
         } catch (Throwable th) {
             result = x_2.j(th);
         }
-        // A j_2 failure or a value that is not an m0_2 leaves local null, giving the throwing
+        // A failure or a value that is not an m0_2 leaves local null, giving the throwing
         // default.
-        m0_2 local = (m0_2) (!(result instanceof j_2) ? result : null);
+        m0_2 local = (m0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (local == null) {
             NoLifecycleOwner noLifecycleOwner = NoLifecycleOwner.instance;
             local = new V0_2(noLifecycleOwner);

@@ -2,6 +2,7 @@ package app.compose.locals
 
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -25,4 +26,15 @@ suspend fun ProduceStateScope<Any?>.repeatOnLifecycleBlock(
             conditionalCollectBlock(state, flow, this@repeatOnLifecycleBlock)
         }
     }
+}
+
+/** The collector that the root screen remembers and runs as a produce-state producer. */
+class RepeatOnLifecycleBlock(
+    private val lifecycle: Lifecycle,
+    private val minState: Lifecycle.State,
+    private val state: CoroutineContext,
+    private val flow: Flow<*>,
+    continuation: Continuation<*>?,
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) = scope.repeatOnLifecycleBlock(lifecycle, minState, state, flow)
 }
