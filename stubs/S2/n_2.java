@@ -19,6 +19,6 @@ public final class n_2 {
 
     /** source */
     public p4.j_2 j() {
-        return () -> body.source().inputStream();
+        return new p4.B_2(body.source().inputStream());
     }
 }

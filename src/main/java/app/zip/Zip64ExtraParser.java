@@ -24,13 +24,13 @@ public final class Zip64ExtraParser extends m_2 implements I3.e_2 {
     public final u_2 $uncompressedSize;
 
     public Zip64ExtraParser(r_2 compressionMethod, long extraSize, u_2 uncompressedSize, B_2 source, u_2 size, u_2 localHeaderOffset) {
+        super(2);
         this.$compressionMethod = compressionMethod;
         this.$extraSize = extraSize;
         this.$uncompressedSize = uncompressedSize;
         this.$this_parseExtra = source;
         this.$size = size;
         this.$localHeaderOffset = localHeaderOffset;
-        super(2);
     }
 
     @Override // I3.e_2
