@@ -11,4 +11,14 @@ public final class ModifierHelpers {
     public static a0.m_2 clip(modifiers.Modifier m, Object shape) {
         return k4.d_2.m(m, shape);
     }
+
+    // ---- issue 10 overlay ----
+    /** lazily built Icons.Filled.Pause (the caller builds and stores it) */
+    public static vector.ImageVector pauseIcon;
+
+    /** Icons.Filled.Language */
+    public static vector.ImageVector languageIcon() {
+        return k0.d_2.named("Filled.Language");
+    }
+    // ---- end of issue 10 block ----
 }

@@ -11,4 +11,19 @@ public final class UiHelpers {
     public static void spacer(runtime.ComposerImpl composer, modifiers.Modifier m) {
         k4.l_2.c(composer, m);
     }
+
+    // ---- issue 10 overlay ----
+    /** sp(int): k4.l_2.A */
+    public static long sp(int value) {
+        return k4.l_2.A(value);
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static vector.ImageVector playIcon() {
+        return k0.d_2.named("Filled.PlayArrow");
+    }
+
+    /** lazily built Icons.Filled.Forward10 (the caller builds and stores it) */
+    public static vector.ImageVector forward10Icon;
+    // ---- end of issue 10 block ----
 }

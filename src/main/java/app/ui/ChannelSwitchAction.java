@@ -16,13 +16,13 @@ public final class ChannelSwitchAction extends J3.m_2 implements I3.a_2 {
      * classId 0 steps to the previous channel (-1). Any other value steps to the next one (+1).
      */
     public ChannelSwitchAction(List list, I3.c_2 onChannelChange, Channel channel, O.X_2 currentIndexState, O.c0_2 listState, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.$channels = list;
         this.$onChannelChange = onChannelChange;
         this.$channel = channel;
         this.$currentIndexState = currentIndexState;
         this.$listState = listState;
-        super(0);
     }
 
     @Override // I3.a_2

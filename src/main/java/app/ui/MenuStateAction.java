@@ -31,7 +31,6 @@ public final class MenuStateAction extends Lambda implements Function0 {
         O.X_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:
-                List list = AccountUi.entries;
                 // PlayerLayoutContent uses action 0 to close its account dialog by setting the
                 // flag to false.
                 mutableState.setValue(Boolean.FALSE);
@@ -125,12 +124,10 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unitResult;
             case 23: {
-                int zero = MainScreensKt.zero;
                 mutableState.setValue(null);
                 return unitResult;
             }
             case 24: {
-                int zero = MainScreensKt.zero;
                 mutableState.setValue(null);
                 return unitResult;
             }
@@ -138,7 +135,6 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unitResult;
             case 26: {
-                int zero = MainScreensKt.zero;
                 mutableState.setValue("pin_change");
                 return unitResult;
             }
@@ -147,12 +143,11 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 return unitResult;
             default: {
                 // Cycles to the next scale mode, wrapping around after the last one
-                ScaleMode[] modes = ScaleMode.values();
-                int zero = MainScreensKt.zero;
+                AspectMode[] modes = AspectMode.values();
                 // Every actionId not listed above lands here, including negative ones. The state
                 // must hold a non-null ScaleMode. With four modes, for example, ordinal 3 becomes
                 // (3 + 1) % 4 = 0.
-                mutableState.setValue(modes[(((ScaleMode) mutableState.getValue()).ordinal() + 1) % ScaleMode.values().length]);
+                mutableState.setValue(modes[(((AspectMode) mutableState.getValue()).ordinal() + 1) % AspectMode.values().length]);
                 return unitResult;
             }
         }

@@ -9,11 +9,11 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
     public final O.X_2 $selectionState;
 
     public OptionDialogLambda(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
+        super(3);
         this.$dialogState = playerStateBase;
         this.$itemId = itemId;
         this.$selectionState = selectionState;
         this.$onStart = onStart;
-        super(3);
     }
 
     @Override // I3.f_2
@@ -70,7 +70,7 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
             // The Resume action is rebuilt whenever the dialog state, itemId or selectionState
             // changes, or when the slot is still empty. Otherwise the cached one is reused.
             if (resumeInvalid || onResume == empty) {
-                onResume = new ResumeAction(playerStateBase, itemId, selectionState);
+                onResume = new PlacementAction(playerStateBase, itemId, selectionState);
                 composer.f0(onResume);
             }
             composer.t(false);

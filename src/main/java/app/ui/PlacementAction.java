@@ -16,19 +16,19 @@ public final class PlacementAction extends Lambda implements Function0 {
     public final Object holder;
 
     public PlacementAction(u0.F_2 layoutNode, u0.Z_2 owner, long j) {
+        super(0);
         this.mode = 1;
         this.target = layoutNode;
         this.holder = owner;
         this.position = j;
-        super(0);
     }
 
     public PlacementAction(PlayerStateBase playerStateBase, long j, O.X_2 mutableState) {
+        super(0);
         this.mode = 0;
         this.target = playerStateBase;
         this.position = j;
         this.holder = mutableState;
-        super(0);
     }
 
     @Override
@@ -50,7 +50,6 @@ public final class PlacementAction extends Lambda implements Function0 {
                 if (player != null) {
                     player.setPlayWhenReady(true);
                 }
-                int token = PlayerHost.token;
                 ((O.X_2) holder).setValue(null);
                 return unit;
             default:

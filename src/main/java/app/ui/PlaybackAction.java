@@ -12,13 +12,13 @@ import ranges.RangeOps;
 public final class PlaybackAction extends LambdaBase implements Action0 {
     public final int $keyCode;
     public final PlayerStateBase $player;
-    public final Action0 $onComplete;
+    public final kotlin.jvm.functions.Function0 $onComplete;
 
-    public PlaybackAction(PlayerStateBase playerStateBase, Action0 onComplete, int keyCode) {
+    public PlaybackAction(PlayerStateBase playerStateBase, kotlin.jvm.functions.Function0 onComplete, int keyCode) {
+        super(0);
         this.$keyCode = keyCode;
         this.$player = playerStateBase;
         this.$onComplete = onComplete;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
      * kind is fixed at construction. Values other than 0, 1 and 2 all fall to the header branch.
      */
     public PlayerOptionsContent(O.X_2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     if (audioChanged || audioAction == empty) {
                         // The second argument selects the StateActionLambda variant, and each item
                         // uses its own number. Case 0 uses 6 and 7.
-                        audioAction = new StateActionLambda(state, 6);
+                        audioAction = new MenuStateAction(state, 6);
                         composer.f0(audioAction);
                     }
                     I3.a_2 onAudio = (I3.a_2) audioAction;
@@ -56,7 +56,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     boolean subtitleChanged = composer.g(state);
                     Object subtitleAction = composer.K();
                     if (subtitleChanged || subtitleAction == empty) {
-                        subtitleAction = new StateActionLambda(state, 7);
+                        subtitleAction = new MenuStateAction(state, 7);
                         composer.f0(subtitleAction);
                     }
                     I3.a_2 onSubtitle = (I3.a_2) subtitleAction;
@@ -79,7 +79,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     boolean audioChanged2 = composer2.g(state);
                     Object audioAction2 = composer2.K();
                     if (audioChanged2 || audioAction2 == empty) {
-                        audioAction2 = new StateActionLambda(state, 17);
+                        audioAction2 = new MenuStateAction(state, 17);
                         composer2.f0(audioAction2);
                     }
                     I3.a_2 onAudio2 = (I3.a_2) audioAction2;
@@ -90,7 +90,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     boolean subtitleChanged2 = composer2.g(state);
                     Object subtitleAction2 = composer2.K();
                     if (subtitleChanged2 || subtitleAction2 == empty) {
-                        subtitleAction2 = new StateActionLambda(state, 18);
+                        subtitleAction2 = new MenuStateAction(state, 18);
                         composer2.f0(subtitleAction2);
                     }
                     I3.a_2 onSubtitle2 = (I3.a_2) subtitleAction2;
@@ -101,7 +101,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     boolean aspectChanged = composer2.g(state);
                     Object aspectAction = composer2.K();
                     if (aspectChanged || aspectAction == empty) {
-                        aspectAction = new StateActionLambda(state, 19);
+                        aspectAction = new MenuStateAction(state, 19);
                         composer2.f0(aspectAction);
                     }
                     I3.a_2 onAspect = (I3.a_2) aspectAction;
@@ -155,7 +155,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     boolean exitChanged = composer2.g(state);
                     Object exitAction = composer2.K();
                     if (exitChanged || exitAction == empty) {
-                        exitAction = new StateActionLambda(state, 20);
+                        exitAction = new MenuStateAction(state, 20);
                         composer2.f0(exitAction);
                     }
                     I3.a_2 onExit = (I3.a_2) exitAction;
@@ -225,7 +225,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                     composer4.U(-946951217);
                     Object headerAction = composer4.K();
                     if (headerAction == empty) {
-                        headerAction = new StateActionLambda(state, 28);
+                        headerAction = new MenuStateAction(state, 28);
                         composer4.f0(headerAction);
                     }
                     I3.a_2 onHeaderClick = (I3.a_2) headerAction;

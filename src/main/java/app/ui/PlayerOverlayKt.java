@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import activity.BackHandlerHelpers;
-import callbacks.CallbackLambda;
+import C.o_2;
 import callbacks.ValueStateLambda;
 import closedranges.ClosedFloatRange;
 import collections.EmptyList;
@@ -23,9 +23,9 @@ import corners.RoundedCorners;
 import dialogs.MenuItemRestart;
 import dialogs.TrackListContent;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -88,8 +88,8 @@ import runtime.State;
 import runtime.StructuralPolicy;
 import shapes.Shape;
 import sliders.SliderFinishedLambda;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.StringsBlank;
 import text.StringsTake;
 import textstyle.TextAlign;
@@ -106,6 +106,7 @@ import vector.VectorDefaults;
 
 public abstract class PlayerOverlayKt {
     public static final int STABILITY;
+    public static final int marker = 0;
     public static final long SCRIM_COLOR;
     public static final long SECONDARY_TEXT_COLOR;
 
@@ -115,8 +116,8 @@ public abstract class PlayerOverlayKt {
         SECONDARY_TEXT_COLOR = Colors.colorFromLong(4290624957L);
     }
 
-    public static final void PlayerContent(Channel channel, EngineType engine, List zap, AspectRatio aspect,
-            long resumePosition, CallbackLambda onAspectChange, CallbackLambda onPlaybackUpdate, Function1 onChannel,
+    public static final void PlayerContent(Channel channel, EngineType engine, List zap, AspectMode aspect,
+            long resumePosition, o_2 onAspectChange, o_2 onPlaybackUpdate, Function1 onChannel,
             Function0 onExit, Function0 onNextEpisode, Pair programmes, ComposerImpl composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(-1344228535);
@@ -184,11 +185,11 @@ public abstract class PlayerOverlayKt {
         }
         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
         composer.end(false);
-        PlaybackState state = (PlaybackState) playbackStateHolder.getValue();
+        PlayerStateBase state = (PlayerStateBase) playbackStateHolder.getValue();
         boolean durationUnknown;
         // A missing state or a duration of 0 or less counts as unknown. The key handler and the
         // bottom controls receive this flag.
-        if (state != null && state.duration.getLongValue() > 0L) {
+        if (state != null && state.durationState.getLongValue() > 0L) {
             durationUnknown = false;
         } else {
             durationUnknown = true;
@@ -200,7 +201,7 @@ public abstract class PlayerOverlayKt {
         boolean hideKeysChanged = composer.changed(controlsVisible) | composer.changed(activeDialog);
         Object hideEffect = composer.rememberedValue();
         if (hideKeysChanged || hideEffect == empty) {
-            hideEffect = new AutoHideControlsEffect(controlsVisible, activeDialog, null);
+            hideEffect = new DelayedFlagReset(controlsVisible, activeDialog, null);
             composer.updateRememberedValue(hideEffect);
         }
         Function2 hideBlock = (Function2) hideEffect;
@@ -213,7 +214,7 @@ public abstract class PlayerOverlayKt {
         composer.startReplaceableGroup(-196600572);
         Object focusEffect = composer.rememberedValue();
         if (focusEffect == empty) {
-            focusEffect = new RequestFocusEffect(focusRequester, null);
+            focusEffect = new SafeRunCoroutine(focusRequester, null);
             composer.updateRememberedValue(focusEffect);
         }
         Function2 focusBlock = (Function2) focusEffect;
@@ -239,12 +240,12 @@ public abstract class PlayerOverlayKt {
         boolean stateKeysChanged = positionChanged | stateChanged;
         Object stateEffect = composer.rememberedValue();
         if (stateKeysChanged || stateEffect == empty) {
-            stateEffect = new PlaybackStateEffect(state, onPlaybackUpdate, null);
+            stateEffect = new PollingReporter(state, onPlaybackUpdate, null);
             composer.updateRememberedValue(stateEffect);
         }
         Function2 stateBlock = (Function2) stateEffect;
         composer.end(false);
-        // Relaunched for each new PlaybackState object, including the null placed there on a URL
+        // Relaunched for each new PlayerStateBase object, including the null placed there on a URL
         // change.
         Composables.launchedEffect(stateBlock, composer, state);
         String disposeUrl = channel.getUrl();
@@ -265,13 +266,13 @@ public abstract class PlayerOverlayKt {
         // effect itself reruns only when the URL key changes. On a channel change, the old effect
         // is disposed before the new one starts.
         if (disposeKeysChanged || disposeEffect == empty) {
-            disposeEffect = new CallbackLambda(playbackStateHolder, 26, onPlaybackUpdate);
+            disposeEffect = new o_2(playbackStateHolder, 26, onPlaybackUpdate);
             composer.updateRememberedValue(disposeEffect);
         }
         Function1 disposeBlock = (Function1) disposeEffect;
         composer.end(false);
         Composables.disposableEffect(disposeUrl, disposeBlock, composer);
-        Long durationKey = state != null ? Long.valueOf(state.duration.getLongValue()) : null;
+        Long durationKey = state != null ? Long.valueOf(state.durationState.getLongValue()) : null;
         composer.startReplaceableGroup(-196589682);
         boolean resumeStateChanged = composer.changed(state);
         boolean resumePositionChanged;
@@ -287,7 +288,7 @@ public abstract class PlayerOverlayKt {
                 | composer.changed(activeDialog);
         Object resumeEffect = composer.rememberedValue();
         if (resumeKeysChanged || resumeEffect == empty) {
-            resumeEffect = new ResumePromptEffect(state, resumePosition, resumeAsked, activeDialog, null);
+            resumeEffect = new AutoResumeHandler(state, resumePosition, resumeAsked, activeDialog, null);
             composer.updateRememberedValue(resumeEffect);
         }
         Function2 resumeBlock = (Function2) resumeEffect;
@@ -304,7 +305,7 @@ public abstract class PlayerOverlayKt {
                 | (positionFlags > 1048576 && composer.changed(onPlaybackUpdate) || (0x180000 & changedFlags) == 1048576);
         Object completionEffect = composer.rememberedValue();
         if (completionKeysChanged || completionEffect == empty) {
-            completionEffect = new CompletionEffect(state, onNextEpisode, onPlaybackUpdate, null);
+            completionEffect = new ThresholdWatcher(state, onNextEpisode, onPlaybackUpdate, null);
             composer.updateRememberedValue(completionEffect);
         }
         Function2 completionBlock = (Function2) completionEffect;
@@ -315,7 +316,7 @@ public abstract class PlayerOverlayKt {
         boolean backDialogChanged = composer.changed(activeDialog);
         Object backRemembered = composer.rememberedValue();
         if (backDialogChanged || backRemembered == empty) {
-            backRemembered = new DialogStateLambda(activeDialog, 21);
+            backRemembered = new MenuStateAction(activeDialog, 21);
             composer.updateRememberedValue(backRemembered);
         }
         Function0 onBack = (Function0) backRemembered;
@@ -328,7 +329,7 @@ public abstract class PlayerOverlayKt {
         // PlayerKeyHandler is allocated on every composition without remember, so it always sees
         // the current state, dialog, zap list and channel.
         Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize,
-                black, rectangleShape), focusRequester), null, true), new PlayerKeyHandler(durationUnknown, state, activeDialog, controlsVisible, interactionCount, zap, onChannel, channel));
+                black, rectangleShape), focusRequester), null, true), new KeyEventHandler(durationUnknown, state, activeDialog, controlsVisible, interactionCount, zap, onChannel, channel));
         composer.startReplaceableGroup(-196527863);
         boolean tapVisibleChanged = composer.changed(controlsVisible);
         Object tapRemembered = composer.rememberedValue();
@@ -338,7 +339,7 @@ public abstract class PlayerOverlayKt {
         if (!tapVisibleChanged && tapRemembered != empty) {
             interactionCountRef = interactionCount;
         } else {
-            tapRemembered = new PointerTapHandler(controlsVisible, interactionCountRef = interactionCount, null);
+            tapRemembered = new ProgressCollectCoroutine(controlsVisible, interactionCountRef = interactionCount, null);
             composer.updateRememberedValue(tapRemembered);
         }
         Function2 tapBlock = (Function2) tapRemembered;
@@ -404,7 +405,7 @@ public abstract class PlayerOverlayKt {
             Integer retries = retryCount.getIntValue();
             Boolean hasError;
             if (state != null) {
-                hasError = (Boolean) state.error.getValue();
+                hasError = (Boolean) state.muted.getValue();
             } else {
                 hasError = null;
             }
@@ -412,7 +413,7 @@ public abstract class PlayerOverlayKt {
             boolean reconnectKeysChanged = composer.changed(state) | composer.changed(retryCount);
             Object reconnectEffect = composer.rememberedValue();
             if (reconnectKeysChanged || reconnectEffect == empty) {
-                reconnectEffect = new ReconnectEffect(state, retryCount, null);
+                reconnectEffect = new RetryBackoff(state, retryCount, null);
                 composer.updateRememberedValue(reconnectEffect);
             }
             Function2 reconnectBlock = (Function2) reconnectEffect;
@@ -457,7 +458,7 @@ public abstract class PlayerOverlayKt {
         // fewer than 5 retries shows the reconnect spinner. Any other error shows the failure
         // card. A state that is not buffering shows nothing. No state yet, or buffering, shows
         // "Connecting". Error is checked before buffering, so it wins when both are set.
-        if (state != null && (Boolean) state.error.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
+        if (state != null && (Boolean) state.muted.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
             composer.startReplaceableGroup(-921332942);
             Modifier aligned = boxScope.a(center);
             float padding = 12;
@@ -495,7 +496,7 @@ public abstract class PlayerOverlayKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             LayoutHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
-        } else if (state != null && (Boolean) state.error.getValue()) {
+        } else if (state != null && (Boolean) state.muted.getValue()) {
             composer.startReplaceableGroup(-920773857);
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ModifierHelpers.clip(boxScope.a(center),
                     RoundedCorners.rounded(12)), scrim, rectangleShape), 18);
@@ -530,7 +531,7 @@ public abstract class PlayerOverlayKt {
                     131058);
             LayoutHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
-        } else if (state != null && !state.isBuffering()) {
+        } else if (state != null && !state.isLoading()) {
             // An empty group is still opened, so this position holds a group in every branch and
             // the groups after it keep their slots.
             composer.startReplaceableGroup(-919781113);
@@ -575,7 +576,7 @@ public abstract class PlayerOverlayKt {
         androidx.compose.animation.a_2.b((Boolean) controlsVisible.getValue(), boxScope.a(Alignments.TOP_CENTER), null, null, null,
                 ComposableLambdas.composableLambda(composer, 1093795627, new ContentLambda(activeDialog, 8, channel)), composer, 196608);
         androidx.compose.animation.a_2.b((Boolean) controlsVisible.getValue(), boxScope.a(Alignments.BOTTOM_CENTER), null, null, null,
-                ComposableLambdas.composableLambda(composer, 1980756884, new BottomControlsContent(durationUnknown, channel, state, zap, programmes, controlsVisible, activeDialog, onNextEpisode, onChannel, interactionCountRef)), composer,
+                ComposableLambdas.composableLambda(composer, 1980756884, new AnimatedChannelsContent(durationUnknown, channel, state, zap, programmes, controlsVisible, activeDialog, onNextEpisode, onChannel, interactionCountRef)), composer,
                 196608);
         String openDialog = (String) activeDialog.getValue();
         if (openDialog != null) {
@@ -599,12 +600,12 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 5);
+                            dismissRemembered = new MenuStateAction(activeDialog, 5);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         dismiss = (Function0) dismissRemembered;
                         composer.end(false);
-                        content = ComposableLambdas.composableLambda(composer, 250609125, new DialogContentLambda(activeDialog, 0));
+                        content = ComposableLambdas.composableLambda(composer, 250609125, new PlayerOptionsContent(activeDialog, 0));
                         title = "Language Options";
                         ScreenComponentsKt.surfaceCard(title, dismiss, false, content, composer, 3078, 4);
                         composer.end(false);
@@ -622,7 +623,7 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 10);
+                            dismissRemembered = new MenuStateAction(activeDialog, 10);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         dismiss = (Function0) dismissRemembered;
@@ -669,7 +670,7 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 11);
+                            dismissRemembered = new MenuStateAction(activeDialog, 11);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Function0 exitDismiss = (Function0) dismissRemembered;
@@ -686,12 +687,12 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 16);
+                            dismissRemembered = new MenuStateAction(activeDialog, 16);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Function0 menuDismiss = (Function0) dismissRemembered;
                         composer.end(false);
-                        ScreenComponentsKt.surfaceCard("Player Menu", menuDismiss, false, ComposableLambdas.composableLambda(composer, -439064530, new DialogContentLambda(activeDialog, 1)), composer, 3078, 4);
+                        ScreenComponentsKt.surfaceCard("Player Menu", menuDismiss, false, ComposableLambdas.composableLambda(composer, -439064530, new PlayerOptionsContent(activeDialog, 1)), composer, 3078, 4);
                         composer.end(false);
                         break;
                     }
@@ -728,7 +729,7 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 9);
+                            dismissRemembered = new MenuStateAction(activeDialog, 9);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Function0 subsDismiss = (Function0) dismissRemembered;
@@ -762,7 +763,7 @@ public abstract class PlayerOverlayKt {
                         boolean dialogChanged = composer.changed(activeDialog);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dialogChanged || dismissRemembered == empty) {
-                            dismissRemembered = new DialogStateLambda(activeDialog, 8);
+                            dismissRemembered = new MenuStateAction(activeDialog, 8);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Function0 audioDismiss = (Function0) dismissRemembered;
@@ -791,7 +792,7 @@ public abstract class PlayerOverlayKt {
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this composable again with
             // the same arguments and flags.
-            scope.block = new PlayerContentRestart(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
+            scope.block = new PlayerOverlayContent(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
         }
     }
 
@@ -799,7 +800,7 @@ public abstract class PlayerOverlayKt {
      * Unboxes the holder's value. A null value would throw, so holders passed here must contain a
      * Boolean, as controlsVisible always does.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean readFlag(O.X_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -923,7 +924,7 @@ public abstract class PlayerOverlayKt {
      * optional channel arrows. programmes.first is the current programme and programmes.second the
      * next; either may be null and its row is then skipped.
      */
-    public static final void ChannelInfoBar(Channel channel, PlaybackState playbackState, boolean showArrows, Pair programmes, ChannelInfoBarLambda onPrevious, ChannelInfoBarLambda onNext, ComposerImpl composer, int changedFlags) {
+    public static final void ChannelInfoBar(Channel channel, PlayerStateBase playbackState, boolean showArrows, Pair programmes, ChannelSwitchAction onPrevious, ChannelSwitchAction onNext, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(979375982);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1067,8 +1068,8 @@ public abstract class PlayerOverlayKt {
             String resolution;
             // Resolution appears only once the width is above 0, for example "1920x1080". The
             // height is not checked.
-            if (playbackState != null && (widthState = playbackState.videoWidth).getIntValue() > 0) {
-                resolution = widthState.getIntValue() + "x" + playbackState.videoHeight.getIntValue();
+            if (playbackState != null && (widthState = playbackState.widthState).getIntValue() > 0) {
+                resolution = widthState.getIntValue() + "x" + playbackState.heightState.getIntValue();
             } else {
                 resolution = "";
             }
@@ -1094,7 +1095,7 @@ public abstract class PlayerOverlayKt {
                 boolean progressKeysChanged = composer.changed(current) | composer.changed(now);
                 Object progressRemembered = composer.rememberedValue();
                 if (progressKeysChanged || progressRemembered == ComposerEmpty.EMPTY) {
-                    progressRemembered = new ProgrammeProgressLambda(0, now, current);
+                    progressRemembered = new ProgressAction(0, now, current);
                     composer.updateRememberedValue(progressRemembered);
                 }
                 Function0 progress = (Function0) progressRemembered;
@@ -1172,7 +1173,7 @@ public abstract class PlayerOverlayKt {
         }
     }
 
-    public static final void MenuItem(String label, ImageVector icon, Function0 onClick, ComposerImpl composer, int changedFlags) {
+    public static final void optionItem(String label, ImageVector icon, Function0 onClick, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1457228934);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1203,7 +1204,7 @@ public abstract class PlayerOverlayKt {
      * Shows the controls and increments the counter. The counter is a key of the auto-hide effect,
      * so the effect relaunches even when the controls were already showing.
      */
-    public static final void showControls(MutableState visible, MutableIntState counter) {
+    public static final void markReconnectAttempt(O.X_2 visible, MutableIntState counter) {
         visible.setValue(Boolean.TRUE);
         setRetryCount(counter.getIntValue() + 1, counter);
     }
@@ -1239,7 +1240,7 @@ public abstract class PlayerOverlayKt {
      * time labels, and a row of transport buttons. playbackState is dereferenced without a check,
      * so it must not be null here.
      */
-    public static final void PlaybackControls(Channel channel, PlaybackState playbackState, Function0 onUserAction, Function0 onLanguageClick, Function0 onNextEpisode, ComposerImpl composer, int changedFlags) {
+    public static final void PlaybackControls(Channel channel, PlayerStateBase playbackState, Function0 onUserAction, Function0 onLanguageClick, Function0 onNextEpisode, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1837366230);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1415,7 +1416,7 @@ public abstract class PlayerOverlayKt {
             // hours), a float can no longer represent every millisecond, so the thumb value is
             // rounded. The clamp keeps a position past the end, or a negative one, inside the
             // slider range.
-            float sliderValue = Ranges.coerceIn(position, 0.0F, playbackState.duration.getLongValue());
+            float sliderValue = Ranges.coerceIn(position, 0.0F, playbackState.durationState.getLongValue());
             MutableLongState durationState = playbackState.duration;
             float durationValue = durationState.getLongValue();
             // With a duration of 0, the range collapses to 0..0.
@@ -1591,7 +1592,7 @@ public abstract class PlayerOverlayKt {
             int replayKeysChanged = (actionFlags == 256 ? 1 : 0) | (stateFlags == 32 ? 1 : 0);
             Object replayRemembered = composer.rememberedValue();
             if (replayKeysChanged != 0 || replayRemembered == empty) {
-                replayRemembered = new PlaybackActionLambda(playbackState, onUserAction, 0);
+                replayRemembered = new PlaybackAction(playbackState, onUserAction, 0);
                 composer.updateRememberedValue(replayRemembered);
             }
             Function0 onReplay = (Function0) replayRemembered;
@@ -1631,7 +1632,7 @@ public abstract class PlayerOverlayKt {
             int playKeysChanged = (actionFlags == 256 ? 1 : 0) | (stateFlags == 32 ? 1 : 0);
             Object playRemembered = composer.rememberedValue();
             if (playKeysChanged != 0 || playRemembered == empty) {
-                playRemembered = new PlaybackActionLambda(playbackState, onUserAction, 1);
+                playRemembered = new PlaybackAction(playbackState, onUserAction, 1);
                 composer.updateRememberedValue(playRemembered);
             }
             Function0 onPlayPause = (Function0) playRemembered;
@@ -1703,7 +1704,7 @@ public abstract class PlayerOverlayKt {
             int forwardKeysChanged = (actionFlags == 256 ? 1 : 0) | stateChangedFlag;
             Object forwardRemembered = composer.rememberedValue();
             if (forwardKeysChanged != 0 || forwardRemembered == empty) {
-                forwardRemembered = new PlaybackActionLambda(playbackState, onUserAction, 2);
+                forwardRemembered = new PlaybackAction(playbackState, onUserAction, 2);
                 composer.updateRememberedValue(forwardRemembered);
             }
             Function0 onForward = (Function0) forwardRemembered;

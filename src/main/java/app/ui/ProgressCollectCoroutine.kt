@@ -1,10 +1,11 @@
 package app.ui
 
-import components.ChannelClickLambda
+import C.o_2 as ChannelClickLambda
 
 class ProgressCollectCoroutine(
-    private val owner: O.X_2,
-    private val sink: O.c0_2
+    private val owner: O.X_2<Any?>,
+    private val sink: O.c0_2,
+    continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (app.media.F_2) -> Unit {
 
     override suspend fun invoke(scope: app.media.F_2) {

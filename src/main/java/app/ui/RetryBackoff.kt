@@ -2,7 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-class RetryBackoff(private val fetchState: app.ui.PlayerStateBase?, private val attemptState: O.c0_2) {
+class RetryBackoff(private val fetchState: app.ui.PlayerStateBase?, private val attemptState: O.c0_2, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     private val maxAttempts = 5
     suspend fun run() {
         // Waits longer after each attempt before counting the next one.

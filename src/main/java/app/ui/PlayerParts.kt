@@ -1,0 +1,51 @@
+// App classes the player overlay calls that are absent from the first commit, written from their callers.
+package app.ui
+
+object AppColors {
+    @JvmField val ACCENT: Long = g0.F_2.d(4280391411L)
+}
+
+/** 0 selects an audio track, 1 a subtitle track (null = Off). */
+class TrackSelectLambda(private val state: PlayerStateBase?, private val id: Int) : I3.c_2 {
+    override fun invoke(trackId: Any?): Any? {
+        if (id == 0) state?.selectAudioTrack(trackId as String?) else state?.selectSubtitleTrack(trackId as String?)
+        return Unit
+    }
+}
+
+/** Restart lambda of PlayerOverlayKt.ControlButton (kept; the runtime stand-in recomposes from the root). */
+class ControlButtonRestart(vararg captured: Any?)
+
+/** The sort state read by PlayerOptionsContent's sort button (kind 2). */
+class ListScreenState(@JvmField val sortLabel: String)
+
+/**
+ * Aspect Ratio dialog body: a radio row per mode; picking one keeps it and closes the dialog.
+ * (The first commit's body is TrackListContent2 kind 0, not in the build yet.)
+ */
+class AspectOptionsContent(private val aspect: AspectMode?, private val onChange: I3.c_2, private val dialog: O.X_2<Any?>,
+    private val id: Int) : I3.f_2 {
+    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        for (mode in AspectMode.values()) {
+            val pick = { onChange.invoke(mode); dialog.value = null }
+            M.j0_2.a(mode == aspect, pick, true, null, null, c, 0)
+            button(mode.label, pick, c)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Resume prompt body: Resume seeks to the saved position and plays; Start plays from 0.
+ * (The first commit's body is OptionDialogLambda, which waits for AccountUi.ActionButton.)
+ */
+class ResumeDialogContent(private val state: PlayerStateBase?, private val position: Long, private val dialog: O.X_2<Any?>,
+    private val onStart: I3.c_2) : I3.f_2 {
+    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        button("Resume", { if (state != null) PlacementAction(state, position, dialog).invoke() }, c)
+        button("Start", { onStart.invoke(0L); state?.seekTo(0L); state?.setPlayWhenReady(true); dialog.value = null }, c)
+        return Unit
+    }
+}
