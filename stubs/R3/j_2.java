@@ -38,4 +38,10 @@ public final class j_2 {
     public static List<String> r0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // ---- issue 8 ----
+    /** split(delimiters): the parts between any of the characters, empty parts kept. */
+    public static java.util.List<String> q0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
 }

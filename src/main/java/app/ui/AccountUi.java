@@ -75,7 +75,7 @@ public abstract class AccountUi {
         if (($dirty & 0x5b) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            DeviceRecord device = s.device;
+            DeviceRecord device = s.record;
             LicenseStatus status;
             if (device != null) {
                 status = device.getStatus();
@@ -495,7 +495,7 @@ public abstract class AccountUi {
                     new HomeTile("Catch Up", 2131230889, TileTarget.CATCHUP),
                     new HomeTile("Playlists", 2131230892, TileTarget.PLAYLISTS),
                     new HomeTile("Settings", 2131230894, TileTarget.SETTINGS)});
-            DeviceRecord device = uiState.device;
+            DeviceRecord device = uiState.record;
             Collection playlists;
             if (device != null) {
                 playlists = device.getPlaylists();
@@ -505,7 +505,7 @@ public abstract class AccountUi {
             boolean noPlaylists;
             // The prompt case applies only when there is no device, no playlists or an empty
             // collection, and no playlist is loading.
-            if (playlists != null && !playlists.isEmpty() || uiState.loadingPlaylist) {
+            if (playlists != null && !playlists.isEmpty() || uiState.playlistLoading) {
                 noPlaylists = false;
             } else {
                 noPlaylists = true;
@@ -545,7 +545,7 @@ public abstract class AccountUi {
             $composer.t(false);
             O.q_2.f(firstKey, secondKey, effect, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            HomeBackground background = uiState.background;
+            HomeBackground background = uiState.homeBg;
             long startColor = background.startColor;
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     V0.h_2.y(w3.l_2.I(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
@@ -812,7 +812,7 @@ public abstract class AccountUi {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Non-round tiles shift icon and label to follow the slanted edge
             boolean shifted = style != round;
-            int iconRes = homeTile.iconRes;
+            int iconRes = homeTile.art;
             a0.m_2 iconAligned = boxScope.a(a0.a_2.v);
             // Example with width 200 and height 150: the icon is 140 wide and lifted 9. It moves
             // 2.64 to the right only on slanted tiles.
@@ -856,7 +856,7 @@ public abstract class AccountUi {
                 && $composer.B()) {
             $composer.P();
         } else {
-            DeviceRecord device = uiState.device;
+            DeviceRecord device = uiState.record;
             LicenseStatus status;
             if (device != null) {
                 status = device.getStatus();
@@ -871,9 +871,9 @@ public abstract class AccountUi {
             }
             String statusText;
             if (statusIndex != 1) {
-                // When no status matches, the text depends on uiState.connecting: "Connecting..."
+                // When no status matches, the text depends on uiState.syncing: "Connecting..."
                 // or "Offline".
-                statusText = statusIndex != 2 ? statusIndex != 3 ? uiState.connecting ? e0.a_2.A("Connecting...")
+                statusText = statusIndex != 2 ? statusIndex != 3 ? uiState.syncing ? e0.a_2.A("Connecting...")
                         : e0.a_2.A("Offline") : e0.a_2.A("Expired") : e0.a_2.A("Active");
             } else {
                 String trial = e0.a_2.A("Trial");
@@ -995,7 +995,7 @@ public abstract class AccountUi {
                             ((Boolean) focused.getValue()).booleanValue() ? surfaceColor : g0.q_2.f, rectangle), compose),
                     white, $composer, 3120, 0);
             $composer.U(-374529495);
-            if (uiState.loadingPlaylist) {
+            if (uiState.playlistLoading) {
                 // Spacer, indicator and text appear only while loadingPlaylist is true.
                 k4.l_2.c($composer, androidx.compose.foundation.layout.c_2.l(none, 14));
                 M.g0_2.a(androidx.compose.foundation.layout.c_2.j(none, 18), accentColor, 2, 0L, 0, $composer, 438, 24);

@@ -26,7 +26,7 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
     public final CoroutineScope $coroutineScope;
     public final O.X_2 $dialogVisible;
     public final O.X_2 $playlistState;
-    public final AppViewModel $viewModel;
+    public final HomeViewModel $viewModel;
     public final List $playlists;
     public final J3.j_2 $viewState;
     public final UiState viewModel;
@@ -35,7 +35,8 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
      * The navigator is stored in $viewState and cast back to c.F_2 when the playlist slot is
      * built.
      */
-    public AdaptivePlaylistContent(List list, UiState uiState, O.X_2 mutableState, O.X_2 mutableState2, Context context, c.F_2 navigator, AppViewModel appViewModel, X3.d_2 coroutineScope) {
+    public AdaptivePlaylistContent(List list, UiState uiState, O.X_2 mutableState, O.X_2 mutableState2, Context context, c.F_2 navigator, HomeViewModel appViewModel, X3.d_2 coroutineScope) {
+        super(3);
         $playlists = list;
         viewModel = uiState;
         $playlistState = mutableState;
@@ -44,7 +45,6 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
         $viewState = navigator;
         $viewModel = appViewModel;
         $coroutineScope = coroutineScope;
-        super(3);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                 composer.t(false);
                 O.X_2 playlistState = $playlistState;
                 X3.d_2 coroutineScope = (X3.d_2) $coroutineScope;
-                AppViewModel appViewModel = $viewModel;
+                HomeViewModel appViewModel = $viewModel;
                 e0.x_2.b(
                         function0, null, W.g_2.b(composer, 877380279, new DeletePlaylistDialog(
                                 selectedPlaylist, playlistState, coroutineScope, appViewModel, dialogState

@@ -2,9 +2,10 @@ package app.ui
 
 import O.X_2
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-class ClockTicker(private val clockState: X_2<Date>) {
+class ClockTicker(private val clockState: X_2<Date>, completion: Continuation<*>? = null) : I3.e_2 {
     suspend fun run() {
         // Updates the clock every 15 s until the coroutine is cancelled.
         while (true) {
@@ -12,4 +13,12 @@ class ClockTicker(private val clockState: X_2<Date>) {
             delay(15000L)
         }
     }
+
+    /** The effect's (scope, continuation) call runs [run]. */
+    override fun b(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
 }
+
+/** Runs a suspend block from a Function2 effect call (scope, continuation); returns its result or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+internal fun runHomeEffect(continuation: Any?, block: suspend () -> Any?): Any? =
+    (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)

@@ -2,8 +2,9 @@ package app.ui
 
 import kotlinx.coroutines.delay
 import O.X_2
+import kotlin.coroutines.Continuation
 
-class DelayedAction(private val enabled: Boolean, private val requireCheck: Boolean, private val flagState: X_2<Boolean>, private val onDone: e0.n_2) {
+class DelayedAction(private val enabled: Boolean, private val requireCheck: Boolean, private val flagState: X_2<Boolean>, private val onDone: e0.n_2, completion: Continuation<*>? = null) : I3.e_2 {
     suspend fun run() {
         if (!enabled) return
         if (requireCheck && flagState.value) return
@@ -11,4 +12,7 @@ class DelayedAction(private val enabled: Boolean, private val requireCheck: Bool
         // Exceptions from onDone are caught here and never reach the caller.
         runCatching { onDone.a() }
     }
+
+    /** The effect's (scope, continuation) call runs [run]. */
+    override fun b(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
 }

@@ -11,16 +11,16 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
     public final S3.x_2 $scope;
     public final O.X_2 $deleteFailed;
     public final O.X_2 $dismiss;
-    public final AppViewModel this$0;
+    public final HomeViewModel this$0;
 
-    public DeletePlaylistDialog(PlaylistRef playlistRef, O.X_2 deleteFailed, X3.d_2 scope, AppViewModel appViewModel,
+    public DeletePlaylistDialog(PlaylistRef playlistRef, O.X_2 deleteFailed, X3.d_2 scope, HomeViewModel appViewModel,
             O.X_2 dismiss) {
+        super(2);
         this.$playlist = playlistRef;
         this.$deleteFailed = deleteFailed;
         this.$scope = scope;
         this.this$0 = appViewModel;
         this.$dismiss = dismiss;
-        super(2);
     }
 
     @Override

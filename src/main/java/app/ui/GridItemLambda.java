@@ -11,13 +11,13 @@ public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
     public final UiState $viewModel;
 
     public GridItemLambda(List list, float contentWidthDp, float itemHeight, UiState uiState, e0.n_2 tileSpec, I3.c_2 onClick) {
+        super(4);
         this.$tiles = list;
         this.$contentWidthDp = contentWidthDp;
         this.$itemHeight = itemHeight;
         this.$viewModel = uiState;
         this.$tileSpec = tileSpec;
         this.$onClick = onClick;
-        super(4);
     }
 
     @Override // I3.g_2
@@ -59,7 +59,7 @@ public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
                 composer.f0(clickHandler);
             }
             composer.t(false);
-            AccountUi.TileCard(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (I3.a_2) clickHandler, composer, 0);
+            AccountUi.SelectableTile(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (I3.a_2) clickHandler, composer, 0);
             composer.t(false);
         }
         return v3.n_2.a;

@@ -8,9 +8,9 @@ public final class NameCallbackLambda extends J3.m_2 implements I3.c_2 {
     public final NameActions $action;
 
     public NameCallbackLambda(NameActions actions, int i) {
+        super(1);
         this.kind = i;
         this.$action = actions;
-        super(1);
     }
 
     @Override

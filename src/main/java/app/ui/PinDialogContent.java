@@ -14,7 +14,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
      * SavePinAction later receives these same state holders, so what the fields write here is what
      * Save reads.
      */
-    public PinDialogContent(I3.a_2 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, AppViewModel host, boolean showCurrentPin) {
+    public PinDialogContent(I3.a_2 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, HomeViewModel host, boolean showCurrentPin) {
         super(3);
         this.$showCurrentPin = showCurrentPin;
         this.$currentPin = currentPin;
@@ -30,7 +30,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
     public final O.X_2 $newPin;
     public final O.X_2 $errorMessage;
     public final I3.a_2 $onCancel;
-    public final AppViewModel $host;
+    public final HomeViewModel $host;
     public final S3.x_2 $saveScope;
 
     @Override
@@ -124,7 +124,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             composer.U(2058660585);
             X3.d_2 saveScope = (X3.d_2) this.$saveScope;
             boolean showCurrentPin = this.$showCurrentPin;
-            AppViewModel host = this.$host;
+            HomeViewModel host = this.$host;
             O.X_2 currentPin = this.$currentPin;
             O.X_2 errorMessage = this.$errorMessage;
             O.X_2 newPinState = this.$newPin;

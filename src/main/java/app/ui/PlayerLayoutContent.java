@@ -123,18 +123,18 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
             // Exactly one AccountButton is shown: inside the header row when wide, or below it
             // with horizontal alignment when narrow.
             if (isWide) {
-                AccountUi.AccountButton(state, onBack, modifierBase, composer, 392);
+                AccountUi.AccountDetails(state, onBack, modifierBase, composer, 392);
                 k4.l_2.c(composer, A.x_2.C(rowScope, 1.0f));
             }
             composer.t(false);
-            AccountUi.HeaderInfo(6, composer);
+            AccountUi.ClockHeader(6, composer);
             composer.t(false);
             composer.t(true);
             composer.t(false);
             composer.t(false);
             composer.U(1908693594);
             if (!isWide) {
-                AccountUi.AccountButton(state, onBack, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(), 0.0f, 8, 0.0f, 0.0f, 13), composer, 8);
+                AccountUi.AccountDetails(state, onBack, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(), 0.0f, 8, 0.0f, 0.0f, 13), composer, 8);
             }
             A.x_2.y(composer, false, false, true, false);
             composer.t(false);
@@ -191,7 +191,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.t(false);
                     c.F_2 onMenu = (c.F_2) this.onMenu;
-                    AccountUi.AccountDialog(this.scope, this.repository, onMenu, onDismiss, composer, 3144);
+                    AccountUi.AccountHost(this.scope, this.repository, onMenu, onDismiss, composer, 3144);
                 }
             }
         }

@@ -77,10 +77,10 @@ public final class PlaylistContentLambda extends Lambda implements Function3
             if ((n & 91) == 18 && composer.B()) {
                composer.P();
             } else {
-               final int epgVersion = ((AccountState) grandSelId).epgVersion;
+               final int epgVersion = ((UiState) grandSelId).epgVersion;
                // Keeps the bits of n masked by 0x70000 after the shift and always sets 0x1000; n 4
                // gives 0x20000 | 0x1000 = 0x21000. Here first is the Channel and fifth the
-               // AccountState that supplies epgVersion.
+               // UiState that supplies epgVersion.
                ScreenComponentsKt.channelPreview((Channel) grandVersion, (EngineType) grandAccountName, (Function1) grandOnSelect, (ScreenSlots) grandSummary, epgVersion, m, composer,
                    0x1000 | n << 15 & 0x70000);
             }
@@ -216,7 +216,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                composer.P();
             } else {
                // Here first is the Context, second the refresh callback, third the refreshed flag,
-               // fourth the view model and fifth the AccountState, as the five-argument
+               // fourth the view model and fifth the UiState, as the five-argument
                // constructor assigns them.
                final a0.m_2 base1 = androidx.compose.foundation.a_2.b(m, ScreenComponentsKt.panelColor, g0.F_2.a_3);
                final float pad14 = 14;
@@ -274,8 +274,8 @@ public final class PlaylistContentLambda extends Lambda implements Function3
 
                M.k1_2.b(e0.a_2.A("Use The Following Information To Manage The Playlists"), null, textColor, k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
-               final AccountState dataRef = (AccountState) grandSelId;
-               // Both device lines read from the same identity of the AccountState.
+               final UiState dataRef = (UiState) grandSelId;
+               // Both device lines read from the same identity of the UiState.
                final String deviceIdText = e0.a_2.A("Device ID:  %s", e0.a_2.u(dataRef.identity.getMac()));
                final long infoColor = g0.F_2.d(4294243312L);
                final long infoSize = k4.l_2.A(14);
@@ -421,7 +421,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                // The effect is added only when R3.r_2.T returns false for the secret. It receives
                // the loading flag as its first argument.
                if (!R3.r_2.T(identity.getSecret())) {
-                  LaunchedEffectFn some = new LaunchedEffectFn((AppViewModel) grandSummary, null, 1);
+                  LaunchedEffectFn some = new LaunchedEffectFn((HomeViewModel) grandSummary, null, 1);
                   e0.s_2.f(updateCondition, some, 116, composer, 448);
                }
 
@@ -467,7 +467,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
    /**
     * Always builds branch 2, placing each argument in the field that case reads.
     */
-   public PlaylistContentLambda(AccountState state, Context context, c.F_2 onRefresh, O.X_2 refreshed, AppViewModel viewModel) {
+   public PlaylistContentLambda(UiState state, Context context, c.F_2 onRefresh, O.X_2 refreshed, HomeViewModel viewModel) {
       super(3);
       this.branch = 2;
       this.fifth = state;

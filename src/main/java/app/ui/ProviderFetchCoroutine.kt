@@ -2,6 +2,7 @@ package app.ui
 
 class ProviderFetchCoroutine(
     private val owner: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
 ) : suspend () -> Any? {
 

@@ -23,10 +23,10 @@ public final class RadioOptionItem extends LambdaBase implements Action4 {
     public final Action1 $onOptionSelected;
 
     public RadioOptionItem(List options, int selectedIndex, Action1 onOptionSelected) {
+        super(4);
         this.$options = options;
         this.$selectedIndex = selectedIndex;
         this.$onOptionSelected = onOptionSelected;
-        super(4);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SeasonHeaderLambda extends J3.m_2 implements I3.e_2 {
     public final int $seasonNumber;
 
     public SeasonHeaderLambda(int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$seasonNumber = i;
-        super(2);
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class SectionLambda extends J3.m_2 implements I3.e_2 {
      * classId 0 renders settingsScreen. Any other value renders screenContent.
      */
     public SectionLambda(UiState uiState, HomeViewModel homeViewModel, int changed, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$viewModel = uiState;
         this.$onAction = homeViewModel;
         this.$composer = changed;
-        super(2);
     }
 
     @Override // I3.e_2

@@ -20,13 +20,13 @@ public final class SettingsItemContent extends LambdaBase implements Action2 {
     public final int $$default;
 
     public SettingsItemContent(PlayerController controller, String label, AspectRatio aspectRatio, Action1 clickAction, int changed, int defaults) {
+        super(2);
         this.$item = controller;
         this.$label = label;
         this.$params = aspectRatio;
         this.$onClick = clickAction;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
      * branch.
      */
     public SubscriptionPromptContent(UiState uiState, DisableAction disableAction, int i) {
+        super(3);
         this.mode = i;
         this.viewState = uiState;
         this.onCheckAgain = disableAction;
-        super(3);
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class TitleLambda extends J3.m_2 implements I3.e_2 {
     public final int $composer;
 
     public TitleLambda(String title, float fontSize, float lineHeight, a0.m_2 modifier, int changed) {
+        super(2);
         this.$title = title;
         this.$fontSize = fontSize;
         this.$lineHeight = lineHeight;
         this.$modifier = modifier;
         this.$composer = changed;
-        super(2);
     }
 
     @Override // I3.e_2

@@ -20,20 +20,20 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
     /**
      * Fixes kind to 3. The fields are assigned in a different order from the parameters.
      */
-    public TrackListContent2(O.X_2 spotlight, AppViewModel viewModel, I3.a_2 action) {
+    public TrackListContent2(O.X_2 spotlight, HomeViewModel viewModel, I3.a_2 action) {
+        super(3);
         this.kind = 3;
         this.third = spotlight;
         this.first = viewModel;
         this.second = action;
-        super(3);
     }
 
     public TrackListContent2(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(3);
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     // The two rows read the same spotlight value with opposite sense, so exactly
                     // one is selected.
                     boolean zBooleanValue = (Boolean) spotlight.getValue();
-                    AppViewModel viewModel;
+                    HomeViewModel viewModel;
                     I3.a_2 action;
                     // Index 0 backs the on choice and 1 the off choice.
-                    ToggleChoiceAction firstChoice = new ToggleChoiceAction(viewModel = (AppViewModel) this.first,
+                    ToggleChoiceAction firstChoice = new ToggleChoiceAction(viewModel = (HomeViewModel) this.first,
                             action = (I3.a_2) this.second, spotlight, 0);
                     a0.j_2 companion2 = a0.j_2.b;
                     ScreenComponentsKt.radioOption(zBooleanValue, firstChoice,

@@ -44,7 +44,7 @@ import tv.hilo.player.data.Tls;
 
 import u0.k;
 
-import ui.AccountState;
+import app.ui.UiState;
 import app.ui.AccountUi;
 import app.ui.ComposableSingletons;
 import app.ui.HomeViewModel;
@@ -56,8 +56,8 @@ import v3.n_2;
 public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
     /**
      * The captured objects change meaning per classId. In 0, $xc is the source and the other three
-     * receive timestamps. In 1, $xc is the AccountState, $vodInfo the status text, $channelsInfo a
-     * possibly-null DeviceRecord and $these the close action. Otherwise $xc is the AccountState,
+     * receive timestamps. In 1, $xc is the UiState, $vodInfo the status text, $channelsInfo a
+     * possibly-null DeviceRecord and $these the close action. Otherwise $xc is the UiState,
      * $vodInfo the HomeViewModel, $channelsInfo the refresh action and $these the Activity. A
      * mismatch fails as a ClassCastException in b.
      */
@@ -68,12 +68,12 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
     public final Object $xc;
 
     public DeviceInfoLambda(Object xc, Object vodInfo, Object channelsInfo, Object these, int classId) {
+        super(2);
         this.classId = classId;
         this.$xc = xc;
         this.$vodInfo = vodInfo;
         this.$channelsInfo = channelsInfo;
         this.$these = these;
-        super(2);
     }
 
     @Override // I3.e_2
@@ -139,7 +139,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         x_2.a(0, composer);
                         a0.j_2 companion = a0.j_2.b;
                         a0.m_2 panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(k4.d_2.m(companion,
-                                AccountUi.panelShape), AccountUi.panelBackground()), 16);
+                                AccountUi.cardShape), AccountUi.backgroundGradient()), 16);
                         float spacing = 8;
                         A.d_2 columnArrangement = A.h_2.g(spacing);
                         // Column layout node.
@@ -202,14 +202,14 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         }
                         i_2.D(0, rowContent, new A0_2(composer), composer, 2058660585);
                         P_2 rowScope = P_2.a;
-                        AccountUi.sectionHeader("DEVICE INFO", A.x_2.C(rowScope, 1.0f), composer, 6);
-                        AccountUi.sectionHeader("APP INFO", A.x_2.C(rowScope, 1.0f), composer, 6);
+                        AccountUi.SectionTitle("DEVICE INFO", A.x_2.C(rowScope, 1.0f), composer, 6);
+                        AccountUi.SectionTitle("APP INFO", A.x_2.C(rowScope, 1.0f), composer, 6);
                         A.x_2.y(composer, false, true, false, false);
-                        AccountState accountState = (AccountState) this.$xc;
-                        AccountUi.infoRow("MAC Address", e0.a_2.u(accountState.identity.getMac()),
+                        UiState accountState = (UiState) this.$xc;
+                        AccountUi.LabeledValue("MAC Address", e0.a_2.u(accountState.identity.getMac()),
                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 390);
                         String deviceKey = e0.a_2.u(accountState.identity.getDeviceKey());
-                        AccountUi.infoRowPair("Status", (String) this.$vodInfo, "Device Key", deviceKey, composer, 390);
+                        AccountUi.InfoGrid("Status", (String) this.$vodInfo, "Device Key", deviceKey, composer, 390);
                         DeviceRecord deviceRecord = (DeviceRecord) this.$channelsInfo;
                         String expiresAt = deviceRecord != null ? deviceRecord.getExpiresAt() : null;
                         // With no record or no expiry date, "--" is shown.
@@ -217,18 +217,18 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         if (expiresAt != null) {
                             expiryDate = R3.j_2.x0(10, expiresAt);
                         }
-                        AccountUi.infoRowPair("Expiry Date", expiryDate, "Platform", "ANDROID", composer, 3462);
-                        AccountUi.infoRow("App Version", "1.1.1", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 438);
-                        AccountUi.sectionHeader("PLAYLIST INFO", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 54);
+                        AccountUi.InfoGrid("Expiry Date", expiryDate, "Platform", "ANDROID", composer, 3462);
+                        AccountUi.LabeledValue("App Version", "1.1.1", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 438);
+                        AccountUi.SectionTitle("PLAYLIST INFO", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 54);
                         DeviceRecord deviceRecord2 = (DeviceRecord) this.$channelsInfo;
                         List<PlaylistRef> playlists;
                         // The playlist count falls back to 0 when the record or its list is null.
                         // Channels come from the account state.
-                        AccountUi.infoRowPair("Playlists", String.valueOf((deviceRecord2 == null || (playlists = deviceRecord2.getPlaylists()) == null) ? 0 : playlists.size()), "Channels", String.valueOf(accountState.channels.size()), composer, 390);
+                        AccountUi.InfoGrid("Playlists", String.valueOf((deviceRecord2 == null || (playlists = deviceRecord2.getPlaylists()) == null) ? 0 : playlists.size()), "Channels", String.valueOf(accountState.channels.size()), composer, 390);
                         k1_2.b("Application expiry is independent of your playlist provider's subscription.",
                                 androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 2, 0.0f, 0.0f, 13), F_2.d(4290624957L),
                                 k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                        AccountUi.actionButton("Close", (I3.a_2) this.$these, new HorizontalAlignElement(), composer, 6, 0);
+                        AccountUi.ActionButton("Close", (I3.a_2) this.$these, new HorizontalAlignElement(), composer, 6, 0);
                         A.x_2.y(composer, false, true, false, false);
                     }
                     return unit;
@@ -242,7 +242,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         x_2.a(0, composer2);
                         a0.j_2 companion2 = a0.j_2.b;
                         a0.m_2 panelModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(k4.d_2.m(companion2,
-                                AccountUi.panelShape), AccountUi.panelBackground()), 24);
+                                AccountUi.cardShape), AccountUi.backgroundGradient()), 24);
                         a0.b_2 alignment = a0.a_2.B;
                         // Column layout node.
                         composer2.U(-483455358);
@@ -280,7 +280,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         // moving code.
                         composer2.U(1994272810);
                         composer2.U(202877351);
-                        AccountState accountState2 = (AccountState) this.$xc;
+                        UiState accountState2 = (UiState) this.$xc;
                         // Content is shown only when neither syncing nor playlistLoading is set.
                         // Otherwise the wait message takes its place.
                         if (!accountState2.syncing && !accountState2.playlistLoading) {
@@ -307,7 +307,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                             long textColor = g0.q_2.c;
                             textLine.i(noPlaylist, new g0.q_2(textColor), composer2, 432);
                             textLine.i(e0.a_2.A("To use our application, please go to"), new g0.q_2(textColor), composer2, 432);
-                            textLine.i("https://portal.example", new g0.q_2(AccountUi.linkColor), composer2, 438);
+                            textLine.i("https://portal.example", new g0.q_2(AccountUi.accentColor), composer2, 438);
                             textLine.i(e0.a_2.A("Enter your MAC and Device Key, then add your playlist link."), new g0.q_2(textColor), composer2, 432);
                             float gap = 12;
                             k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, gap));
@@ -353,8 +353,8 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                             i_2.D(0, rowContent, new A0_2(composer2), composer2, 2058660585);
                             // Refresh runs the $channelsInfo action. Exit goes through o0.g_2 with
                             // the Activity held in $these.
-                            AccountUi.actionButton("Refresh", (I3.a_2) this.$channelsInfo, null, composer2, 6, 4);
-                            AccountUi.actionButton("Exit", new o0.g_2(3, (Activity) this.$these), null, composer2, 6, 4);
+                            AccountUi.ActionButton("Refresh", (I3.a_2) this.$channelsInfo, null, composer2, 6, 4);
+                            AccountUi.ActionButton("Exit", new o0.g_2(3, (Activity) this.$these), null, composer2, 6, 4);
                             A.x_2.y(composer2, false, true, false, false);
                         } else {
                             // Shown while syncing or playlistLoading. None of the identity, error

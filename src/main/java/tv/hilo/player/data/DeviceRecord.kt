@@ -9,4 +9,10 @@ data class DeviceRecord(
     val playlists: List<PlaylistRef>,
     val deviceKey: String? = null,
     val parentPin: String? = null,
-)
+) {
+    companion object {
+        /** Compose stability flag that the decompiled callers OR into their changed masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui
+
+/** Text sizes of the home header. */
+object ThemeSp {
+    /** The clock's size in sp. */
+    @JvmStatic
+    fun timeSize(sp: Int): Long = k4.l_2.A(sp)
+}
+
+/** Colours of the renew card. */
+object AppColors {
+    @JvmField
+    val primary: Long = AccountUi.accentColor
+
+    @JvmField
+    val accent: Long = AccountUi.warningColor
+}
+
+/** Card colours and the card's button. */
+object Components {
+    @JvmField
+    val surfaceColor: Long = AccountUi.surfaceColor
+
+    @JvmStatic
+    fun actionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+        AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
+}
+
+/** Dialog buttons and the restart of the home clock. */
+object CommonUi {
+    @JvmStatic
+    fun dialogButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+        AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun screen(changed: Int, composer: O.p_2) = AccountUi.ClockHeader(changed, composer)
+}
+
+/** Panel buttons (category picker). */
+object UiKit {
+    @JvmStatic
+    fun panelButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+        AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
+}
+
+/** Buttons of the PIN dialog and the playlist panel. */
+object ActionButtonKt {
+    @JvmStatic
+    fun actionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+        AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun ActionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+        AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
+}
+
+/** The slanted tile outline of the home style SLANT (no drawing: it prints). */
+class SlantedEdgeShape : shapes.Shape {
+    override fun toString() = "SlantedEdgeShape"
+}
