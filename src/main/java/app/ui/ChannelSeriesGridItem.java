@@ -12,11 +12,11 @@ import tv.hilo.player.data.Series;
 public final class ChannelSeriesGridItem extends J3.m_2 implements I3.g_2 {
     public final int caseIndex;
     public final List $items;
-    public final HomeUiState $playbackState;
+    public final UiState $playbackState;
     public final I3.c_2 $onChannelClick;
     public final I3.c_2 $onToggleFavourite;
 
-    public ChannelSeriesGridItem(List list, HomeUiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
+    public ChannelSeriesGridItem(List list, UiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.$items = list;
@@ -30,7 +30,7 @@ public final class ChannelSeriesGridItem extends J3.m_2 implements I3.g_2 {
         int $dirty;
         int i = this.caseIndex;
         List list = this.$items;
-        HomeUiState $playbackState = this.$playbackState;
+        UiState $playbackState = this.$playbackState;
         I3.c_2 $onChannelClick = this.$onChannelClick;
         I3.c_2 onToggleFavourite = this.$onToggleFavourite;
         switch (i) {
@@ -59,7 +59,7 @@ public final class ChannelSeriesGridItem extends J3.m_2 implements I3.g_2 {
                     Channel channel = (Channel) list.get(index);
                     $composer.U(1691405831);
                     // A channel counts as a favourite when its URL is in favoriteUrls.
-                    MainScreensKt.channelListItem(channel, $playbackState.favoriteUrls.contains(channel.getUrl()), $onChannelClick, onToggleFavourite, $composer, 0);
+                    MainScreensKt.channelListItem(channel, $playbackState.favourites.contains(channel.getUrl()), $onChannelClick, onToggleFavourite, $composer, 0);
                     $composer.t(false);
                 }
                 return v3.n_2.a;
@@ -86,7 +86,7 @@ public final class ChannelSeriesGridItem extends J3.m_2 implements I3.g_2 {
                     // A series' favourite state is the URL of its first entry. The two
                     // SeriesSelectAction objects differ only in their case (0 for select, 1 for
                     // toggle).
-                    MainScreensKt.channelCard(series.getName(), series.getLogo(), $playbackState.favoriteUrls.contains(series.getFirst().getUrl()), new SeriesSelectAction($onChannelClick, series, 0), new SeriesSelectAction(onToggleFavourite, series, 1), $composer, 0);
+                    MainScreensKt.channelCard(series.getName(), series.getLogo(), $playbackState.favourites.contains(series.getFirst().getUrl()), new SeriesSelectAction($onChannelClick, series, 0), new SeriesSelectAction(onToggleFavourite, series, 1), $composer, 0);
                     $composer.t(false);
                 }
                 return v3.n_2.a;

@@ -10,11 +10,11 @@ import java.util.List;
 public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
     public final int caseIndex;
     public final List $items;
-    public final HomeUiState $playbackState;
+    public final UiState $playbackState;
     public final I3.c_2 $onChannelClick;
     public final I3.c_2 $onToggleFavourite;
 
-    public GridContentBuilder(List list, HomeUiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
+    public GridContentBuilder(List list, UiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.$items = list;
@@ -27,7 +27,7 @@ public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
     public final Object invoke(Object scopeArg) {
         int i = this.caseIndex;
         List list = this.$items;
-        HomeUiState $playbackState = this.$playbackState;
+        UiState $playbackState = this.$playbackState;
         I3.c_2 $onChannelClick = this.$onChannelClick;
         // The toggle callback must be an H.p0_2 here; any other I3.c_2 fails this cast.
         H.p0_2 $onToggleFavourite = (H.p0_2) this.$onToggleFavourite;

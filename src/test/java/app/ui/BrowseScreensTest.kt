@@ -1,0 +1,89 @@
+package app.ui
+
+import android.app.Activity
+import android.app.Application
+import app.player.ui.SeriesSelector
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.ProviderServer
+import tv.hilo.player.data.Backend
+import tv.hilo.player.data.Channel
+import tv.hilo.player.data.ContentType
+import tv.hilo.player.data.DeviceRecord
+import tv.hilo.player.data.LicenseStatus
+import tv.hilo.player.data.PlaylistRef
+import tv.hilo.player.data.SeriesParser
+
+/** The browse screens composed through the stand-ins with the view model, loaded behind the licence check. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val defaultBackend = Backend.baseUrl
+    private lateinit var provider: ProviderServer
+    private lateinit var backend: BackendServer
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun start() {
+        provider = ProviderServer(File(javaClass.getResource("/browse/catalogue.json")!!.toURI()), 0)
+        backend = BackendServer(0)
+        Backend.baseUrl = backend.url()
+        vm = HomeViewModel(app)
+        val playlist = PlaylistRef("Main", "${provider.url()}/get.php?username=u&password=p", null, 1, false)
+        vm.state.update { it.copy(record = DeviceRecord(LicenseStatus.ACTIVE, null, null, null, listOf(playlist), null, "1234")) }
+        runBlocking { vm.syncPlaylists(listOf(playlist), true) }
+    }
+
+    @After
+    fun stop() {
+        Backend.baseUrl = defaultBackend
+        backend.stop()
+        provider.stop()
+    }
+
+    private fun show(content: O.p_2.() -> Unit): v0.c0_2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = v0.c0_2(activity)
+        view.setContent(W.b_2(7, object : I3.e_2 {
+            override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
+        }, true))
+        activity.setContentView(view)
+        return view
+    }
+
+    private fun of(type: ContentType) = vm.state.value.channels.filter { it.type == type }
+
+    /** Jobs 16, 14, 18: the poster grid (GridContentBuilder) shows each movie, opens it, and its star follows the favourites. */
+    @Test
+    fun posterGridOpensMoviesAndTheStarTogglesFavourites() {
+        val opened = mutableListOf<Any?>()
+        val onOpen = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { opened += p } }
+        val star = SeriesSelector(1, vm, HomeViewModel::class.java, "toggleFavourite", "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4)
+        val view = show {
+            val state = (vm.state.value)
+            n0.c_2.c(C.a_2(104), null, null, null, false, null, null, null, false,
+                GridContentBuilder(of(ContentType.MOVIE), state, onOpen, star, 0), this, 0, 0xff)
+            n0.c_2.c(C.a_2(104), null, null, null, false, null, null, null, false,
+                GridContentBuilder(ArrayList(SeriesParser.INSTANCE.group(of(ContentType.SERIES))), state, onOpen, star, 1), this, 0, 0xff)
+        }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Old Film") && screen.contains("New Film") && screen.contains("The Show"))
+        view.click("New Film")
+        assertEquals("New Film", (opened.single() as Channel).name)
+        view.click("The Show")
+        assertEquals("The Show", opened.last())
+        view.click("☆")
+        assertEquals(setOf(of(ContentType.MOVIE)[0].url), vm.state.value.favourites)
+    }
+}
