@@ -24,6 +24,7 @@ import tv.hilo.player.data.DeviceRecord
 import tv.hilo.player.data.LicenseStatus
 import tv.hilo.player.data.PlaylistRef
 import tv.hilo.player.data.SeriesParser
+import org.robolectric.shadows.ShadowLooper
 
 /** The browse screens composed through the stand-ins with the view model, loaded behind the licence check. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +86,35 @@ class BrowseScreensTest {
         assertEquals("The Show", opened.last())
         view.click("☆")
         assertEquals(setOf(of(ContentType.MOVIE)[0].url), vm.state.value.favourites)
+    }
+
+    private fun v0.c0_2.awaitShown(text: String): String {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            screen().let { if (it.contains(text)) return it }
+            Thread.sleep(10)
+        }
+        error("\"$text\" not shown:\n${screen()}")
+    }
+
+    /** Job 20: catch-up lists the channels with an archive, their past programmes, and plays a timeshift URL. */
+    @Test
+    fun catchUpListsArchivedProgrammesAndPlaysTheirTimeshiftUrl() {
+        @Suppress("UNCHECKED_CAST")
+        val focused = O.q_2.K(null, O.S_2.w) as O.X_2<Channel?>
+        val played = mutableListOf<Channel>()
+        val onFocus = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { focused.value = p as Channel } }
+        val onPlay = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { played += p as Channel } }
+        val view = show { EpgScreens.epgGuide(vm, vm.state.value, focused.value, onFocus, onPlay, null, this, 0) }
+        val screen = view.awaitShown("News One")
+        assertTrue(screen, screen.contains("All (2)") && screen.contains("Kids (1)") && !screen.contains("Sport Two"))
+        view.click("Kids Three")
+        view.awaitShown("No archived programmes.")
+        view.click("News One")
+        assertTrue(!view.awaitShown("Morning news").contains("Now news"))
+        view.click("Morning news")
+        assertTrue(played.single().url, Regex(".*/timeshift/u/p/60/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/1\\.ts").matches(played.single().url))
+        view.click("Kids (1)")
+        assertTrue(!view.awaitShown("Kids Three").contains("Sport Two"))
     }
 }
