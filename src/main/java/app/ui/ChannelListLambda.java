@@ -18,7 +18,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $columns;
     public final Channel $currentChannel;
-    public final ChannelPagerState $pagerState;
+    public final ScreenSlots $pagerState;
     public final a0.m_2 $modifier;
     public final I3.c_2 $listState;
     public final List $channels;
@@ -30,7 +30,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
      * The channel list must be an ArrayList even though the field is typed List, because invoke
      * casts it back before the call.
      */
-    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, I3.c_2 onChannelClick, I3.c_2 onChannelLongClick, H.p0_2 listState, ChannelPagerState pagerState, int columns, a0.m_2 modifier, int changed) {
+    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, I3.c_2 onChannelClick, I3.c_2 onChannelLongClick, H.p0_2 listState, ScreenSlots pagerState, int columns, a0.m_2 modifier, int changed) {
         super(2);
         this.$channels = channels;
         this.$selectedIds = selectedIds;

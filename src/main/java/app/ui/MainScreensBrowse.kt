@@ -33,3 +33,30 @@ fun channelCard(name: String, logo: String?, favourite: Boolean, onOpen: () -> U
     }
     composer.t(false)
 }
+
+/**
+ * The live channel list (restart lambda ChannelListLambda): number, name, the now programme with its progress
+ * from the guide (slots.header = nowNext), and the favourite star. A click selects the channel.
+ */
+fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current: Channel?, onClick: Function1<Any?, Any?>,
+                  onLongClick: Function1<Any?, Any?>?, onFavourite: H.p0_2, slots: ScreenSlots, epgVersion: Int,
+                  modifier: a0.m_2, composer: O.p_2, changed: Int) {
+    composer.U(-1207312522)
+    val now = System.currentTimeMillis()
+    column(composer, modifier) {
+        channels.forEachIndexed { index, item ->
+            val channel = item as Channel
+            val nowProgramme = (slots.header.b(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
+            row(composer, clickable(a0.j_2.b) { onClick(channel) }) {
+                text(composer, "${index + 1}")
+                text(composer, if (channel == current) "▶ ${channel.name}" else channel.name)
+                if (nowProgramme != null) {
+                    text(composer, nowProgramme.title)
+                    M.g0_2.c(ProgressAction(0, now, nowProgramme), a0.j_2.b, 0L, 0L, 0, composer, 0)
+                }
+                text(composer, if (channel.url in favourites) "★" else "☆", clickable(a0.j_2.b) { onFavourite(channel) })
+            }
+        }
+    }
+    composer.t(false)
+}

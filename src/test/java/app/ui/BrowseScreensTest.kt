@@ -117,4 +117,26 @@ class BrowseScreensTest {
         view.click("Kids (1)")
         assertTrue(!view.awaitShown("Kids Three").contains("Sport Two"))
     }
+
+    /** Jobs 12, 14, 15: the live list (ChannelListLambda) shows number, name, the guide's now programme and progress; star and click. */
+    @Test
+    fun liveListShowsNowProgrammesAndTheStarFollowsFavourites() {
+        runBlocking { vm.loadEpg(of(ContentType.LIVE)[0]) }
+        val slots = ScreenSlots(
+            ChannelFunctionRef(2, vm, HomeViewModel::class.java, "nowNext", "nowNext(Ltv/hilo/player/data/Channel;J)Lkotlin/Pair;", 0, 0),
+            UpcomingProgrammesQuery(3, 0, HomeViewModel::class.java, vm, "upcoming", "upcoming(Ltv/hilo/player/data/Channel;JI)Ljava/util/List;"),
+            ChannelFunctionRef(2, vm, HomeViewModel::class.java, "ensureShortEpg", "", 0, 1))
+        val picked = mutableListOf<Channel>()
+        val onClick = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { picked += p as Channel } }
+        val view = show {
+            ChannelListLambda(ArrayList(of(ContentType.LIVE)), vm.state.value.favourites, null, onClick, null, SeriesSelector(vm), slots, 0,
+                a0.j_2.b, 0).invoke(this, 0)
+        }
+        val screen = view.screen()
+        assertTrue(screen, Regex("(?s).*1.*News One.*Now news.*Progress.*☆.*2.*Sport Two.*3.*Kids Three.*").matches(screen))
+        view.click("Sport Two")
+        assertEquals("Sport Two", picked.single().name)
+        view.click("☆")
+        assertEquals(setOf(of(ContentType.LIVE)[0].url), vm.state.value.favourites)
+    }
 }
