@@ -77,7 +77,7 @@ public abstract class BrowseScreens {
     }
 
     // Chi tiết một kênh
-    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, AccountState state, Function0 onPlay, Function0 onClose, Composer composer, int i) {
+    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, UiState state, Function0 onPlay, Function0 onClose, Composer composer, int i) {
         composer.startRestartGroup(-1672917529);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String url = channel.getUrl();
@@ -264,10 +264,10 @@ public abstract class BrowseScreens {
         Object slotsHolder = composer.rememberedValue();
         // Rebuilt only when viewModel changes, because the bound references target that instance.
         if (viewModelChanged || slotsHolder == empty) {
-            AdaptiveDpPolicy nowNext = new AdaptiveDpPolicy(2, viewModel, HomeViewModel.class, "nowNext", "nowNext(Ltv/hilo/player/data/Channel;J)Lkotlin/Pair;", 0, 0);
-            SingletonOps upcoming = new SingletonOps(3, 0, HomeViewModel.class, viewModel, "upcoming",
+            ChannelFunctionRef nowNext = new ChannelFunctionRef(2, viewModel, HomeViewModel.class, "nowNext", "nowNext(Ltv/hilo/player/data/Channel;J)Lkotlin/Pair;", 0, 0);
+            UpcomingProgrammesQuery upcoming = new UpcomingProgrammesQuery(3, 0, HomeViewModel.class, viewModel, "upcoming",
                     "upcoming(Ltv/hilo/player/data/Channel;JI)Ljava/util/List;");
-            AdaptiveDpPolicy ensureShortEpg = new AdaptiveDpPolicy(2, viewModel, HomeViewModel.class, "ensureShortEpg",
+            ChannelFunctionRef ensureShortEpg = new ChannelFunctionRef(2, viewModel, HomeViewModel.class, "ensureShortEpg",
                     "ensureShortEpg(Ltv/hilo/player/data/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 1);
             ScreenSlots slots = new ScreenSlots(nowNext, upcoming, ensureShortEpg);
@@ -276,20 +276,20 @@ public abstract class BrowseScreens {
         }
         ScreenSlots playerEpg = (ScreenSlots) slotsHolder;
         composer.endReplaceableGroup(false);
-        List channels = ((AccountState) uiState.getValue()).channels;
-        Set hidden = ((AccountState) uiState.getValue()).hidden;
+        List channels = ((UiState) uiState.getValue()).channels;
+        Set hidden = ((UiState) uiState.getValue()).hidden;
         composer.startReplaceableGroup(1669519696);
         boolean channelsChanged = composer.changed(channels) | composer.changed(hidden);
         Object visibleHolder = composer.rememberedValue();
         // Recomputed when the channel list or the hidden set changes. A channel is kept unless the
         // key built from its type and group is in hidden.
         if (channelsChanged || visibleHolder == empty) {
-            Iterable allChannels = ((AccountState) uiState.getValue()).channels;
+            Iterable allChannels = ((UiState) uiState.getValue()).channels;
             ArrayList filtered = new ArrayList<>();
             visibleHolder = filtered;
             for (Object element : allChannels) {
                 Channel it = (Channel) element;
-                if (!((AccountState) uiState.getValue()).hidden.contains(GroupKeys.of(it.getType(), it.getGroup()))) {
+                if (!((UiState) uiState.getValue()).hidden.contains(GroupKeys.of(it.getType(), it.getGroup()))) {
                     filtered.add(element);
                 }
             }
@@ -299,10 +299,10 @@ public abstract class BrowseScreens {
         composer.endReplaceableGroup(false);
         // The browsing screens receive this copy, which carries visibleChannels, so hidden groups
         // never reach them. The player branch reads uiState directly instead.
-        AccountState displayState = AccountState.copy((AccountState) uiState.getValue(), null, null, false, null, visibleChannels, false, null, null, null, null, 0, null,
+        UiState displayState = UiState.copy((UiState) uiState.getValue(), null, null, false, null, visibleChannels, false, null, null, null, null, 0, null,
                 null, null, null, null, null, null, 262127);
-        Set locked = ((AccountState) uiState.getValue()).locked;
-        DeviceRecord deviceRecord = ((AccountState) uiState.getValue()).device;
+        Set locked = ((UiState) uiState.getValue()).locked;
+        DeviceRecord deviceRecord = ((UiState) uiState.getValue()).device;
         String parentPin = deviceRecord != null ? deviceRecord.getParentPin() : null;
         composer.startReplaceableGroup(1669524874);
         boolean lockChanged = composer.changed(locked) | composer.changed(parentPin);
@@ -310,7 +310,7 @@ public abstract class BrowseScreens {
         // Rebuilt when the locked set or the parent PIN changes. PIN checks are delegated to
         // viewModel.verifyPin.
         if (lockChanged || lockHolder == empty) {
-            ContentLockState lockState = new ContentLockState(((AccountState) viewModel.state.getValue()).locked, viewModel.isParentPinSet(),
+            ContentLockState lockState = new ContentLockState(((UiState) viewModel.state.getValue()).locked, viewModel.isParentPinSet(),
                     new SeriesSelector(1, viewModel, HomeViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)Z", 0, 2));
             composer.updateRememberedValue(lockState);
             lockHolder = lockState;
@@ -344,21 +344,21 @@ public abstract class BrowseScreens {
         if (current == null) {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1669571971);
-            DeviceRecord device = ((AccountState) uiState.getValue()).device;
+            DeviceRecord device = ((UiState) uiState.getValue()).device;
             RecomposeScope scope;
-            ScreenUpdate update;
+            ContentLambda update;
             // With an expired license only the side menu is composed. The tabs, the back handler
             // and the license dialog are all left out.
             if ((device != null ? device.getStatus() : null) == LicenseStatus.EXPIRED) {
-                AccountUi.SideMenuPanel((AccountState) uiState.getValue(), new DisableAction(0, 0, HomeViewModel.class, viewModel, "sync", "sync(Z)V"), composer, 8);
+                AccountUi.SideMenuPanel((UiState) uiState.getValue(), new DisableAction(0, 0, HomeViewModel.class, viewModel, "sync", "sync(Z)V"), composer, 8);
                 composer.endReplaceableGroup(false);
-                // Each exit path stores a ScreenUpdate with its own variant: 0 for the player, 1
+                // Each exit path stores a ContentLambda with its own variant: 0 for the player, 1
                 // for browsing and 2 for the expired-license menu.
                 scope = composer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
-                update = new ScreenUpdate(viewModel, changed, 2);
+                update = new ContentLambda(viewModel, changed, 2);
             } else {
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1669576069);
@@ -381,7 +381,7 @@ public abstract class BrowseScreens {
                 switch (((TileTarget) screen.getValue()).ordinal()) {
                     case 0: {
                         composer.startReplaceableGroup(1669589150);
-                        AccountState accountState = (AccountState) uiState.getValue();
+                        UiState accountState = (UiState) uiState.getValue();
                         composer.startReplaceableGroup(1669589792);
                         Object openHolder = composer.rememberedValue();
                         if (openHolder == empty) {
@@ -402,7 +402,7 @@ public abstract class BrowseScreens {
                     }
                     case 1: {
                         composer.startReplaceableGroup(1669593412);
-                        EngineType liveEngine = ((AccountState) uiState.getValue()).liveEngine;
+                        EngineType liveEngine = ((UiState) uiState.getValue()).liveEngine;
                         Channel focused = (Channel) liveChannel.getValue();
                         composer.startReplaceableGroup(1669594529);
                         Object focusHolder = composer.rememberedValue();
@@ -419,7 +419,7 @@ public abstract class BrowseScreens {
                         Function1 stateSetter3 = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
                         SeriesSelector seriesSelector = new SeriesSelector(viewModel);
-                        int stability = ContentLockState.stability;
+                        int stability = ContentLockState.DEFAULT_INDEX;
                         MainScreensKt.liveChannelBrowser(displayState, liveEngine, focused, stateSetter2, stateSetter3, seriesSelector, playerEpg, contentLock, composer, 18902024);
                         composer.endReplaceableGroup(false);
                         break;
@@ -429,7 +429,7 @@ public abstract class BrowseScreens {
                         Channel vod = (Channel) vodChannel.getValue();
                         if (vod != null) {
                             composer.startReplaceableGroup(1669599774);
-                            AccountState accountState = (AccountState) uiState.getValue();
+                            UiState accountState = (UiState) uiState.getValue();
                             composer.startReplaceableGroup(1669600672);
                             boolean vodChanged = composer.changed(vod);
                             Object playHolder = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class BrowseScreens {
                         composer.endReplaceableGroup(false);
                         SeriesSelector seriesSelector2 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4);
-                        int stability = ContentLockState.stability;
+                        int stability = ContentLockState.DEFAULT_INDEX;
                         MainScreensKt.vodCatalog(header, type, displayState, stateSetter4, seriesSelector2, contentLock, composer, 2126214);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
@@ -501,7 +501,7 @@ public abstract class BrowseScreens {
                             Function1 onPlay = (Function1) playHolder;
                             Object closeHolder = SizeModifiers.rememberKeyed(composer, false, 1669613654);
                             if (closeHolder == empty) {
-                                closeHolder = new SeriesStateReset(selectedSeriesName, selectedSeries, 0);
+                                closeHolder = new ResetStateAction(selectedSeriesName, selectedSeries, 0);
                                 composer.updateRememberedValue(closeHolder);
                             }
                             Function0 onClose = (Function0) closeHolder;
@@ -525,7 +525,7 @@ public abstract class BrowseScreens {
                         composer.endReplaceableGroup(false);
                         SeriesSelector seriesSelector3 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
-                        int stability = ContentLockState.stability;
+                        int stability = ContentLockState.DEFAULT_INDEX;
                         SeriesScreens.seriesCatalog(seriesGroups, displayState, onOpen, seriesSelector3, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
@@ -548,19 +548,19 @@ public abstract class BrowseScreens {
                         }
                         Function1 onPlay = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
-                        int stability = ContentLockState.stability;
+                        int stability = ContentLockState.DEFAULT_INDEX;
                         EpgScreens.epgGuide(viewModel, displayState, epg, onFocus, onPlay, contentLock, composer, 289864);
                         composer.endReplaceableGroup(false);
                         break;
                     }
                     case 5:
                         composer.startReplaceableGroup(1669623015);
-                        MainScreensKt.connectionStatus((AccountState) uiState.getValue(), viewModel, composer, 72);
+                        MainScreensKt.connectionStatus((UiState) uiState.getValue(), viewModel, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                     case 6:
                         composer.startReplaceableGroup(1669624614);
-                        MainScreensKt.settingsScreen((AccountState) uiState.getValue(), viewModel, composer, 72);
+                        MainScreensKt.settingsScreen((UiState) uiState.getValue(), viewModel, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                     default:
@@ -570,7 +570,7 @@ public abstract class BrowseScreens {
                 }
                 // The license dialog is composed after the active tab, whichever tab that is.
                 if ((Boolean) showLicense.getValue()) {
-                    AccountState accountState = (AccountState) uiState.getValue();
+                    UiState accountState = (UiState) uiState.getValue();
                     composer.startReplaceableGroup(1669627048);
                     Object dismissHolder = composer.rememberedValue();
                     if (dismissHolder == empty) {
@@ -585,7 +585,7 @@ public abstract class BrowseScreens {
                 if (scope == null) {
                     return;
                 }
-                update = new ScreenUpdate(viewModel, changed, 1);
+                update = new ContentLambda(viewModel, changed, 1);
             }
             scope.block = update;
         } else {
@@ -655,7 +655,7 @@ public abstract class BrowseScreens {
             }
             EngineType engineFor = viewModel.engineFor(current.getType());
             String url1 = current.getUrl();
-            List channels2 = ((AccountState) uiState.getValue()).channels;
+            List channels2 = ((UiState) uiState.getValue()).channels;
             composer.startReplaceableGroup(1407820819);
             // Keyed on the URL and the channel list only. The series lookup above runs again on
             // every pass.
@@ -668,7 +668,7 @@ public abstract class BrowseScreens {
                 if (series != null) {
                     sameListHolder = emptyList;
                 } else {
-                    Iterable allChannels = ((AccountState) uiState.getValue()).channels;
+                    Iterable allChannels = ((UiState) uiState.getValue()).channels;
                     ArrayList sameGroup = new ArrayList<>();
                     sameListHolder = sameGroup;
                     for (Object element : allChannels) {
@@ -737,7 +737,7 @@ public abstract class BrowseScreens {
             composer.endReplaceableGroup(false);
             RecomposeScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new ScreenUpdate(viewModel, changed, 0);
+                endRestartGroup.block = new ContentLambda(viewModel, changed, 0);
             }
         }
     }

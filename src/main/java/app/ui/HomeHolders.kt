@@ -14,6 +14,10 @@ object AppColors {
 
     @JvmField
     val accent: Long = AccountUi.warningColor
+
+    /** The player's accent (PlayerOverlayKt). */
+    @JvmField
+    val ACCENT: Long = g0.F_2.d(4280391411L)
 }
 
 /** Card colours and the card's button. */

@@ -102,7 +102,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     // index must lie within items, or get throws.
                     ArchiveProgramme programme = (ArchiveProgramme) items.get(index);
                     composer.U(2132676604);
-                    ScreenComponentsKt.SelectableCard(false, new S0.b_2((AppViewModel) data, (Channel) target, programme, (I3.c_2) handler, 1),
+                    ScreenComponentsKt.SelectableCard(false, new S0.b_2((HomeViewModel) data, (Channel) target, programme, (I3.c_2) handler, 1),
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
                             W.g_2.b(composer, -1936323314, new H.D0_2(4, programme)), composer, 24966, 8);
                     composer.t(false);
@@ -386,7 +386,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                             V0.h_2.y(colors))
                             .i(((Boolean) focused.getValue()).booleanValue()
                             ? e0.e_2.j(baseModifier, 2, g0.q_2.b(g0.q_2.c, 0.9F), G.e_2.a(radius)) : baseModifier),
-                            new S0.b_2(item, gridScope, (AppViewModel) data, (Context) target, (O.X_2) handler));
+                            new S0.b_2(item, gridScope, (HomeViewModel) data, (Context) target, (O.X_2) handler));
                     a0.b_2 horizontalAlignment = a0.a_2.B;
                     A.b_2 arrangement = A.h_2.c;
                     composer.U(-483455358);

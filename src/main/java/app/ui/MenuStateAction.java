@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function0 whose effect is chosen by actionId, with each case writing one fixed value to
- * state. The value type depends on the id (Boolean, null, String or ScaleMode), so each id must be
+ * state. The value type depends on the id (Boolean, null, String or AspectMode), so each id must be
  * paired with a state of the matching type.
  */
 public final class MenuStateAction extends Lambda implements Function0 {
@@ -145,7 +145,7 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 // Cycles to the next scale mode, wrapping around after the last one
                 AspectMode[] modes = AspectMode.values();
                 // Every actionId not listed above lands here, including negative ones. The state
-                // must hold a non-null ScaleMode. With four modes, for example, ordinal 3 becomes
+                // must hold a non-null AspectMode. With four modes, for example, ordinal 3 becomes
                 // (3 + 1) % 4 = 0.
                 mutableState.setValue(modes[(((AspectMode) mutableState.getValue()).ordinal() + 1) % AspectMode.values().length]);
                 return unitResult;

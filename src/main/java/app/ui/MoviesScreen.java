@@ -39,7 +39,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import state.AppState;
+
 import tv.hilo.player.data.ContentType;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -55,7 +55,7 @@ import util.Strings;
 public final class MoviesScreen extends LambdaBase implements Action3 {
     public final String title;
     public final AppState $appState;
-    public final HomeState $homeState;
+    public final UiState $homeState;
     public final ContentType $context;
     public final MutableValue $searchState;
     public final List $currentGenresList;
@@ -68,7 +68,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
     public final Action1 $onValueChange;
     public final Action1 $playlist;
 
-    public MoviesScreen(AppState appState, HomeState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, Action1 onValueChange, PlaylistAction playlist) {
+    public MoviesScreen(AppState appState, UiState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, Action1 onValueChange, PlaylistAction playlist) {
         super(3);
         this.title = "Movies";
         this.$appState = appState;
@@ -100,7 +100,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             MutableValue searchState = this.$searchState;
             ComposableBlock topBarActions = ComposableBlocks.composableLambda($composer, 2030089364, new TopBarContent(searchState, 3));
             HomeScreens.AnimatedTopBar(this.title, $appState, topBarActions, $composer, 384, 0);
-            HomeState homeState = this.$homeState;
+            UiState homeState = this.$homeState;
             HomeScreens.ContentTypeBar(homeState, $context, $composer, 8, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -208,7 +208,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             Action1 selectYear = (Action1) onYearSelected;
             $composer.endGroup(false);
             UiModifier gridScrollbar = androidx.compose.foundation.layout.c_2.d(LayoutOps.defaultModifier(), 1.0F);
-            int lockStability = ContentLockState.STABILITY;
+            int lockStability = ContentLockState.DEFAULT_INDEX;
             Map currentGenresMap = $currentGenresMap;
             HomeScreens.MovieFilters($currentGenresList, selected, currentGenresMap, $context, this.$movieFilterMode, selectedGenres, toggleGenre, selectYear, gridScrollbar, $composer, 14451208);
             // Closes the filter column's node and groups opened at the column start.

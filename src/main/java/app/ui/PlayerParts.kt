@@ -1,10 +1,6 @@
 // App classes the player overlay calls that are absent from the first commit, written from their callers.
 package app.ui
 
-object AppColors {
-    @JvmField val ACCENT: Long = g0.F_2.d(4280391411L)
-}
-
 /** 0 selects an audio track, 1 a subtitle track (null = Off). */
 class TrackSelectLambda(private val state: PlayerStateBase?, private val id: Int) : I3.c_2 {
     override fun invoke(trackId: Any?): Any? {

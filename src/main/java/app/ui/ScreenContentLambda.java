@@ -250,12 +250,12 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     String title = (String) titleValue.getValue();
                     composer.U(-659927459);
                     // Each callback is built only when its slot still holds the empty marker, then
-                    // stored with f0. Later passes reuse the same instance. StateUpdateLambda
+                    // stored with f0. Later passes reuse the same instance. StateUpdater
                     // codes 0, 1 and 2 stand for title, selection and subtitle.
                     Object onTitleChange = composer.K();
                     O.S_2 empty = O.l_2.a;
                     if (onTitleChange == empty) {
-                        onTitleChange = new StateUpdateLambda(titleValue, 0);
+                        onTitleChange = new StateUpdater(titleValue, 0);
                         composer.f0(onTitleChange);
                     }
                     composer.t(false);
@@ -267,19 +267,19 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     composer.U(-659922976);
                     Object onSelectionChange = composer.K();
                     if (onSelectionChange == empty) {
-                        onSelectionChange = new StateUpdateLambda(selectionValue, 1);
+                        onSelectionChange = new StateUpdater(selectionValue, 1);
                         composer.f0(onSelectionChange);
                     }
                     Object onSubtitleChange = A.x_2.n(composer, false, -659922371);
                     // The subtitle callback is checked against the same empty marker, so it too is
                     // built only once.
                     if (onSubtitleChange == empty) {
-                        onSubtitleChange = new StateUpdateLambda(subtitleValue, 2);
+                        onSubtitleChange = new StateUpdater(subtitleValue, 2);
                         composer.f0(onSubtitleChange);
                     }
                     composer.t(false);
                     a0.m_2 groupModifier = androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0f);
-                    int lockStable = ContentLockState.stable;
+                    int lockStable = ContentLockState.DEFAULT_INDEX;
                     // The Map and the ContentLockState that variant 1 stored in networkStatus and
                     // networkType are handed over here.
                     MainScreensKt.parentalGroupSection(this.items, subtitle, (Map) this.networkStatus, contentType, (ContentLockState) this.networkType, selected, (I3.c_2) onSelectionChange, (I3.c_2) onSubtitleChange, groupModifier, composer, 14454280);

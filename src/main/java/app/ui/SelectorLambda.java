@@ -45,7 +45,7 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
                 return Boolean.TRUE;
             }
             case 1: {
-                PlaybackState it = (PlaybackState) value;
+                PlayerStateBase it = (PlayerStateBase) value;
                 J3.l_2.e(it, "it");
                 return v3.n_2.a;
             }
@@ -145,7 +145,7 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
                 return it.label;
             }
             default: {
-                AspectRatio it = (AspectRatio) value;
+                AspectMode it = (AspectMode) value;
                 J3.l_2.e(it, "it");
                 return it.label;
             }

@@ -12,14 +12,14 @@ import util.SettingsRows;
  * Restart lambda that calls SettingsItem again with the arguments it was created with.
  */
 public final class SettingsItemContent extends LambdaBase implements Action2 {
-    public final PlayerController $item;
+    public final EngineType $item;
     public final String $label;
-    public final AspectRatio $params;
+    public final AspectMode $params;
     public final Action1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsItemContent(PlayerController controller, String label, AspectRatio aspectRatio, Action1 clickAction, int changed, int defaults) {
+    public SettingsItemContent(EngineType controller, String label, AspectMode aspectRatio, Action1 clickAction, int changed, int defaults) {
         super(2);
         this.$item = controller;
         this.$label = label;
@@ -35,7 +35,7 @@ public final class SettingsItemContent extends LambdaBase implements Action2 {
         ((Number) obj2).intValue();
         // Setting the lowest bit marks this call as forced. The incoming int argument is not used.
         int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        AspectRatio params = this.$params;
+        AspectMode params = this.$params;
         Action1 onClick = this.$onClick;
         SettingsRows.SettingsItem(this.$item, this.$label, params, onClick, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;

@@ -45,10 +45,10 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 int flags = ((Number) obj3).intValue();
                 J3.l_2.e($this$OptionDialog, "$this$OptionDialog");
                 if ((flags & 81) != 16 || !composer.B()) {
-                    // One radio row per ChoiceOption, in declaration order. A row is selected by
+                    // One radio row per AspectMode, in declaration order. A row is selected by
                     // identity, so a null first selects none.
-                    for (ChoiceOption option : ChoiceOption.values()) {
-                        ChoiceOption selected = (ChoiceOption) this.first;
+                    for (AspectMode option : AspectMode.values()) {
+                        AspectMode selected = (AspectMode) this.first;
                         boolean isSelected = option == selected;
                         composer.U(-419356041);
                         I3.c_2 onSelect = (I3.c_2) this.second;

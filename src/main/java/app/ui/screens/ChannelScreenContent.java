@@ -27,7 +27,7 @@ import app.ui.PlayerOverlayKt;
 import app.ui.StateSetterLambda;
 import app.ui.TrackOption;
 import app.ui.TrackRowContent;
-import app.ui.UiState;
+
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
