@@ -25,15 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.StateActionLambda;
 import app.callbacks.ContextCallback;
-import app.clicks.ChannelClickLambda;
 import app.clicks.ItemClickHandler;
-import app.common.GroupKeys;
-import app.common.ListBuilder;
 import app.compose.locals.LifecycleOwnerLocals;
 import app.compose.locals.RepeatOnLifecycleBlock;
 import app.details.ChannelDetailsUpdate;
 import app.effects.ComposeEffects;
-import app.flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.lambdas.ComposableLambdaFactory;
 import app.navigation.NavigationCallback;
 import app.player.ui.ComposeScreens;
@@ -72,8 +69,8 @@ public abstract class BrowseScreens {
 
     static {
         INITIAL_TAB = 0;
-        ITEM_SPACING = AccountUi.SUCCESS_COLOR;
-        SECTION_SPACING = AccountUi.TRIAL_COLOR;
+        ITEM_SPACING = AccountUi.successColor;
+        SECTION_SPACING = AccountUi.trialColor;
     }
 
     // Chi tiết một kênh
@@ -147,11 +144,11 @@ public abstract class BrowseScreens {
         EmptyList emptyList = EmptyList.INSTANCE;
         composer.startRestartGroup(1940465648);
         composer.startReplaceableGroup(743249048);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.LOCAL_LIFECYCLE_OWNER);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.lifecycleOwnerLocal);
         Lifecycle.State minState = Lifecycle.State.STARTED;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        StateFlowHolder uiStateFlow = viewModel.uiState;
-        Object initialValue = uiStateFlow.flow.getValue();
+        StateFlow uiStateFlow = viewModel.uiState;
+        Object initialValue = uiStateFlow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         composer.startReplaceableGroup(1977777920);
         Object[] keys = {uiStateFlow, lifecycle, minState, coroutineContext};
@@ -289,7 +286,7 @@ public abstract class BrowseScreens {
             visibleHolder = filtered;
             for (Object element : allChannels) {
                 Channel it = (Channel) element;
-                if (!((UiState) uiState.getValue()).hidden.contains(GroupKeys.of(it.getType(), it.getGroup()))) {
+                if (!((UiState) uiState.getValue()).hidden.contains(e0.t_2.f(it.getType(), it.getGroup()))) {
                     filtered.add(element);
                 }
             }
@@ -302,7 +299,7 @@ public abstract class BrowseScreens {
         UiState displayState = UiState.copy((UiState) uiState.getValue(), null, null, false, null, visibleChannels, false, null, null, null, null, 0, null,
                 null, null, null, null, null, null, 262127);
         Set locked = ((UiState) uiState.getValue()).locked;
-        DeviceRecord deviceRecord = ((UiState) uiState.getValue()).device;
+        DeviceRecord deviceRecord = ((UiState) uiState.getValue()).record;
         String parentPin = deviceRecord != null ? deviceRecord.getParentPin() : null;
         composer.startReplaceableGroup(1669524874);
         boolean lockChanged = composer.changed(locked) | composer.changed(parentPin);
@@ -344,7 +341,7 @@ public abstract class BrowseScreens {
         if (current == null) {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1669571971);
-            DeviceRecord device = ((UiState) uiState.getValue()).device;
+            DeviceRecord device = ((UiState) uiState.getValue()).record;
             RecomposeScope scope;
             ContentLambda update;
             // With an expired license only the side menu is composed. The tabs, the back handler
@@ -599,7 +596,7 @@ public abstract class BrowseScreens {
                 // The series that is already open is searched first, so when an episode URL
                 // appears in more than one group, the open one wins. Series with no episodes are
                 // skipped without building an iterator.
-                Iterator iterator = CollectionsKt.plus(chosen != null ? ListBuilder.of(chosen) : emptyList, seriesGroups).iterator();
+                Iterator iterator = CollectionsKt.plus(chosen != null ? CollectionsKt.listOf(chosen) : emptyList, seriesGroups).iterator();
                 search: while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
@@ -695,8 +692,8 @@ public abstract class BrowseScreens {
             }
             long startPosition = ((Number) positionHolder).longValue();
             composer.endReplaceableGroup(false);
-            ChannelClickLambda aspectAction = new ChannelClickLambda(viewModel, 24, aspectMode);
-            ChannelClickLambda channelAction = new ChannelClickLambda(viewModel, 25, current);
+            C.o_2 aspectAction = new C.o_2(viewModel, 24, aspectMode);
+            C.o_2 channelAction = new C.o_2(viewModel, 25, current);
             composer.startReplaceableGroup(1407833422);
             Object switchHolder = composer.rememberedValue();
             if (switchHolder == empty) {

@@ -1,0 +1,22 @@
+package app.details
+
+import app.ui.BrowseScreens
+import app.ui.HomeViewModel
+import app.ui.UiState
+import tv.hilo.player.data.Channel
+
+/** The restart of [BrowseScreens.ChannelDetails] with the arguments of the call that stored it. */
+class ChannelDetailsUpdate(
+    private val viewModel: HomeViewModel,
+    private val channel: Channel,
+    private val state: UiState,
+    private val onPlay: () -> Any?,
+    private val onClose: () -> Any?,
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : I3.e_2 {
+    override fun b(first: Any?, second: Any?): Any? {
+        BrowseScreens.ChannelDetails(viewModel, channel, state, onPlay, onClose, first as app.runtime.Composer, O.q_2.U(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import app.ui.HomeViewModel;
+
+/**
+ * The Refresh action of the home screen's prompts: a bound reference to the view model's sync,
+ * which checks the licence again and reloads the playlists.
+ */
+public final class NavigationCallback extends c.F_2 {
+    public NavigationCallback(HomeViewModel viewModel) {
+        super(0, 0, HomeViewModel.class, viewModel, "sync", "sync(Z)V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HomeViewModel) t).sync(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import tv.hilo.player.MainActivity
+
+/**
+ * The content MainActivity sets on its compose view (variant 3, the only one it builds): the root
+ * browse screen with the activity's view model.
+ */
+class PlayerScreenContent(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") variant: Int) : I3.e_2 {
+    override fun b(first: Any?, second: Any?): Any? {
+        BrowseScreens.BrowseContent(activity.viewModel.getValue() as HomeViewModel, first as app.runtime.Composer, 0)
+        return Unit
+    }
+}
