@@ -44,4 +44,11 @@ public final class j_2 {
     public static java.util.List<String> q0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
     }
+
+    // ---- fix16 ----
+    /** removePrefix(prefix) */
+    public static String m0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+    // ---- end of fix16 block ----
 }

@@ -15,4 +15,11 @@ public final class t_2 {
     public static String f(tv.hilo.player.data.ContentType type, String group) {
         return type.name() + "+" + group;
     }
+
+    // ---- fix16 ----
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified. */
+    public static boolean p(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+    // ---- end of fix16 block ----
 }

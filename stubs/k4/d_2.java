@@ -57,4 +57,11 @@ public final class d_2 {
     public static a0.m_2 m(modifiers.Modifier m, Object shape) {
         return standin.Mod.then(m, new standin.Mod("clip"));
     }
+
+    // ---- fix16 ----
+    /** TextRange(start, end) packed as a long: start in the high 32 bits, end in the low 32. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+    // ---- end of fix16 block ----
 }
