@@ -10,7 +10,7 @@ private fun again(changed: Int) = O.q_2.U(changed or 1)
 
 /** Restart of ActionButton (id 3). */
 class t_2(
-    private val text: String, private val onClick: I3.a_2, private val modifier: a0.m_2?,
+    private val text: String, private val onClick: () -> Any?, private val modifier: a0.m_2?,
     private val changed: Int, private val defaults: Int, private val id: Int,
 ) : I3.e_2 {
     override fun b(first: Any?, second: Any?): Any? {
@@ -21,7 +21,7 @@ class t_2(
 
 /** Restart of AccountDetails (id 8). */
 class G_2(
-    private val state: UiState, private val onClick: I3.a_2, private val modifier: a0.m_2?,
+    private val state: UiState, private val onClick: () -> Any?, private val modifier: a0.m_2?,
     private val changed: Int, private val id: Int,
 ) : I3.e_2 {
     override fun b(first: Any?, second: Any?): Any? {
@@ -33,13 +33,13 @@ class G_2(
 /** Restart of InfoGrid (id 3) or of AccountHost (the five-argument form). */
 class y private constructor(private val args: Array<Any?>, private val changed: Int, private val id: Int) : I3.e_2 {
     constructor(a: String, b: String, c: String, d: String, changed: Int, id: Int) : this(arrayOf(a, b, c, d), changed, id)
-    constructor(state: UiState, vm: HomeViewModel, observe: c.F_2, onClose: I3.a_2, changed: Int) :
+    constructor(state: UiState, vm: HomeViewModel, observe: c.F_2, onClose: () -> Any?, changed: Int) :
         this(arrayOf(state, vm, observe, onClose), changed, -1)
 
     override fun b(first: Any?, second: Any?): Any? {
         val composer = first as O.p_2
         if (id == -1) {
-            AccountUi.AccountHost(args[0] as UiState, args[1] as HomeViewModel, args[2] as c.F_2, args[3] as I3.a_2,
+            AccountUi.AccountHost(args[0] as UiState, args[1] as HomeViewModel, args[2] as c.F_2, args[3] as () -> Any?,
                 composer, again(changed))
         } else {
             AccountUi.InfoGrid(args[0] as String, args[1] as String, args[2] as String, args[3] as String, composer, again(changed))

@@ -360,7 +360,7 @@ public abstract class AccountUi {
         return new C0.E_2(0L, k4.l_2.H(4294967296L, size), H0.k.x, 16777209);
     }
 
-    public static final void ActionButton(String s, I3.a_2 onClick, a0.m_2 modifier, O.p_2 $composer, int $changed,
+    public static final void ActionButton(String s, kotlin.jvm.functions.Function0 onClick, a0.m_2 modifier, O.p_2 $composer, int $changed,
             int $default) {
         J3.l_2.e(onClick, "onClick");
         $composer.V(-1891162158);
@@ -840,7 +840,7 @@ public abstract class AccountUi {
      * One 50-high row: expiry, status, the account icon button, and a progress indicator while a
      * playlist loads.
      */
-    public static final void AccountDetails(UiState uiState, I3.a_2 compose, a0.m_2 modifier, O.p_2 $composer,
+    public static final void AccountDetails(UiState uiState, kotlin.jvm.functions.Function0 compose, a0.m_2 modifier, O.p_2 $composer,
             int $changed) {
         $composer.V(-1764494699);
         int $dirty;
@@ -1078,7 +1078,7 @@ public abstract class AccountUi {
     }
 
     public static final void AccountHost(UiState uiState, HomeViewModel homeViewModel, c.F_2 observeAction,
-            I3.a_2 compose, O.p_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 compose, O.p_2 $composer, int $changed) {
         $composer.V(1656806615);
         int $dirty;
         if (($changed & 0xe) == 0) {

@@ -82,7 +82,6 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
             O.X_2 rememberedFlag = (O.X_2) remembered;
             composer.t(false);
             W.b_2 activeLambda2 = W.g_2.b(composer, 1028239631, new PlaylistContentLambda(uiState, $context, (c.F_2) $viewState, rememberedFlag, $viewModel));
-            int token = PlaylistScreen.token;
             final PlaylistRef selectedPlaylist = (PlaylistRef) mutableState2.getValue();
             composer.U(-40592068);
             if (selectedPlaylist != null) {

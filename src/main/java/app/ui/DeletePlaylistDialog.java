@@ -129,10 +129,10 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
             // Cancel is remembered with no change check, so it keeps the first dismiss state it
             // captured.
             if (objK == O.l_2.a) {
-                objK = new StateActionLambda(dismiss, 24);
+                objK = new MenuStateAction(dismiss, 24);
                 composer.f0(objK);
             }
-            I3.a_2 onCancel = (I3.a_2) objK;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) objK;
             composer.t(false);
             CommonUi.dialogButton("Cancel", onCancel, null, composer, 54, 4);
             // These two calls close the row and then the column, in reverse order of opening.

@@ -26,14 +26,25 @@ object Components {
     val surfaceColor: Long = AccountUi.surfaceColor
 
     @JvmStatic
-    fun actionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    fun actionButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 }
 
 /** Dialog buttons and the restart of the home clock. */
 object CommonUi {
+    /** The delete dialog's gradient, top to bottom (slate). */
+    @JvmField
+    val gradientStart: Long = g0.F_2.d(4280163870L)
+
+    @JvmField
+    val gradientEnd: Long = g0.F_2.d(4279308561L)
+
+    /** Secondary text (the playlist name under the question): light grey. */
+    @JvmField
+    val secondaryText: Long = g0.F_2.d(4290624957L)
+
     @JvmStatic
-    fun dialogButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    fun dialogButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 
     @JvmStatic
@@ -42,19 +53,30 @@ object CommonUi {
 
 /** Panel buttons (category picker). */
 object UiKit {
+    /** The category picker's gradient, top to bottom (slate). */
+    @JvmField
+    val panelGradientStart: Long = g0.F_2.d(4280163870L)
+
+    @JvmField
+    val panelGradientEnd: Long = g0.F_2.d(4279308561L)
+
     @JvmStatic
-    fun panelButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    fun panelButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 }
 
 /** Buttons of the PIN dialog and the playlist panel. */
 object ActionButtonKt {
+    /** Links ("OPEN https://portal.example"): the accent. */
+    @JvmField
+    val linkColor: Long = AccountUi.accentColor
+
     @JvmStatic
-    fun actionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    fun actionButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 
     @JvmStatic
-    fun ActionButton(text: String, onClick: I3.a_2, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    fun ActionButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 }
 

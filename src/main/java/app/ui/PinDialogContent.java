@@ -56,7 +56,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
                 // Each setter is stored once and always writes into the state holder it was
                 // created with. The other two fields follow the same rule.
                 if (value == empty) {
-                    value = new StateSetter(currentPin, 16);
+                    value = new StateSetterLambda(currentPin, 16);
                     composer.f0(value);
                 }
                 I3.c_2 onValueChange = (I3.c_2) value;
@@ -69,7 +69,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             composer.U(241750153);
             Object value2 = composer.K();
             if (value2 == empty) {
-                value2 = new StateSetter(newPin, 17);
+                value2 = new StateSetterLambda(newPin, 17);
                 composer.f0(value2);
             }
             I3.c_2 onNewPinChange = (I3.c_2) value2;
@@ -80,7 +80,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             composer.U(241752109);
             Object value3 = composer.K();
             if (value3 == empty) {
-                value3 = new StateSetter(confirmPin, 18);
+                value3 = new StateSetterLambda(confirmPin, 18);
                 composer.f0(value3);
             }
             I3.c_2 onConfirmPinChange = (I3.c_2) value3;
@@ -132,7 +132,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             I3.a_2 onCancel = this.$onCancel;
             // Save receives every state holder plus host, scope, the cancel callback and the
             // showCurrentPin flag. Cancel calls onCancel directly.
-            ActionButtonKt.ActionButton("Save", new SavePinAction(onCancel, currentPin, errorMessage, newPinState, confirmPinState, saveScope, host, showCurrentPin), null, composer, 6, 4);
+            ActionButtonKt.ActionButton("Save", new PinChangeAction(onCancel, currentPin, errorMessage, newPinState, confirmPinState, saveScope, host, showCurrentPin), null, composer, 6, 4);
             ActionButtonKt.ActionButton("Cancel", onCancel, null, composer, 6, 4);
             A.x_2.y(composer, false, true, false, false);
         }

@@ -121,7 +121,7 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
                 // The first entry whose title equals c wins, and its subtitle is returned. If
                 // nothing matches, NoSuchElementException is thrown, so every code other than
                 // "system" passed here must be in the list.
-                Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
+                Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object element = it.next();

@@ -25,17 +25,14 @@ public final class StateUpdater extends J3.m_2 implements I3.c_2 {
         switch (this.lambdaId) {
             case 0:
                 J3.l_2.e((String) configuration, "it");
-                int zero = SeriesScreens.ZERO;
                 state.setValue((String) configuration);
                 break;
             case 1:
                 J3.l_2.e((Set) configuration, "it");
-                int zero2 = SeriesScreens.ZERO;
                 state.setValue((Set) configuration);
                 break;
             case 2:
                 J3.l_2.e((String) configuration, "it");
-                int zero3 = SeriesScreens.ZERO;
                 state.setValue((String) configuration);
                 break;
             default:

@@ -66,7 +66,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                         composer.t(false);
                         ScreenComponentsKt.radioOption(isSelected, onClick,
                                 androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null,
-                                W.g_2.b(composer, 1358706601, new H.ComposeScreens(option, 6, selected)), composer, 24960, 8);
+                                W.g_2.b(composer, 1358706601, new app.player.ui.ComposeScreens(option, 6, selected)), composer, 24960, 8);
                     }
                     return v3.n_2.a;
                 }
@@ -96,7 +96,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     // result must be a Boolean.
                     if ((Boolean) ((I3.c_2) this.second).invoke(tabTitle)) {
                         k0.d_2 lock = n0.c_2.y();
-                        long lockTint = ScreenComponentsKt.mutedColor;
+                        long lockTint = AccountUi.mutedColor;
                         M.F_2.a(lock, "Locked",
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(companion,
                                 14), 0.0f, 0.0f, 2, 0.0f, 11), lockTint, composer2, 3504, 0);
@@ -106,7 +106,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     // key draws nothing, and a present value must be an Integer.
                     Number num = (Integer) ((Map) this.third).get(tabTitle);
                     if (num != null) {
-                        M.k1_2.b(String.valueOf(num.intValue()), null, ScreenComponentsKt.mutedColor, k4.l_2.A(11), null,
+                        M.k1_2.b(String.valueOf(num.intValue()), null, AccountUi.mutedColor, k4.l_2.A(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     return v3.n_2.a;
@@ -143,15 +143,15 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     HomeViewModel viewModel;
                     I3.a_2 action;
                     // Index 0 backs the on choice and 1 the off choice.
-                    ToggleChoiceAction firstChoice = new ToggleChoiceAction(viewModel = (HomeViewModel) this.first,
+                    AutoBootToggle firstChoice = new AutoBootToggle(viewModel = (HomeViewModel) this.first,
                             action = (I3.a_2) this.second, spotlight, 0);
                     a0.j_2 companion2 = a0.j_2.b;
                     ScreenComponentsKt.radioOption(zBooleanValue, firstChoice,
-                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, OptionLabels.onLabel,
+                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.detailLambda,
                             composer4, 24960, 8);
                     ScreenComponentsKt.radioOption(!(Boolean) spotlight.getValue(),
-                            new ToggleChoiceAction(viewModel, action, spotlight, 1),
-                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, OptionLabels.offLabel,
+                            new AutoBootToggle(viewModel, action, spotlight, 1),
+                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.overlayLambda,
                             composer4, 24960, 8);
                     return v3.n_2.a;
                 }

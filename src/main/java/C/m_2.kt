@@ -1,0 +1,29 @@
+// App lambda group (merged by the release build; = ItemClickHandler/ActionLambda): the no-arg actions built as
+// (x, id, y). The cases the home, settings and playlist screens build: 8 pick a chip, 9 open a home tile,
+// 14 pick a content-type tab, 15 refresh the playlists, 16 pick an option.
+package C
+
+import kotlin.jvm.functions.Function1
+
+class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (id) {
+            // The chip's text becomes the state's value.
+            8 -> (b as O.X_2<Any?>).value = a
+            // The tile opens its section.
+            9 -> (a as Function1<Any?, Any?>).invoke(b)
+            // The tab's content type becomes the selected one.
+            14 -> (b as O.X_2<Any?>).value = a
+            // Refresh: mark the result to be shown, then sync again.
+            15 -> {
+                (b as O.X_2<Any?>).value = true
+                (a as () -> Any?).invoke()
+            }
+            // The option row hands its item to the callback.
+            16 -> (a as Function1<Any?, Any?>).invoke(b)
+            else -> throw IllegalStateException("C.m_2 has no case $id")
+        }
+        return Unit
+    }
+}
