@@ -366,13 +366,13 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                composer.t(false);
                ActionButtonKt.actionButton("Refresh", clickable, null, composer, 6, 4);
 
-               final boolean updateCondition = dataRef.loading;
+               final boolean updateCondition = dataRef.syncing;
                // While loading or updating, "Please Wait..." is shown. Otherwise a message appears
                // only once refreshed is true: the error text when error is non-null, else
                // "Playlist updated.".
-               if (!updateCondition && !dataRef.updating) {
+               if (!updateCondition && !dataRef.playlistLoading) {
                   String error;
-                  if ((Boolean) refreshed.getValue() && (error = dataRef.error) != null) {
+                  if ((Boolean) refreshed.getValue() && (error = dataRef.syncError) != null) {
                      composer.U(-1479029374);
                      String errorTitle = e0.a_2.A("Could not reach the server.");
                      Tls tls = Tls.INSTANCE;
@@ -411,7 +411,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                   }
                } else {
                   composer.U(-1479033485);
-                  M.k1_2.b(e0.a_2.A("Please Wait..."), null, ScreenComponentsKt.hintColor, k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  M.k1_2.b(e0.a_2.A("Please Wait..."), null, MainScreensKt.hintColor, k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   composer.t(false);
                }
 
@@ -421,7 +421,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                // The effect is added only when R3.r_2.T returns false for the secret. It receives
                // the loading flag as its first argument.
                if (!R3.r_2.T(identity.getSecret())) {
-                  LaunchedEffectFn some = new LaunchedEffectFn((HomeViewModel) grandSummary, null, 1);
+                  ProviderFetchCoroutine some = new ProviderFetchCoroutine((HomeViewModel) grandSummary, null, 1);
                   e0.s_2.f(updateCondition, some, 116, composer, 448);
                }
 

@@ -1,0 +1,17 @@
+// The channel card of the ChannelListKt holder (absent in the first commit), written from ListItemsContent.
+@file:JvmMultifileClass
+@file:JvmName("ChannelListKt")
+
+package app.ui
+
+import tv.hilo.player.data.Channel
+
+/** A channel card: the channel's name and group; a click runs the action. */
+fun ChannelCard(channel: Channel, onClick: I3.a_2, composer: O.p_2, changed: Int) {
+    composer.U(-1207312630)
+    BrowseKit.column(composer, androidx.compose.foundation.a_2.e(a0.j_2.b, onClick)) {
+        BrowseKit.text(composer, channel.name)
+        BrowseKit.text(composer, channel.group)
+    }
+    composer.t(false)
+}
