@@ -1,10 +1,27 @@
 package app.ui
 
-import tv.hilo.player.data.Channel
+/**
+ * A merged lambda group built as (a, state, id). As a no-argument action it plays a channel: the
+ * channel a goes into the selected state (id 0: the next episode, id 1: the movie on its details
+ * screen). As a one-argument callback it edits the parental PIN prompt of PlaylistContentLambda
+ * (branch 1), built as (text, error, 1): it keeps the digits typed (at most 8) and clears the
+ * "Wrong PIN" mark.
+ */
+class ChannelStateUpdater(private val a: Any?, private val state: O.X_2<Any?>, private val id: Int) : I3.a_2, I3.c_2 {
+    override fun invoke(): Any? {
+        state.value = a
+        return Unit
+    }
 
-/** Plays a channel: puts it into the selected state (0: the next episode, 1: the movie on its details screen). */
-class ChannelStateUpdater(private val channel: Channel, private val selected: O.X_2<Any?>, @Suppress("UNUSED_PARAMETER") variant: Int) : () -> Unit {
-    override fun invoke() {
-        selected.value = channel
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        when (id) {
+            1 -> {
+                (a as O.X_2<Any?>).value = (value as String).filter { it.isDigit() }.take(8)
+                state.value = false
+            }
+            else -> throw IllegalStateException("ChannelStateUpdater has no case $id")
+        }
+        return Unit
     }
 }
