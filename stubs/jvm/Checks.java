@@ -11,4 +11,10 @@ public final class Checks {
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // ---- fix15 ----
+    /** areEqual (Intrinsics.areEqual(Object, Object); an int argument is boxed first). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

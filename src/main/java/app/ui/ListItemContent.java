@@ -271,7 +271,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     // letter case.
                     String maskedUrl = pattern.matcher(url).replaceAll("$1=\u2022\u2022\u2022\u2022");
                     J3.l_2.d(maskedUrl, "replaceAll(...)");
-                    long mutedColor = ScreenComponentsKt.mutedTextColor;
+                    long mutedColor = MainScreensKt.mutedTextColor;
                     M.k1_2.b(maskedUrl, null, mutedColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
                     M.k1_2.b(e0.a_2.A("%d items loaded", stats.items.size()), null, mutedColor, k4.l_2.A(11), null, null, null,

@@ -13,7 +13,6 @@ import core.UnitValue;
 import functions.Action1;
 import functions.Action3;
 import grid.Grids;
-import handlers.PlaylistAction;
 import jvm.Checks;
 import jvm.LambdaBase;
 import layout.Arrangements;
@@ -54,7 +53,7 @@ import util.Strings;
  */
 public final class MoviesScreen extends LambdaBase implements Action3 {
     public final String title;
-    public final AppState $appState;
+    public final UiState $appState;
     public final UiState $homeState;
     public final ContentType $context;
     public final MutableValue $searchState;
@@ -65,10 +64,10 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
     public final MutableValue $movieSelectedYear;
     public final MutableValue $movieSelectedGenres;
     public final List $movies;
-    public final Action1 $onValueChange;
-    public final Action1 $playlist;
+    public final I3.c_2 $onValueChange;
+    public final H.p0_2 $playlist;
 
-    public MoviesScreen(AppState appState, UiState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, Action1 onValueChange, PlaylistAction playlist) {
+    public MoviesScreen(UiState appState, UiState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, I3.c_2 onValueChange, H.p0_2 playlist) {
         super(3);
         this.title = "Movies";
         this.$appState = appState;
@@ -181,10 +180,10 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             Object titleChanged = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (titleChanged == empty) {
-                titleChanged = new StateSetter(titleState, 27);
+                titleChanged = new StateSetterLambda(titleState, 27);
                 $composer.updateRememberedValue(titleChanged);
             }
-            Action1 onTitleChanged = (Action1) titleChanged;
+            I3.c_2 onTitleChanged = (I3.c_2) titleChanged;
             $composer.endGroup(false);
             HomeScreens.SearchBar(currentMovieSearchQuery, onTitleChanged, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, $composer, 432, 8);
             MutableValue yearState = $movieSelectedYear;
@@ -194,18 +193,18 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             $composer.startReplaceableGroup(-1947796266);
             Object onToggleGenre = $composer.rememberedValue();
             if (onToggleGenre == empty) {
-                onToggleGenre = new StateSetter(genresState, 28);
+                onToggleGenre = new StateSetterLambda(genresState, 28);
                 $composer.updateRememberedValue(onToggleGenre);
             }
-            Action1 toggleGenre = (Action1) onToggleGenre;
+            I3.c_2 toggleGenre = (I3.c_2) onToggleGenre;
             // This closes the genre setter's group and opens the year setter's group, returning
             // that group's remembered value.
             Object onYearSelected = LayoutOps.endAndStartGroup($composer, false, -1947795661);
             if (onYearSelected == empty) {
-                onYearSelected = new StateSetter(yearState, 29);
+                onYearSelected = new StateSetterLambda(yearState, 29);
                 $composer.updateRememberedValue(onYearSelected);
             }
-            Action1 selectYear = (Action1) onYearSelected;
+            I3.c_2 selectYear = (I3.c_2) onYearSelected;
             $composer.endGroup(false);
             UiModifier gridScrollbar = androidx.compose.foundation.layout.c_2.d(LayoutOps.defaultModifier(), 1.0F);
             int lockStability = ContentLockState.DEFAULT_INDEX;
@@ -259,9 +258,9 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             Padding contentPadding = new Padding(itemPadding, itemPadding, itemPadding, itemPadding);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(largeSpacing);
             SpacedArrangement lineSpacing = Arrangements.spacedBy(largeSpacing);
-            PlaylistAction playlist = (PlaylistAction) $playlist;
-            Action1 onValueChange = $onValueChange;
-            Grids.VerticalGrid(cells, fillSize, null, contentPadding, false, lineSpacing, itemSpacing, null, false, new MovieGridContent(movies, homeState, onValueChange, playlist, 0), $composer, 1772592, 404);
+            H.p0_2 playlist = $playlist;
+            I3.c_2 onValueChange = $onValueChange;
+            Grids.VerticalGrid(cells, fillSize, null, contentPadding, false, lineSpacing, itemSpacing, null, false, new GridContentBuilder(movies, homeState, onValueChange, playlist, 0), $composer, 1772592, 404);
             // The first call closes the grid box and the second closes the outer row.
             LayoutOps.endNodeGroups($composer, false, true, false, false);
             LayoutOps.endNodeGroups($composer, false, true, false, false);

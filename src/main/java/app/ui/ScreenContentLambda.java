@@ -33,6 +33,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
      * $items the launcher, $callback the HomeViewModel and callback the scope.
      */
     public ScreenContentLambda(UiState uiState, String status, String type, List list, O.X_2 titleValue, O.X_2 subtitleValue, Context context, c.F_2 launcher, HomeViewModel homeViewModel, X3.d_2 scope) {
+        super(3);
         this.$r8$classId = 0;
         this.$viewModel = uiState;
         this.networkStatus = status;
@@ -44,7 +45,6 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
         this.$items = launcher;
         this.$callback = homeViewModel;
         this.callback = scope;
-        super(3);
     }
 
     /**
@@ -52,6 +52,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
      * selection state, $items the grid list, $callback onSelect and callback the grid state.
      */
     public ScreenContentLambda(UiState uiState, List list, Map map, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, I3.c_2 onSelect, H.p0_2 gridState) {
+        super(3);
         this.$r8$classId = 1;
         this.$viewModel = uiState;
         this.items = list;
@@ -63,7 +64,6 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
         this.$items = gridItems;
         this.$callback = onSelect;
         this.callback = gridState;
-        super(3);
     }
 
     @Override // I3.f_2
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     MainScreensKt.loadingStatus(this.$viewModel, null, composer, 8, 2);
                     // The variant 0 fields are cast back to their constructor types here. This
                     // cannot fail because only $r8$classId 0 reaches this branch.
-                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new ChannelListLambda(this.items, this.$viewModel, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (X3.d_2) this.callback)), composer, 3078, 6);
+                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new AdaptivePlaylistContent(this.items, this.$viewModel, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (X3.d_2) this.callback)), composer, 3078, 6);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     ArrayList gridList = (ArrayList) gridItems;
                     H.p0_2 gridState = (H.p0_2) this.callback;
                     I3.c_2 onSelect = (I3.c_2) this.$callback;
-                    n0.c_2.c(columns, fillElement, null, paddingValues, false, verticalArrangement, arrangement, null, false, new GridContentLambda(gridList, uiState, onSelect, gridState, 1), composer, 1772592, 404);
+                    n0.c_2.c(columns, fillElement, null, paddingValues, false, verticalArrangement, arrangement, null, false, new GridContentBuilder(gridList, uiState, onSelect, gridState, 1), composer, 1772592, 404);
                     // There are two closing calls, first for the box and then for the row that
                     // holds both the column and the box.
                     A.x_2.y(composer, false, true, false, false);

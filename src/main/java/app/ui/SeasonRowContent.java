@@ -14,7 +14,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
     public final Object $series;
     public final int $i;
 
-    public SeasonRowContent(SelectableOption option, int i) {
+    public SeasonRowContent(TrackOption option, int i) {
         super(3);
         this.caseIndex = 0;
         this.$series = option;
@@ -44,7 +44,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
                 // Mask 81 = 1 | 16 | 64. The row is skipped only when these bits equal 16 and the
                 // composer allows skipping.
                 if (($dirty & 81) != 16 || !composer.B()) {
-                    SelectableOption option = (SelectableOption) captured;
+                    TrackOption option = (TrackOption) captured;
                     // A selected option shows an icon; an unselected one gets a 24-unit spacer in
                     // its place.
                     if (option.selected) {

@@ -24,10 +24,10 @@ public final class SeriesTabsContent extends LambdaBase implements Action4 {
     public final Series $selectedSeriesInfo;
 
     public SeriesTabsContent(List list, IntState pagerState, Series selectedSeriesInfo) {
+        super(4);
         this.$seasonNumbers = list;
         this.$pagerState = pagerState;
         this.$selectedSeriesInfo = selectedSeriesInfo;
-        super(4);
     }
 
     @Override
@@ -50,7 +50,6 @@ public final class SeriesTabsContent extends LambdaBase implements Action4 {
         } else {
             int season = ((Number) this.$seasonNumbers.get(index)).intValue();
             composer.startReplaceableGroup(-1728361784);
-            int tabsStability = SeriesScreenState.STABILITY;
             IntState pagerState = this.$pagerState;
             // The pager state holds a season number, not a tab position, so season 3 at index 0 is
             // selected when the value is 3.
@@ -67,7 +66,7 @@ public final class SeriesTabsContent extends LambdaBase implements Action4 {
             Action0 onSelect = (Action0) onClick;
             composer.endGroup(false);
             HomeScreens.SelectableTab(selectedTab, onSelect, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableBlocks.composableLambda(composer, 1382438812, new SeasonTabLabel(season, this.$selectedSeriesInfo)), composer, 24960, 8);
+                    ComposableBlocks.composableLambda(composer, 1382438812, new SeasonRowContent(season, this.$selectedSeriesInfo)), composer, 24960, 8);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

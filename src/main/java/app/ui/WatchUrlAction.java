@@ -23,7 +23,6 @@ public final class WatchUrlAction extends J3.m_2 implements I3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int defaultFlags = ChannelDetailsContent.defaultFlags;
                     // A value without an "http" prefix is treated as a YouTube video id
                     onResult.invoke(!R3.r_2.Y(url, "http", false) ? "https://www.youtube.com/watch?v=".concat(url) : url);
                     return unit;
