@@ -5,17 +5,6 @@
 
 package app.ui
 
-/** A title over a smaller muted subtitle. */
-fun titleWithSubtitle(title: String, subtitle: String, modifier: a0.m_2?, composer: O.p_2, changed: Int) {
-    composer.U(-1207312620)
-    BrowseKit.column(composer, modifier ?: a0.j_2.b) {
-        M.k1_2.b(title, null, g0.q_2.c, k4.l_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        M.k1_2.b(subtitle, null, AccountUi.mutedColor, k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 0, 0, 0)
-    }
-    composer.t(false)
-}
-
 /** "caption: text" on one line (the restart ScreenCallWrapper; the same row as AccountUi.InfoRow). */
 fun captionedText(caption: String, text: String, composer: O.p_2, changed: Int) = AccountUi.InfoRow(caption, text, composer, changed)
 

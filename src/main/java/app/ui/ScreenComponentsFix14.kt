@@ -44,30 +44,8 @@ fun optionRow(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, co
     composer.t(false)
 }
 
-/**
- * The live preview panel (PlaylistContentLambda branch 0): the channel's name, its now and next programmes from
- * the guide (slots.header = nowNext), "No programme guide for this channel." without them, and "Full screen"
- * which hands the channel to onPlay. Without a channel: "Select a channel".
- */
-fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any?, Any?>, slots: ScreenSlots, epgVersion: Int,
-                   modifier: a0.m_2?, composer: O.p_2, changed: Int) {
-    composer.U(-1207312612)
-    BrowseKit.column(composer, modifier ?: a0.j_2.b) {
-        if (channel == null) {
-            line(e0.a_2.A("Select a channel"), hintColor, composer)
-        } else {
-            line(channel.name, g0.q_2.c, composer)
-            val now = System.currentTimeMillis()
-            val pair = slots.header.b(channel, now) as Pair<*, *>
-            val current = pair.first as tv.hilo.player.data.Programme?
-            val next = pair.second as tv.hilo.player.data.Programme?
-            if (current == null && next == null) {
-                line(e0.a_2.A("No programme guide for this channel."), hintColor, composer)
-            }
-            if (current != null) line(e0.a_2.A("Now") + "  " + current.title, g0.q_2.c, composer)
-            if (next != null) line(e0.a_2.A("Next") + "  " + next.title, AccountUi.mutedColor, composer)
-            AccountUi.ActionButton(e0.a_2.A("Full screen"), { onPlay.invoke(channel) }, null, composer, 0, 4)
-        }
-    }
-    composer.t(false)
-}
+/** The live preview panel of PlaylistContentLambda branch 0: the same panel as MainScreensKt.channelPreview. */
+@JvmName("channelPreview")
+fun channelPreviewPanel(channel: Channel?, engine: EngineType?, onPlay: Function1<Any?, Any?>, slots: ScreenSlots, epgVersion: Int,
+                        modifier: a0.m_2?, composer: O.p_2, changed: Int) =
+    channelPreview(channel, engine, onPlay, slots, epgVersion, modifier, composer, changed)
