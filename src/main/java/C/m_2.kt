@@ -22,6 +22,8 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_
             }
             // The option row hands its item to the callback.
             16 -> (a as Function1<Any?, Any?>).invoke(b)
+            // ---- fix17: the movie details' favourite button toggles the channel (a = view model, b = channel). ----
+            10 -> (a as app.ui.HomeViewModel).toggleFavourite(b as tv.hilo.player.data.Channel)
             else -> throw IllegalStateException("C.m_2 has no case $id")
         }
         return Unit

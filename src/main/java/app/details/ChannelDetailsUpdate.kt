@@ -16,7 +16,7 @@ class ChannelDetailsUpdate(
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : I3.e_2 {
     override fun b(first: Any?, second: Any?): Any? {
-        BrowseScreens.ChannelDetails(viewModel, channel, state, onPlay, onClose, first as app.runtime.Composer, O.q_2.U(changed or 1))
+        BrowseScreens.ChannelDetails(viewModel, channel, state, onPlay, onClose, first as O.p_2, O.q_2.U(changed or 1))
         return Unit
     }
 }

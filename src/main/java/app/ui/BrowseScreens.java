@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.StateActionLambda;
 import app.callbacks.ContextCallback;
-import app.clicks.ItemClickHandler;
 import app.compose.locals.LifecycleOwnerLocals;
 import app.compose.locals.RepeatOnLifecycleBlock;
 import app.details.ChannelDetailsUpdate;
@@ -74,14 +73,14 @@ public abstract class BrowseScreens {
     }
 
     // Chi tiết một kênh
-    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, UiState state, Function0 onPlay, Function0 onClose, Composer composer, int i) {
+    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, UiState state, Function0 onPlay, Function0 onClose, O.p_2 composer, int i) {
         composer.startRestartGroup(-1672917529);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String url = channel.getUrl();
         // Keyed on the channel URL, so the VOD info is reloaded only when a different channel is
         // shown.
         State vodInfo$delegate = ComposeRuntime.produceState(new ChannelValueUpdater(viewModel, channel, null), composer, url);
-        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new ItemClickHandler(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (i >> 3) & 0xe | 0xe000 & (i << 3) | (i << 9) & 0x1c00000);
+        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (i >> 3) & 0xe | 0xe000 & (i << 3) | (i << 9) & 0x1c00000);
         RecomposeScope v = composer.endRestartGroup();
         // When a scope is returned, its block is given the same arguments that this call received.
         if (v != null) {
@@ -90,7 +89,7 @@ public abstract class BrowseScreens {
     }
 
     // Chi tiết một series VOD (phim phân tập)
-    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onPlay, Function1 onBack, Function0 onClose, Composer composer, int i) {
+    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onPlay, Function1 onBack, Function0 onClose, O.p_2 composer, int i) {
         composer.startRestartGroup(1182281257);
         String name = series.getName();
         composer.startReplaceableGroup(-559419312);
@@ -120,7 +119,7 @@ public abstract class BrowseScreens {
             composer.endReplaceableGroup(false);
             RecomposeScope v = composer.endRestartGroup();
             if (v != null) {
-                v.block = new SeriesContent(viewModel, series, onPlay, onBack, onClose, i, 0);
+                v.block = new SeriesContent(viewModel, series, (I3.c_2) onPlay, (I3.c_2) onBack, (I3.a_2) onClose, i, 0);
             }
             return;
         }
@@ -130,15 +129,15 @@ public abstract class BrowseScreens {
         Series showing = full == null ? series : full;
         SeriesSelector seriesSelector = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
         int i2 = i >> 3;
-        SeriesScreens.showSeriesDetail(showing, seriesSelector, onBack, onClose, composer, (i2 & 0x380) | 8 | (i2 & 0x1c00));
+        SeriesScreens.showSeriesDetail(showing, seriesSelector, (I3.c_2) onBack, (I3.a_2) onClose, composer, (i2 & 0x380) | 8 | (i2 & 0x1c00));
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
-            v2.block = new SeriesContent(viewModel, series, onPlay, onBack, onClose, i, 1);
+            v2.block = new SeriesContent(viewModel, series, (I3.c_2) onPlay, (I3.c_2) onBack, (I3.a_2) onClose, i, 1);
         }
     }
 
     // Màn hình gốc: chọn giữa trình phát và các tab duyệt nội dung.
-    public static final void BrowseContent(HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void BrowseContent(HomeViewModel viewModel, O.p_2 composer, int changed) {
         // Used as the empty prefix for the series search and as the switch list for series
         // playback.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -393,7 +392,7 @@ public abstract class BrowseScreens {
                         }
                         Function0 onLicense = (Function0) licenseHolder;
                         composer.endReplaceableGroup(false);
-                        AccountUi.NavigationMenu(accountState, stateSetter, onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
+                        AccountUi.NavigationMenu(accountState, (I3.c_2) stateSetter, (I3.a_2) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -523,7 +522,7 @@ public abstract class BrowseScreens {
                         SeriesSelector seriesSelector3 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        SeriesScreens.seriesCatalog(seriesGroups, displayState, onOpen, seriesSelector3, contentLock, composer, 33224);
+                        SeriesScreens.showSeriesList(seriesGroups, displayState, (I3.c_2) onOpen, seriesSelector3, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                         break;
@@ -576,7 +575,7 @@ public abstract class BrowseScreens {
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
                     composer.endReplaceableGroup(false);
-                    AccountUi.LicenseDialog(accountState, onDismiss, composer, 56);
+                    AccountUi.LicenseDialog(accountState, (I3.a_2) onDismiss, composer, 56);
                 }
                 scope = composer.endRestartGroup();
                 if (scope == null) {

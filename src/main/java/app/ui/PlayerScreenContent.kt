@@ -8,7 +8,7 @@ import tv.hilo.player.MainActivity
  */
 class PlayerScreenContent(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") variant: Int) : I3.e_2 {
     override fun b(first: Any?, second: Any?): Any? {
-        BrowseScreens.BrowseContent(activity.viewModel.getValue() as HomeViewModel, first as app.runtime.Composer, 0)
+        BrowseScreens.BrowseContent(activity.viewModel.getValue() as HomeViewModel, first as O.p_2, 0)
         return Unit
     }
 }

@@ -55,7 +55,7 @@ public final class MainActivity extends o_2 {
         if (string == null) {
             string = "system";
         }
-        Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
+        Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 localizedEntry = null;
@@ -72,7 +72,7 @@ public final class MainActivity extends o_2 {
         LocalizedEntry selected = localizedEntry;
         // An unknown or stale stored value falls back to k.V over the same list.
         if (selected == null) {
-            selected = (LocalizedEntry) k.V((List) LanguageSettings.languages.getValue());
+            selected = (LocalizedEntry) k.V((List) LanguageSettings.translations.getValue());
         }
         LanguageSettings.defaultLanguage = selected;
         Locale locale = new Locale(selected.title);

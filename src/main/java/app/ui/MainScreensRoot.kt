@@ -1,0 +1,55 @@
+// Members of the MainScreensKt holder (absent in the first commit) that the root screen, BrowseScreens, calls,
+// written from their callers.
+@file:JvmMultifileClass
+@file:JvmName("MainScreensKt")
+
+package app.ui
+
+import tv.hilo.player.data.Channel
+import tv.hilo.player.data.ContentType
+
+/** The frame of a full-screen section: its content in a column filling the screen. */
+fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
+    composer.U(-1207312700)
+    BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
+        content.a(A.y.a, composer, 0)
+    }
+    composer.t(false)
+}
+
+private val YEAR = Regex("(19|20)\\d{2}")
+
+/**
+ * The movies catalogue (job 16): the channels of [type], without locked categories, filtered by the search
+ * title, the year and the chosen categories, drawn by [MoviesScreen] with the categories and their counts.
+ */
+@Suppress("UNCHECKED_CAST")
+fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiState, onOpen: Function1<Any?, Any?>,
+               favourites: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
+    composer.U(-1207312701)
+    fun <T> remembered(initial: T): O.f0_2<T> {
+        var slot = composer.K()
+        if (slot === O.l_2.a) {
+            slot = O.f0_2(initial)
+            composer.f0(slot)
+        }
+        return slot as O.f0_2<T>
+    }
+    val searching = remembered(false)
+    val title = remembered("")
+    val year = remembered<String?>(null)
+    val chosen = remembered<Set<String>>(emptySet())
+    val all = state.channels.filter { it.type == type && !lock.isLocked(type, it.group) }
+    val counts = LinkedHashMap<String, Int>()
+    for (channel in all) counts[channel.group] = (counts[channel.group] ?: 0) + 1
+    val movies: List<Channel> = all.filter { channel ->
+        (title.value.isBlank() || channel.name.contains(title.value.trim(), ignoreCase = true)) &&
+            (year.value.isNullOrBlank() || YEAR.find(channel.name)?.value == year.value) &&
+            (chosen.value.isEmpty() || channel.group in chosen.value)
+    }
+    BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
+        MoviesScreen(state, state, type, searching, counts.keys.toList(), counts, lock, title, year, chosen, movies,
+            onOpen as? I3.c_2 ?: I3.c_2 { onOpen(it) }, favourites).invoke(A.y.a, composer, 0)
+    }
+    composer.t(false)
+}
