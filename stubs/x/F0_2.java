@@ -1,7 +1,11 @@
 // Stand-in for Compose's scrolling logic (performFling's scroll) under its obfuscated name (compile-only).
 package x;
 
-public interface F0_2 {
+public abstract class F0_2 {
+    // ---- fix20 ---- (was an interface; LambdaDispatcher reads the field)
+    /** reverseDirection (guess) */
+    public boolean d;
+
     /** scrollBy(scope, offset, source): the consumed offset */
-    long a(m0_2 scope, long offset, int source);
+    public abstract long a(m0_2 scope, long offset, int source);
 }

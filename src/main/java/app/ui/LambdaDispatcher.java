@@ -41,7 +41,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
             case 0: {
                 String lang = (String) arg;
                 J3.l_2.e(lang, "c");
-                v3.l_2 lazyValue = LanguageSettings.lazyValue;
+                v3.l_2 lazyValue = LanguageSettings.translations;
                 Context context = (Context) receiver;
                 J3.l_2.e(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE and apply() writes asynchronously. The captured
@@ -123,7 +123,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                 v0.c1_2 composition = (v0.c1_2) receiver;
                 // Once composition.u is set, later calls change nothing.
                 if (!composition.u) {
-                    androidx.lifecycle.p_2 lifecycle = controller.a.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = controller.a.getLifecycle();
                     I3.e_2 content = (I3.e_2) captured;
                     composition.w = content;
                     // The first call records the lifecycle and registers the composition with it.
@@ -131,8 +131,8 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                     // CREATED; otherwise the content is only stored in w.
                     if (composition.v == null) {
                         composition.v = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.b().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         v0.b1_2 wrapped = new v0.b1_2(composition, content, 1);
                         W.b_2 lambda = new W.b_2(-2000640158, wrapped, true);
                         composition.t.d(lambda);

@@ -1,0 +1,15 @@
+// Stand-in for compose-ui's WrappedComposition under its obfuscated name (compile-only): t the inner composition,
+// u the disposed flag, v the lifecycle it observes, w the content.
+package v0;
+
+public class c1_2 implements androidx.lifecycle.LifecycleObserver {
+    public Composition t;
+    public boolean u;
+    public androidx.lifecycle.Lifecycle v;
+    public I3.e_2 w;
+
+    /** Compose's Composition: d sets the content. */
+    public interface Composition {
+        void d(I3.e_2 content);
+    }
+}
