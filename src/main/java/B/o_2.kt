@@ -1,5 +1,6 @@
 // App lambda group (merged by the release build into package B): no-arg actions built as (x, y, z, id).
-// The case the Aspect Ratio dialog builds: 5 keep the picked mode and close the dialog.
+// The case the Aspect Ratio dialog builds: 5 keep the picked mode and close the dialog. The playlist card's Delete
+// (ListItemContent variant 2): 9 clear the failure mark and open "Delete this playlist?" for the card's playlist.
 package B
 
 class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) : I3.a_2 {
@@ -9,6 +10,10 @@ class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             5 -> {
                 (a as (Any?) -> Any?).invoke(b)
                 (c as O.X_2<Any?>).value = null
+            }
+            9 -> {
+                (b as O.X_2<Any?>).value = false
+                (c as O.X_2<Any?>).value = a
             }
             else -> throw IllegalStateException("B.o_2 has no case $id")
         }

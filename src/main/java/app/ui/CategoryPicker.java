@@ -142,7 +142,7 @@ public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
             p_2Var.t(false);
             // The list content gets the categories, $expanded, $onSelect and $selectedType, built
             // with index 1.
-            k4.d_2.b(A.x_2.B(), null, null, false, A.h_2.g(3), null, null, false, new ListItemContent(list2, this.$expanded, this.$onSelect, this.$selectedType, 1), p_2Var, 24576, 238);
+            k4.d_2.b(A.x_2.B(), null, null, false, A.h_2.g(3), null, null, false, new H.n_2(list2, this.$expanded, this.$onSelect, this.$selectedType, 1), p_2Var, 24576, 238);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement();
             // Close only calls $onClose and does not reset $selectedType or $expanded.
             UiKit.panelButton("Close", this.$onClose, horizontalAlignElement, p_2Var, 6, 0);
