@@ -8,15 +8,6 @@ package app.ui
 import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 
-/** The frame of a full-screen section: its content in a column filling the screen. */
-fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
-    composer.U(-1207312700)
-    BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
-        content.a(A.y.a, composer, 0)
-    }
-    composer.t(false)
-}
-
 private val YEAR = Regex("(19|20)\\d{2}")
 
 /**
