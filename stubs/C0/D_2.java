@@ -6,4 +6,18 @@ public final class D_2 {
 
     private D_2() {
     }
+
+    // ---- fix19 ----
+    /** The packed range start << 32 | end (compile-only: text cursor). */
+    public long packed;
+
+    public D_2(long packed) {
+        this.packed = packed;
+    }
+
+    /** collapsed: start == end */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+    // ---- end of fix19 block ----
 }

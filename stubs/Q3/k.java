@@ -15,4 +15,11 @@ public final class k {
         return k0.d_2.named("Filled.Favorite");
     }
     // ---- end of issue 7 block ----
+
+    // ---- fix19 ----
+    /** alpha(modifier, value) (guess): recorded on the modifier chain. */
+    public static a0.m_2 f(modifiers.Modifier m, float alpha) {
+        return standin.Mod.then(m, new standin.Mod("alpha " + alpha));
+    }
+    // ---- end of fix19 block ----
 }

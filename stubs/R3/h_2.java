@@ -20,4 +20,18 @@ public final class h_2 {
         Matcher matcher = s.matcher(input);
         return matcher.find() ? new e_2(matcher) : null;
     }
+
+    // ---- fix19 ----
+    /** findAll(input): the matches in order, each from its own matcher. */
+    public static G3.g_2 a(h_2 regex, CharSequence input) {
+        java.util.List<e_2> found = new java.util.ArrayList<>();
+        Matcher matcher = regex.s.matcher(input);
+        while (matcher.find()) {
+            Matcher one = regex.s.matcher(input);
+            one.find(matcher.start());
+            found.add(new e_2(one));
+        }
+        return new G3.g_2(found);
+    }
+    // ---- end of fix19 block ----
 }

@@ -51,4 +51,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
     // ---- end of fix16 block ----
+
+    // ---- fix19 ----
+    /** removeSuffix */
+    public static String n0(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+    // ---- end of fix19 block ----
 }

@@ -16,4 +16,11 @@ public final class r_2 {
     public static boolean Y(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // ---- fix19 ----
+    /** replace(old, new), case-sensitive */
+    public static String W(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+    // ---- end of fix19 block ----
 }

@@ -25,4 +25,11 @@ public final class u_2 {
         node.attrs.put("image", name);
     }
     // ---- end of issue 7 block ----
+
+    // ---- fix19 ----
+    /** listOf(element) */
+    public static <T> java.util.List<T> v(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+    // ---- end of fix19 block ----
 }

@@ -50,4 +50,16 @@ public final class x_2 {
         return tv;
     }
     // ---- end of issue 7 block ----
+
+    // ---- fix19 ----
+    /** eachCount of a grouping (app.ui.GroupedItems): group name to the number of its items, in first-seen order. */
+    public static java.util.Map<String, Integer> l(app.ui.GroupedItems grouping) {
+        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        java.util.Iterator it = grouping.iterator();
+        while (it.hasNext()) {
+            counts.merge(grouping.groupOf(it.next()), 1, Integer::sum);
+        }
+        return counts;
+    }
+    // ---- end of fix19 block ----
 }

@@ -64,4 +64,11 @@ public final class d_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
     // ---- end of fix16 block ----
+
+    // ---- fix19 ----
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed) (compile-only: ChannelScreenContent case 0). */
+    public static void c(C0.z_2 prefetchState, B.r_2 itemContentFactory, s0.Z_2 subcomposeState, O.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+    // ---- end of fix19 block ----
 }

@@ -50,4 +50,11 @@ public final class l_2 {
     public static void c(androidx.compose.runtime.Composer composer, modifiers.Modifier m) {
         standin.Emit.layout(composer, 1385429431, new standin.Value("Spacer"), m, null);
     }
+
+    // ---- fix19 ----
+    /** Regex next match (kotlin.text.RegexKt.findNext): the first match at or after from, or null. */
+    public static R3.e_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new R3.e_2(matcher) : null;
+    }
+    // ---- end of fix19 block ----
 }

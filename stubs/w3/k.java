@@ -54,4 +54,16 @@ public final class k {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
     // ---- end of fix16 block ----
+
+    // ---- fix19 ----
+    /** distinct */
+    public static List S(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** sorted (natural order) */
+    public static List g0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+    // ---- end of fix19 block ----
 }

@@ -10,6 +10,13 @@ class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 (a as (Any?) -> Any?).invoke(b)
                 (c as O.X_2<Any?>).value = null
             }
+            // ---- fix19 ----
+            // A track row of the track dialog: the track is picked, then the dialog closes.
+            7 -> {
+                (a as (Any?) -> Any?).invoke(b)
+                (c as () -> Any?).invoke()
+            }
+            // ---- end of fix19 block ----
             else -> throw IllegalStateException("B.o_2 has no case $id")
         }
         return Unit

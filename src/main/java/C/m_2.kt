@@ -22,6 +22,15 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_
             }
             // The option row hands its item to the callback.
             16 -> (a as Function1<Any?, Any?>).invoke(b)
+            // ---- fix19 ----
+            // The ★ Favourite button of the movie details: toggle the channel's favourite mark.
+            10 -> (a as app.ui.HomeViewModel).toggleFavourite(b as tv.hilo.player.data.Channel)
+            // The track dialog's "none" row: no track (null) is picked, then the dialog closes.
+            13 -> {
+                (a as Function1<Any?, Any?>).invoke(null)
+                (b as () -> Any?).invoke()
+            }
+            // ---- end of fix19 block ----
             else -> throw IllegalStateException("C.m_2 has no case $id")
         }
         return Unit

@@ -34,7 +34,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
      * branch. handler must return a Number for an episode URL, and data must be the click
      * callback.
      */
-    public ListItemContent(List items, H.SeriesSelector progressLookup, I3.c_2 onEpisodeClick, Series series) {
+    public ListItemContent(List items, app.player.ui.SeriesSelector progressLookup, I3.c_2 onEpisodeClick, Series series) {
         super(4);
         this.variant = 4;
         this.items = items;
@@ -360,7 +360,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     // The focus callback is stored once and always writes to the focus state
                     // created above.
                     if (focusCallback == empty) {
-                        focusCallback = new StateSetter(focused, 26);
+                        focusCallback = new StateSetterLambda(focused, 26);
                         composer.f0(focusCallback);
                     }
                     I3.c_2 onFocusChanged = (I3.c_2) focusCallback;
@@ -463,7 +463,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     I3.a_2 action = (I3.a_2) onClick;
                     composer.t(false);
                     ScreenComponentsKt.SelectableCard(false, action, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
-                            W.g_2.b(composer, -1779125328, new H.EpisodeItem(isContinue, episode, (Series) target)), composer, 24966, 8);
+                            W.g_2.b(composer, -1779125328, new app.player.ui.EpisodeItem(isContinue, episode, (Series) target)), composer, 24966, 8);
                     composer.t(false);
                 }
                 return unit;

@@ -3,8 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.callbacks.UrlCallbackLambda;
-import app.common.ActionLambda;
+import app.callbacks.ContextCallback;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.VodInfo;
 
@@ -18,20 +17,20 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
     public final VodInfo vod;
     public final Channel channel;
     public final long lastPosition;
-    public final I3.a_2 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final e0.n_2 playFocus;
     public final boolean isFavourite;
     public final I3.a_2 onFavourite;
-    public final I3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final I3.c_2 onTrailer;
 
     /**
      * onFavourite and onTrailer arrive as ActionLambda and UrlCallbackLambda but are stored under
      * their interface types.
      */
-    public VodDetailsContent(MovieMeta header, VodInfo vod, Channel channel, long lastPosition, I3.a_2 onPlay,
-            e0.n_2 playFocus, boolean isFavourite, ActionLambda onFavourite, I3.a_2 onBack,
-            UrlCallbackLambda onTrailer) {
+    public VodDetailsContent(MovieMeta header, VodInfo vod, Channel channel, long lastPosition, kotlin.jvm.functions.Function0 onPlay,
+            e0.n_2 playFocus, boolean isFavourite, C.m_2 onFavourite, kotlin.jvm.functions.Function0 onBack,
+            ContextCallback onTrailer) {
         super(3);
         this.header = header;
         this.vod = vod;

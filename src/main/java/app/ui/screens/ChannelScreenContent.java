@@ -1,9 +1,10 @@
 package app.ui.screens;
 
-import H.E0_2;
+import app.player.ui.E0_2;
 import H.j0_2;
 import H.k0_2;
 import H.p0_2;
+import B.r_2;
 
 import M.g0_2;
 import M.k1_2;
@@ -27,6 +28,8 @@ import app.ui.PlayerOverlayKt;
 import app.ui.StateSetterLambda;
 import app.ui.TrackOption;
 import app.ui.TrackRowContent;
+import app.ui.UiState;
+import app.ui.ListItemContent;
 
 
 import java.util.AbstractMap;
@@ -223,7 +226,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 String group = channel.getGroup();
                                 // Hidden groups are looked up with ContentType.LIVE for every
                                 // channel, whatever the channel itself is.
-                                if (!((ContentLockState) filter).isGroupHidden(type, group)) {
+                                if (!((ContentLockState) filter).isLocked(type, group)) {
                                     visibleChannels.add(element);
                                 }
                             }
@@ -562,7 +565,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         List items = (List) filter;
                         UiState uiState = (UiState) selection;
                         k4.d_2.b(background, null, contentPadding, false, arrangement, null, null, false,
-                                new H.n_2(items, uiState, firstState, secondState, 2), composer, 24960, 234);
+                                new ListItemContent(items, uiState, firstState, secondState, 2), composer, 24960, 234);
                     }
                     return unit;
                 }
@@ -707,7 +710,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         // Each of these casts throws if the field holds another type.
                         HomeViewModel viewModel = (HomeViewModel) selection;
                         n0.c_2.c(gridCells, gridModifier, null, contentPadding, false, verticalArrangement,
-                                horizontalArrangement, null, false, new H.n_2(items, viewModel, context, screenState, 3),
+                                horizontalArrangement, null, false, new ListItemContent(items, viewModel, context, screenState, 3),
                                 composer, 1772592, 404);
                     }
                     return unit;
@@ -734,7 +737,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         List items = (List) filter;
                         I3.c_2 onItemClick = (I3.c_2) selectedIndex;
                         k4.d_2.b(modifier, null, null, false, arrangement, null, null, false,
-                                new H.n_2(items, seriesCallback, onItemClick, series, 4), composer,
+                                new ListItemContent(items, seriesCallback, onItemClick, series, 4), composer,
                                 changedFlags & 0xe | 0x6000, 238);
                     }
                     return unit;

@@ -1,0 +1,23 @@
+// Members of the MainScreensKt holder (absent in the first commit) that the Time-Shift, Settings and track-dialog
+// bodies of ChannelScreenContent call, written from those callers and job 20.
+@file:JvmMultifileClass
+@file:JvmName("MainScreensKt")
+
+package app.ui
+
+/** A screen's title line (Time-Shift, Settings): the same line as ScreenComponentsKt.ScreenHeader. */
+@JvmName("ScreenHeader")
+fun mainScreenHeader(title: String, icon: k0.d_2?, actions: W.b_2?, composer: O.p_2, changed: Int, defaults: Int) =
+    ScreenHeader(title, icon, actions, composer, changed, defaults)
+
+/** The group column of the Time-Shift screen: All then each group with its count; a click selects the group. */
+@JvmName("GroupSidebar")
+fun groupSidebar(groups: List<*>, selected: String?, counts: Map<*, *>, onSelect: Function1<Any?, Any?>, modifier: a0.m_2?,
+                 label: Function1<Any?, Any?>?, composer: O.p_2, changed: Int, defaults: Int) =
+    groupFilterRow(groups.filter { it != "All" }, selected, counts, onSelect, modifier, label, composer, changed, defaults)
+
+/** One row of an option dialog (a track, or "none"): the content in a chip marked when selected; a click picks it. */
+@JvmName("OptionRow")
+fun optionRow(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, secondary: Function0<Any?>?, content: W.b_2,
+              composer: O.p_2, changed: Int, defaults: Int) =
+    toggleChip(selected, onClick, modifier, secondary, content, composer, changed, defaults)
