@@ -21,3 +21,10 @@ fun groupSidebar(groups: List<*>, selected: String?, counts: Map<*, *>, onSelect
 fun optionRow(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, secondary: Function0<Any?>?, content: W.b_2,
               composer: O.p_2, changed: Int, defaults: Int) =
     toggleChip(selected, onClick, modifier, secondary, content, composer, changed, defaults)
+
+/** A screen's body (the series catalogue): a column that runs [content] with the column scope. */
+fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
+    composer.U(-1207312719)
+    BrowseKit.column(composer) { content.a(A.y.a, composer, 6) }
+    composer.t(false)
+}

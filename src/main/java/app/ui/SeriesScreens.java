@@ -281,7 +281,7 @@ public abstract class SeriesScreens {
             W.g_2.b(
                 composer,
                 318134814,
-                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, filteredSeriesFinal, onOpen, seriesSelector)
+                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, (ArrayList) filteredSeriesFinal, onOpen, seriesSelector)
             ),
             composer,
             6
