@@ -15,6 +15,13 @@ class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 (b as O.X_2<Any?>).value = false
                 (c as O.X_2<Any?>).value = a
             }
+            // ---- fix19 ----
+            // A track row of the track dialog: the track is picked, then the dialog closes.
+            7 -> {
+                (a as (Any?) -> Any?).invoke(b)
+                (c as () -> Any?).invoke()
+            }
+            // ---- end of fix19 block ----
             else -> throw IllegalStateException("B.o_2 has no case $id")
         }
         return Unit

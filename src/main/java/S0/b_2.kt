@@ -1,13 +1,17 @@
 // App lambda group (merged by the release build into package S0): no-arg actions. The case the parental PIN
 // prompt builds, (verify, onUnlock, pin, error, 3): OK checks the typed PIN; a right one runs onUnlock, a wrong
 // one shows "Wrong PIN". The settings tile's click, (item, gridScope, viewModel, context, dialogState): runs the
-// tile's own action (SettingsActions) and opens its dialog.
+// tile's own action (SettingsActions) and opens its dialog. A past programme of the catch-up list,
+// (viewModel, channel, programme, onPlay, 1): plays the channel at the programme's timeshift URL.
 package S0
 
 import android.content.Context
 import app.ui.HomeViewModel
 import app.ui.SeriesItem
 import app.ui.SettingsActions
+import tv.hilo.player.data.ArchiveProgramme
+import tv.hilo.player.data.Channel
+import tv.hilo.player.data.XtreamAccount
 
 class b_2 private constructor(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val id: Int,
@@ -17,6 +21,9 @@ class b_2 private constructor(
 
     constructor(item: SeriesItem, gridScope: C.n_2, viewModel: HomeViewModel, context: Context, dialog: O.X_2<Any?>) :
         this(item, gridScope, viewModel, context, dialog, TILE)
+
+    constructor(viewModel: HomeViewModel, channel: Channel, programme: ArchiveProgramme, onPlay: I3.c_2, id: Int) :
+        this(viewModel, channel, programme, onPlay, null, id)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -28,6 +35,7 @@ class b_2 private constructor(
                 SettingsActions.run(item.id, c as HomeViewModel, d as Context)
                 (e as O.X_2<Any?>).value = item.id
             }
+            1 -> (d as I3.c_2).invoke(timeshiftChannel(a as HomeViewModel, b as Channel, c as ArchiveProgramme))
             else -> throw IllegalStateException("S0.b_2 has no case $id")
         }
         return Unit
@@ -35,5 +43,15 @@ class b_2 private constructor(
 
     private companion object {
         const val TILE = 100
+
+        /** The channel renamed "channel - title" at its timeshift URL (duration = the programme's length in minutes). */
+        fun timeshiftChannel(viewModel: HomeViewModel, channel: Channel, item: ArchiveProgramme): Channel {
+            val account = viewModel.currentAccount()
+            val streamId = XtreamAccount.liveIdOf(channel.url)
+            if (account == null || streamId == null) return channel
+            val minutes = ((item.programme.stop - item.programme.start) / 60000L).toInt().coerceAtLeast(1)
+            return channel.copy(name = "${channel.name} - ${item.programme.title}",
+                url = account.timeshiftUrl(streamId, item.startStr, minutes))
+        }
     }
 }
