@@ -31,6 +31,8 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_
                 (b as () -> Any?).invoke()
             }
             // ---- end of fix19 block ----
+            // ---- fix17: an episode row plays its episode (a = onEpisodeClick, b = the episode). ----
+            18 -> (a as Function1<Any?, Any?>).invoke((b as tv.hilo.player.data.Episode).channel)
             else -> throw IllegalStateException("C.m_2 has no case $id")
         }
         return Unit

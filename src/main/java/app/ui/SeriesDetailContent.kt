@@ -1,0 +1,40 @@
+package app.ui
+
+import tv.hilo.player.data.Series
+
+/**
+ * The series details body (job 19), drawn inside the details screen's box: title, "%d seasons · %d episodes",
+ * the meta lines and plot, the season tabs ([SeriesTabsContent], "Season %d") and the episode rows of the
+ * chosen season (ChannelScreenContent's episode list: "E03 - title", "Watched" from the saved position);
+ * picking an episode hands its channel to [onPlay].
+ */
+class SeriesDetailContent(
+    private val onBack: I3.a_2?,
+    private val series: Series,
+    private val seasons: List<*>,
+    private val selectedSeason: O.c0_2,
+    private val episodes: List<*>,
+    private val selector: H.p0_2,
+    private val onPlay: I3.c_2,
+) : I3.f_2 {
+    override fun a(first: Any?, second: Any?, third: Any?): Any? {
+        val c = second as O.p_2
+        BrowseKit.column(c, androidx.compose.foundation.layout.c_2.c) {
+            BrowseKit.text(c, series.name)
+            BrowseKit.text(c, e0.a_2.A("%d seasons \u00b7 %d episodes", seasons.size, series.episodeCount))
+            series.meta?.let { meta ->
+                listOf("Rating" to meta.rating, "Genre" to meta.genre, "Release" to meta.releaseDate,
+                    "Director" to meta.director, "Cast" to meta.cast).forEach { (label, value) ->
+                    if (!value.isNullOrBlank()) BrowseKit.text(c, e0.a_2.A(label) + ": " + value)
+                }
+                meta.plot?.takeIf { it.isNotBlank() }?.let { BrowseKit.text(c, it) }
+            }
+            k4.d_2.d(null, null, null, false, A.h_2.g(8f), null, null, false, I3.c_2 { scope ->
+                (scope as B.g_2).P(seasons.size, null, null, SeriesTabsContent(seasons, selectedSeason, series))
+                Unit
+            }, c, 0, 0xef)
+            app.ui.screens.ChannelScreenContent(episodes, selector, onPlay, series, 7).a(a0.j_2.b, c, 0)
+        }
+        return Unit
+    }
+}
