@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that owns a
-// lifecycle (moved by its own callbacks), a view-model store and a default factory that builds view
-// models from the Application, as MainActivity and the compose view use them.
+// lifecycle (moved by its own callbacks), a view-model store, a default factory that builds view
+// models from the Application, and the back dispatch to the compose view's back handlers, as
+// MainActivity and the compose view use them.
 package c;
 
 import android.app.Activity;
@@ -51,6 +52,17 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The back dispatcher: a back handler of the compose view takes the press before the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        android.view.View view = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        if (view instanceof v0.c0_2 && ((v0.c0_2) view).back()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

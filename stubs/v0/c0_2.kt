@@ -34,6 +34,8 @@ open class c0_2(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // The window hands key events to the focused view: the screen takes focus, as ComposeView does.
+        requestFocus()
         content?.let { host.setContent(it) }
     }
 
@@ -126,6 +128,14 @@ open class c0_2(context: Context) : FrameLayout(context) {
         focusables[next].focused = true
         focusables[next].onFocusChanged?.invoke(true)
         host.settle()
+    }
+
+    /** The activity's back press: the innermost back handler of the composition takes it, if there is one. */
+    fun back(): Boolean {
+        host.settle()
+        val handled = host.back()
+        host.settle()
+        return handled
     }
 
     /** The device's keys (the activity's back press among them) reach the tree. */

@@ -29,7 +29,6 @@ import app.ui.StateSetterLambda;
 import app.ui.TrackOption;
 import app.ui.TrackRowContent;
 import app.ui.UiState;
-import app.ui.ListItemContent;
 
 
 import java.util.AbstractMap;
@@ -565,7 +564,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         List items = (List) filter;
                         UiState uiState = (UiState) selection;
                         k4.d_2.b(background, null, contentPadding, false, arrangement, null, null, false,
-                                new ListItemContent(items, uiState, firstState, secondState, 2), composer, 24960, 234);
+                                new H.n_2(items, uiState, firstState, secondState, 2), composer, 24960, 234);
                     }
                     return unit;
                 }
@@ -710,7 +709,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         // Each of these casts throws if the field holds another type.
                         HomeViewModel viewModel = (HomeViewModel) selection;
                         n0.c_2.c(gridCells, gridModifier, null, contentPadding, false, verticalArrangement,
-                                horizontalArrangement, null, false, new ListItemContent(items, viewModel, context, screenState, 3),
+                                horizontalArrangement, null, false, new H.n_2(items, viewModel, context, screenState, 3),
                                 composer, 1772592, 404);
                     }
                     return unit;
@@ -737,7 +736,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         List items = (List) filter;
                         I3.c_2 onItemClick = (I3.c_2) selectedIndex;
                         k4.d_2.b(modifier, null, null, false, arrangement, null, null, false,
-                                new ListItemContent(items, seriesCallback, onItemClick, series, 4), composer,
+                                new H.n_2(items, seriesCallback, onItemClick, series, 4), composer,
                                 changedFlags & 0xe | 0x6000, 238);
                     }
                     return unit;

@@ -1,0 +1,103 @@
+package tv.hilo.player
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import backend.BackendServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import tv.hilo.player.data.Backend
+import tv.hilo.player.data.Tls
+import v0.c0_2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class StartTest {
+    private val application = RuntimeEnvironment.getApplication()
+    private val defaultBackend = Backend.baseUrl
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun start() {
+        backend = BackendServer(0)
+        Backend.baseUrl = backend.url()
+    }
+
+    @After
+    fun stop() {
+        Backend.baseUrl = defaultBackend
+        backend.stop()
+    }
+
+    private fun settle() = repeat(20) { Thread.sleep(25); ShadowLooper.idleMainLooper() }
+
+    private fun find(view: View): c0_2? = view as? c0_2
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    private fun started(): Pair<MainActivity, c0_2> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return activity to find(activity.window.decorView)!!
+    }
+
+    @Test
+    fun startUpShowsHomeWithTheBackendsRefusal() {
+        assertTrue(application is HiloApp)
+        val (_, view) = started()
+        val screen = view.screen()
+        for (tile in listOf("Live TV", "Movies", "Tv Series", "Catch Up", "Playlists", "Settings")) assertTrue(tile, screen.contains(tile))
+        assertTrue(screen, screen.contains("Could not reach the server."))
+    }
+
+    @Test
+    fun aTileOpensItsSectionAndBackReturnsHome() {
+        val (activity, view) = started()
+        view.click("Settings")
+        assertTrue(view.screen().contains("Clear Cache"))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        settle()
+        assertTrue(view.screen().contains("Tv Series"))
+    }
+
+    @Test
+    fun theSavedLanguageShowsAndArabicLaysOutRightToLeft() {
+        application.getSharedPreferences("hilo_settings", 0).edit().putString("lang", "ar").commit()
+        val (activity, view) = started()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.resources.configuration.layoutDirection)
+        assertTrue(view.screen().contains(app.ui.LanguageSettings.defaultLanguage.translations["Settings"] as String))
+    }
+
+    @Test
+    fun bootStartsTheActivityOnlyWithAutoBoot() {
+        val receiver = BootReceiver()
+        receiver.onReceive(application, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertNull(shadowOf(application).nextStartedActivity)
+        application.getSharedPreferences("hilo_settings", 0).edit().putBoolean("auto_boot", true).commit()
+        receiver.onReceive(application, Intent("android.intent.action.MY_PACKAGE_REPLACED"))
+        assertNull(shadowOf(application).nextStartedActivity)
+        receiver.onReceive(application, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(MainActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theApplicationInitialisesTls() {
+        Tls::class.java.getDeclaredField("sslTrustManager").apply { isAccessible = true }.set(null, null)
+        (application as HiloApp).onCreate()
+        val names = Tls.INSTANCE.apply(OkHttpClient.Builder()).build().x509TrustManager!!.acceptedIssuers
+            .map { it.subjectX500Principal.name }
+        assertTrue(names.last().startsWith("CN=ISRG Root X2"))
+    }
+}
