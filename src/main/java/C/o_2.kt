@@ -1,6 +1,6 @@
 // App lambda group (merged by the release build; = app.clicks/app.common/components.ChannelClickLambda), the
 // cases the player calls: 24 keep the aspect mode, 25 save the watch position, 26 the player's DisposableEffect,
-// 27 the tap handler that shows the controls.
+// 27 the tap handler that shows the controls; and 23, the day list of the catch-up panel.
 package C
 
 import app.ui.AspectMode
@@ -21,6 +21,17 @@ class o_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.c_
                 // Leaving the channel saves where it stopped (VOD only: live has no duration).
                 val state = (a as O.X_2<Any?>).value as PlayerStateBase?
                 if (state != null && state.duration > 0) (b as I3.c_2).invoke(state.position)
+            }
+            // ---- the catch-up panel (ArchiveScreen): one row per day of the archive; a click selects it. ----
+            23 -> {
+                val scope = value as B.g_2
+                val days = (a as Map<*, *>).keys.toList()
+                scope.P(days.size, null, null, I3.g_2 { _, index, composer, _ ->
+                    val day = days[index as Int]
+                    M.k1_2.b(day.toString(), androidx.compose.foundation.a_2.e(a0.j_2.b) { (b as O.X_2<Any?>).value = day },
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as O.p_2, 0, 0, 0x1FFFC)
+                    Unit
+                })
             }
             27 -> {
                 (a as O.X_2<Any?>).value = true

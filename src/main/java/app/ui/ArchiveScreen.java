@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 
-import app.common.ChannelClickLambda;
 import app.player.ui.PlayerContentLambda;
 import tv.hilo.player.data.Channel;
 
@@ -164,7 +163,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
                 O.X_2 onProgrammeClick = this.onProgrammeClick;
                 // Both panels are handed the same archivedIndex and onProgrammeClick instances.
                 k4.d_2.b(leftPanelModifier, null, null, false, leftArrangement, null, null, false,
-                        new ChannelClickLambda(archivedIndex, 23, onProgrammeClick), composer, 24576, 238);
+                        new C.o_2(archivedIndex, 23, onProgrammeClick), composer, 24576, 238);
                 // Repeats the left panel's colour literal rather than reusing panelColor, so
                 // change both together to keep the panels matching.
                 a0.m_2 rightPanelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
