@@ -1,21 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under a readable name the code uses: an empty list.
+// Stand-in for kotlin.collections.EmptyList under a readable name the code uses: the same empty list as w3.s_2.
 package collections;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class EmptyListValue extends AbstractList<Object> {
-    public static final EmptyListValue INSTANCE = new EmptyListValue();
+public final class EmptyListValue {
+    public static final List<Object> INSTANCE = w3.s_2.s;
 
     private EmptyListValue() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -48,7 +48,7 @@ fun searchField(value: String, onValueChange: Function1<Any?, Any?>, modifier: a
     composer.t(false)
 }
 
-private fun <T> remembered(composer: O.p_2, key: Int, initial: T): O.X_2<T> {
+internal fun <T> remembered(composer: O.p_2, key: Int, initial: T): O.X_2<T> {
     composer.U(key)
     var slot = composer.K()
     if (slot === O.l_2.a) {

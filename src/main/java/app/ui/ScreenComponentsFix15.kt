@@ -49,17 +49,6 @@ fun ContentTypeBar(state: UiState, current: ContentType, composer: O.p_2, change
     composer.t(false)
 }
 
-private fun <T> remember15(composer: O.p_2, key: Int, initial: T): O.X_2<T> {
-    composer.U(key)
-    var slot = composer.K()
-    if (slot === O.l_2.a) {
-        slot = O.q_2.K(initial, O.S_2.w)
-        composer.f0(slot)
-    }
-    composer.t(false)
-    @Suppress("UNCHECKED_CAST")
-    return slot as O.X_2<T>
-}
 
 /**
  * The live channels screen (job 12; restart lambda ChannelItemContent): the live channels not hidden, their
@@ -70,10 +59,10 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
                  onDismiss: Function1<Any?, Any?>, selector: app.player.ui.SeriesSelector, slots: ScreenSlots,
                  lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312552)
-    val showSearch = remember15(composer, -1207312553, false)
-    val query = remember15(composer, -1207312554, "")
-    val filter = remember15(composer, -1207312555, "All")
-    val unlocked = remember15<Set<String>>(composer, -1207312556, emptySet())
+    val showSearch = remembered(composer, -1207312553, false)
+    val query = remembered(composer, -1207312554, "")
+    val filter = remembered(composer, -1207312555, "All")
+    val unlocked = remembered<Set<String>>(composer, -1207312556, emptySet())
     val live = state.channels.filter {
         it.type == ContentType.LIVE && !state.hidden.contains(e0.t_2.f(it.type, it.group))
     }
