@@ -79,10 +79,12 @@ class ScreensTest {
     }
 
     @Test
-    fun liveChannelsListTheGroupsAndTheirChannels() {
+    fun liveChannelsListTheirGroupsAndPlayWithTheGuide() {
         view.click("Live TV")
         shows("News", "Sport", "News One", "Sport Two")
         view.click("News One")
-        shows("Full screen")
+        view.click("Full screen")
+        settle()
+        shows("PlayerSurface", "/live/joe/s3cret+pass/101.ts", "Now news")
     }
 }
