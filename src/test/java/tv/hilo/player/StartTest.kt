@@ -20,6 +20,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import tv.hilo.player.data.Backend
 import tv.hilo.player.data.Tls
+import app.ui.copy
+import kotlinx.coroutines.flow.update
+import tv.hilo.player.data.DeviceRecord
+import tv.hilo.player.data.LicenseStatus
 import v0.c0_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +63,25 @@ class StartTest {
         val screen = view.screen()
         for (tile in listOf("Live TV", "Movies", "Tv Series", "Catch Up", "Playlists", "Settings")) assertTrue(tile, screen.contains(tile))
         assertTrue(screen, screen.contains("Could not reach the server."))
+    }
+
+    @Test
+    fun promptsAndTheLicenceDialogShowTheDevice() {
+        val (activity, view) = started()
+        val vm = activity.viewModel.getValue() as app.ui.HomeViewModel
+        val id = vm.state.value.identity
+        // 7: no playlist yet, with the device's MAC and key, Refresh and Exit
+        for (text in listOf("You don't have a playlist yet.", "Device Key: ${id.deviceKey}", "Refresh", "Exit")) {
+            assertTrue(text, view.screen().contains(text))
+        }
+        // 6: the account button opens the licence and app info
+        view.click("Account")
+        assertTrue(view.screen().contains("DEVICE INFO"))
+        // 5: an expired record replaces everything by the renew card
+        vm.state.update { it.copy(record = DeviceRecord(LicenseStatus.EXPIRED, null, null, null, emptyList(), null, null)) }
+        settle()
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Notice: Trial Period Expired!") && screen.contains("Check again") && !screen.contains("Live TV"))
     }
 
     @Test
