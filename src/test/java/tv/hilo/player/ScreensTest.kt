@@ -72,10 +72,15 @@ class ScreensTest {
     }
 
     @Test
-    fun settingsClearCache() {
+    fun settingsClearCacheAndHistory() {
+        val prefs = view.context.getSharedPreferences("hilo_settings", 0)
+        prefs.edit().putLong("pos_${"http://x/1.mp4".hashCode()}", 42_000L).commit()
         view.click("Settings")
         view.click("Clear Cache")
         shows("Cache cleared.")
+        view.click("Clear History")
+        shows("Playback history and resume positions were cleared.")
+        assertTrue(prefs.all.keys.none { it.startsWith("pos_") })
     }
 
     @Test
