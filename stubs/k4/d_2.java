@@ -13,6 +13,11 @@ public final class d_2 {
         return MediaType.get(type);
     }
 
+    /** IntSize(width, height), packed: width in the high 32 bits (compile-only: ComposeScreens case 13) */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     // ---- material layer (issue 7): icons of the icon set; b caches the ExitToApp vector ----
     /** Icons.Filled.ExitToApp, built by its first user. */
     public static k0.d_2 b;

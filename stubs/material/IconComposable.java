@@ -5,7 +5,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+    public static void icon(k0.d_2 icon, String contentDescription, Object modifier, long tint,
             runtime.ComposerImpl composer, int changed, int defaults) {
         M.F_2.a(icon, contentDescription, modifier, tint, (O.p_2) composer, changed, defaults);
     }

@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     /** listOf */
-    public static <T> List<T> I(T[] elements) {
+    public static <T> List<T> I(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -7,7 +7,7 @@ import app.ui.formatTime
 import app.ui.label
 import app.ui.TrackOption
 
-class TrackListContent(private val offLabel: String?, private val tracks: List<*>, private val onSelect: I3.c_2,
+class TrackListContent(private val offLabel: String?, private val tracks: List<*>, private val onSelect: Function1<Any?, Any?>,
     private val onDismiss: Function0<*>, private val id: Int) : I3.f_2 {
     override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2

@@ -22,14 +22,14 @@ public final class AnimatedChannelsContent extends Lambda implements Function3 {
     public final Channel channel;
     public final PlayerStateBase contentScope;
     public final List items;
-    public final v3.h_2 contentPadding;
+    public final kotlin.Pair contentPadding;
     public final O.X_2 menuState;
     public final O.X_2 subsState;
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final O.c0_2 onToggle;
 
-    public AnimatedChannelsContent(boolean multiChannel, Channel channel, PlayerStateBase contentScope, List items, v3.h_2 contentPadding, O.X_2 menuState, O.X_2 subsState, Function0 onDismiss, Function1 onSelect, O.c0_2 onToggle) {
+    public AnimatedChannelsContent(boolean multiChannel, Channel channel, PlayerStateBase contentScope, List items, kotlin.Pair contentPadding, O.X_2 menuState, O.X_2 subsState, Function0 onDismiss, Function1 onSelect, O.c0_2 onToggle) {
         super(3);
         this.multiChannel = multiChannel;
         this.channel = channel;

@@ -10,12 +10,12 @@ public final class ChannelSwitchAction extends J3.m_2 implements I3.a_2 {
     public final List $channels;
     public final O.X_2 $currentIndexState;
     public final O.c0_2 $listState;
-    public final I3.c_2 $onChannelChange;
+    public final kotlin.jvm.functions.Function1 $onChannelChange;
 
     /**
      * classId 0 steps to the previous channel (-1). Any other value steps to the next one (+1).
      */
-    public ChannelSwitchAction(List list, I3.c_2 onChannelChange, Channel channel, O.X_2 currentIndexState, O.c0_2 listState, int classId) {
+    public ChannelSwitchAction(List list, kotlin.jvm.functions.Function1 onChannelChange, Channel channel, O.X_2 currentIndexState, O.c0_2 listState, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$channels = list;

@@ -17,11 +17,11 @@ public final class KeyEventHandler extends J3.m_2 implements I3.c_2 {
    public final O.X_2 flagstate;
    public final O.c0_2 menustate;
    public final List channels;
-   public final I3.c_2 failback;
+   public final kotlin.jvm.functions.Function1 failback;
 
    public final boolean isInline;
 
-   public KeyEventHandler(boolean isInline, PlayerStateBase player, O.X_2 searchState, O.X_2 flagstate, O.c0_2 menustate, List channels, I3.c_2 failback, Channel channel) {
+   public KeyEventHandler(boolean isInline, PlayerStateBase player, O.X_2 searchState, O.X_2 flagstate, O.c0_2 menustate, List channels, kotlin.jvm.functions.Function1 failback, Channel channel) {
       super(1);
       this.searchState = searchState;
       this.player = player;

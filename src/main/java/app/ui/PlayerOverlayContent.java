@@ -24,7 +24,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onPrevious;
     public final Function0 onNext;
-    public final v3.h_2 modifier;
+    public final kotlin.Pair modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -32,7 +32,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
      * leadingContent and trailingContent are accepted only as C.o_2, so the casts back to C.o_2 in
      * invoke cannot fail.
      */
-    public PlayerOverlayContent(Channel channel, EngineType scope, List items, AspectMode state, long durationMillis, C.o_2 leadingContent, C.o_2 trailingContent, Function1 onSelect, Function0 onPrevious, Function0 onNext, v3.h_2 modifier, int changedFlags, int defaultFlags) {
+    public PlayerOverlayContent(Channel channel, EngineType scope, List items, AspectMode state, long durationMillis, C.o_2 leadingContent, C.o_2 trailingContent, Function1 onSelect, Function0 onPrevious, Function0 onNext, kotlin.Pair modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.channel = channel;
         this.scope = scope;

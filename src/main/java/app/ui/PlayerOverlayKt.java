@@ -109,11 +109,16 @@ public abstract class PlayerOverlayKt {
     public static final int marker = 0;
     public static final long SCRIM_COLOR;
     public static final long SECONDARY_TEXT_COLOR;
+    /** The scrim and the hint grey under the names ComposeScreens and ChannelScreenContent read. */
+    public static final long scrimColor;
+    public static final long HintColor;
 
     static {
         STABILITY = 0;
         SCRIM_COLOR = Colors.colorFromLong(3422552064L);
         SECONDARY_TEXT_COLOR = Colors.colorFromLong(4290624957L);
+        scrimColor = SCRIM_COLOR;
+        HintColor = SECONDARY_TEXT_COLOR;
     }
 
     public static final void PlayerContent(Channel channel, EngineType engine, List zap, AspectMode aspect,
@@ -152,7 +157,7 @@ public abstract class PlayerOverlayKt {
             rememberedInteractions = Composables.mutableIntStateOf(0);
             composer.updateRememberedValue(rememberedInteractions);
         }
-        MutableIntState interactionCount = (MutableIntState) rememberedInteractions;
+        O.c0_2 interactionCount = (O.c0_2) rememberedInteractions;
         composer.end(false);
         String dialogUrl = channel.getUrl();
         composer.startReplaceableGroup(-196619538);
@@ -240,7 +245,7 @@ public abstract class PlayerOverlayKt {
         boolean stateKeysChanged = positionChanged | stateChanged;
         Object stateEffect = composer.rememberedValue();
         if (stateKeysChanged || stateEffect == empty) {
-            stateEffect = new PollingReporter(state, onPlaybackUpdate, null);
+            stateEffect = new PollingReporter(state, (Function1) onPlaybackUpdate, null);
             composer.updateRememberedValue(stateEffect);
         }
         Function2 stateBlock = (Function2) stateEffect;
@@ -305,7 +310,7 @@ public abstract class PlayerOverlayKt {
                 | (positionFlags > 1048576 && composer.changed(onPlaybackUpdate) || (0x180000 & changedFlags) == 1048576);
         Object completionEffect = composer.rememberedValue();
         if (completionKeysChanged || completionEffect == empty) {
-            completionEffect = new ThresholdWatcher(state, onNextEpisode, onPlaybackUpdate, null);
+            completionEffect = new ThresholdWatcher(state, onNextEpisode, (Function1) onPlaybackUpdate, null);
             composer.updateRememberedValue(completionEffect);
         }
         Function2 completionBlock = (Function2) completionEffect;
@@ -333,7 +338,7 @@ public abstract class PlayerOverlayKt {
         composer.startReplaceableGroup(-196527863);
         boolean tapVisibleChanged = composer.changed(controlsVisible);
         Object tapRemembered = composer.rememberedValue();
-        MutableIntState interactionCountRef;
+        O.c0_2 interactionCountRef;
         // Both branches leave interactionCountRef pointing at the same remembered counter, which
         // the bottom controls receive later.
         if (!tapVisibleChanged && tapRemembered != empty) {
@@ -389,7 +394,7 @@ public abstract class PlayerOverlayKt {
             composer.updateRememberedValue(rememberedRetries);
         }
         // Keyed on the URL, so each channel starts with zero retries.
-        MutableIntState retryCount = (MutableIntState) rememberedRetries;
+        O.c0_2 retryCount = (O.c0_2) rememberedRetries;
         composer.end(false);
         int isLive;
         // Reconnect handling applies only to live content. Other content goes straight to the
@@ -654,7 +659,7 @@ public abstract class PlayerOverlayKt {
                         Function0 resumeDismiss = (Function0) dismissRemembered;
                         composer.end(false);
                         ScreenComponentsKt.surfaceCard("Do you wish to resume from where you stopped?", resumeDismiss, false,
-                                ComposableLambdas.composableLambda(composer, -1551689430, new ResumeDialogContent(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
+                                ComposableLambdas.composableLambda(composer, -1551689430, new OptionDialogLambda(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
                         composer.end(false);
                         break;
                     }
@@ -815,7 +820,7 @@ public abstract class PlayerOverlayKt {
      * A round icon button `size` units across. When bit 4 of defaultFlags is set, size was omitted
      * and 36 is used.
      */
-    public static final void ControlButton(ImageVector icon, String contentDescription, int size, Function0 onClick, ComposerImpl composer, int changedFlags, int defaultFlags) {
+    public static final void ControlButton(k0.d_2 icon, String contentDescription, int size, Function0 onClick, ComposerImpl composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-165054143);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1083,7 +1088,7 @@ public abstract class PlayerOverlayKt {
             // lambda is rebuilt each time this runs. Between recompositions it keeps the time
             // captured here.
             long now = System.currentTimeMillis();
-            Programme current = (Programme) programmes.first;
+            Programme current = (Programme) programmes.getFirst();
             composer.startReplaceableGroup(1299222975);
             if (current != null) {
                 // Two spaces separate the time range from the title.
@@ -1105,7 +1110,7 @@ public abstract class PlayerOverlayKt {
                         1.0F), 3), 0.0F, 2, 0.0F, 0.0F, 13), AppColors.ACCENT, Colors.colorFromInt(872415231), 0, composer, 3120);
             }
             composer.end(false);
-            Programme next = (Programme) programmes.second;
+            Programme next = (Programme) programmes.getSecond();
             composer.startReplaceableGroup(1299236691);
             if (next != null) {
                 // Shows the next programme's start time only, not its end.
@@ -1173,7 +1178,7 @@ public abstract class PlayerOverlayKt {
         }
     }
 
-    public static final void optionItem(String label, ImageVector icon, Function0 onClick, ComposerImpl composer, int changedFlags) {
+    public static final void optionItem(String label, k0.d_2 icon, Function0 onClick, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1457228934);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1285,7 +1290,7 @@ public abstract class PlayerOverlayKt {
                 // The cast drops the fractional part of the drag value.
                 position = (long) dragPosition.getFloatValue();
             } else {
-                position = playbackState.position.getLongValue();
+                position = playbackState.positionState.getLongValue();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -1417,7 +1422,7 @@ public abstract class PlayerOverlayKt {
             // rounded. The clamp keeps a position past the end, or a negative one, inside the
             // slider range.
             float sliderValue = Ranges.coerceIn(position, 0.0F, playbackState.durationState.getLongValue());
-            MutableLongState durationState = playbackState.duration;
+            MutableLongState durationState = playbackState.durationState;
             float durationValue = durationState.getLongValue();
             // With a duration of 0, the range collapses to 0..0.
             ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, durationValue);

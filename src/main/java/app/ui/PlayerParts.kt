@@ -31,17 +31,3 @@ class AspectOptionsContent(private val aspect: AspectMode?, private val onChange
         return Unit
     }
 }
-
-/**
- * Resume prompt body: Resume seeks to the saved position and plays; Start plays from 0.
- * (The first commit's body is OptionDialogLambda, which waits for AccountUi.ActionButton.)
- */
-class ResumeDialogContent(private val state: PlayerStateBase?, private val position: Long, private val dialog: O.X_2<Any?>,
-    private val onStart: I3.c_2) : I3.f_2 {
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as O.p_2
-        button("Resume", { if (state != null) PlacementAction(state, position, dialog).invoke() }, c)
-        button("Start", { onStart.invoke(0L); state?.seekTo(0L); state?.setPlayWhenReady(true); dialog.value = null }, c)
-        return Unit
-    }
-}

@@ -12,8 +12,10 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
 fun PlayerSurface(engine: EngineType, url: String, aspect: AspectMode?, onState: (Any?) -> Any?, composer: O.p_2) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     composer.U(-1403522751)
+    // The keys are compared first, each in its own slot; the remembered state takes the slot after them.
+    val keysChanged = composer.g(url) or composer.g(engine)
     var state = composer.K()
-    if (composer.g(url) or composer.g(engine) or (state === O.l_2.a)) {
+    if (keysChanged || state === O.l_2.a) {
         state = build(engine, url, context)
         composer.f0(state)
     }

@@ -362,7 +362,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {
-					MainScreensKt.ScreenHeader(((Series) this.target).getName(), k4.l_2.C(), null, composer, 0, 4);
+					app.ui.ScreenComponentsKt.ScreenHeader(((Series) this.target).getName(), k4.l_2.C(), null, composer, 0, 4);
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					a0.d_2 center = a0.a_2.v;
 					composer.U(733328855);
@@ -700,7 +700,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					}
 					I3.a_2 onReset = (I3.a_2) resetSlot;
 					composer.t(false);
-					M.z_2.b(onReset, null, false, null, null, ComposableLambdas.headerActionContent, composer, 196614);
+					M.z_2.b(onReset, null, false, null, null, ComposableLambdas.listLambda, composer, 196614);
 				}
 				return unit;
 			}
@@ -726,7 +726,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					MainScreensKt.OptionButton(false, onSetPin, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, W.g_2.b(composer, -776447644, new ContentLambda(5, homeViewModel)), composer, 25014, 8);
 					// This action is created fresh on every pass, unlike the cached set-PIN action
 					// above it.
-					MainScreensKt.OptionButton(false, new C.m_2(homeViewModel, 17, dialogState), androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, ComposableLambdas.pinActionContent, composer, 24966, 8);
+					MainScreensKt.OptionButton(false, new C.m_2(homeViewModel, 17, dialogState), androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, ComposableLambdas.toastLambda, composer, 24966, 8);
 				}
 				return unit;
 			}

@@ -1,0 +1,21 @@
+// App composable content of app.player.ui (absent in the first commit; not lambdas.ContentLambda nor
+// app.ui.ContentLambda), written from its caller: ComposeScreens case 11 builds (5, view model) as the label of the
+// parental dialog's PIN button.
+package app.player.ui
+
+import app.ui.HomeViewModel
+
+class ContentLambda(private val id: Int, private val a: Any?) : I3.f_2 {
+    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        when (id) {
+            // "Change PIN" once the record has a parental PIN, "Set PIN" before.
+            else -> {
+                val label = if ((a as HomeViewModel).isParentPinSet()) "Change PIN" else "Set PIN"
+                M.k1_2.b(e0.a_2.A(label), null, g0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 384, 0, 131066)
+            }
+        }
+        return Unit
+    }
+}
