@@ -92,4 +92,16 @@ class ScreensTest {
         settle()
         shows("PlayerSurface", "/live/joe/s3cret+pass/101.ts", "Now news")
     }
+
+    @Test
+    fun theLivePlayerChosenInSettingsIsTheOneThatPlays() {
+        view.click("Settings")
+        view.click("Live Player")
+        view.click("VLC")
+        view.key(android.view.KeyEvent.KEYCODE_BACK)
+        view.click("Live TV")
+        view.click("News One")
+        view.click("Full screen")
+        shows("PlayerSurface", "engine=VLC")
+    }
 }
