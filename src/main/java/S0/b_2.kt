@@ -41,8 +41,8 @@ class b_2 private constructor(
         return Unit
     }
 
-    private companion object {
-        const val TILE = 100
+    companion object {
+        private const val TILE = 100
 
         /** The channel renamed "channel - title" at its timeshift URL (duration = the programme's length in minutes). */
         fun timeshiftChannel(viewModel: HomeViewModel, channel: Channel, item: ArchiveProgramme): Channel {

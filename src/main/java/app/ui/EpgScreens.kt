@@ -69,18 +69,9 @@ object EpgScreens {
                 programmes.isEmpty() -> text(composer, e0.a_2.A("No archived programmes."))
                 else -> programmes.forEach { item ->
                     val start = SimpleDateFormat("dd/MM HH:mm", Locale.US).format(Date(item.programme.start))
-                    text(composer, "$start  ${item.programme.title}", clickable(a0.j_2.b) { onPlay(timeshift(viewModel, channel, item)) })
+                    text(composer, "$start  ${item.programme.title}", clickable(a0.j_2.b) { onPlay(S0.b_2.timeshiftChannel(viewModel, channel, item)) })
                 }
             }
         }
-    }
-
-    /** The channel to play for a past programme: its timeshift URL, the duration being the programme's length. */
-    private fun timeshift(viewModel: HomeViewModel, channel: Channel, item: ArchiveProgramme): Channel {
-        val account = viewModel.currentAccount()
-        val streamId = tv.hilo.player.data.XtreamAccount.liveIdOf(channel.url)
-        if (account == null || streamId == null) return channel
-        val minutes = ((item.programme.stop - item.programme.start) / 60000L).toInt().coerceAtLeast(1)
-        return channel.copy(name = "${channel.name} - ${item.programme.title}", url = account.timeshiftUrl(streamId, item.startStr, minutes))
     }
 }
