@@ -59,12 +59,12 @@ object CommonUi {
 
 /** Panel buttons (category picker). */
 object UiKit {
-    /** The category picker's gradient, top to bottom (slate). */
+    /** The category picker's gradient: the delete dialog's. */
     @JvmField
-    val panelGradientStart: Long = g0.F_2.d(4280163870L)
+    val panelGradientStart: Long = CommonUi.gradientStart
 
     @JvmField
-    val panelGradientEnd: Long = g0.F_2.d(4279308561L)
+    val panelGradientEnd: Long = CommonUi.gradientEnd
 
     @JvmStatic
     fun panelButton(text: String, onClick: () -> Any?, modifier: a0.m_2?, composer: O.p_2, changed: Int, defaults: Int) =
