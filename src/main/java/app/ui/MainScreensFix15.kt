@@ -48,11 +48,14 @@ fun searchField(value: String, onValueChange: Function1<Any?, Any?>, modifier: a
     composer.t(false)
 }
 
-internal fun <T> remembered(composer: O.p_2, key: Int, initial: T): O.X_2<T> {
+internal fun <T> remembered(composer: O.p_2, key: Int, initial: T): O.X_2<T> = keep(composer, key) { initial }
+
+/** A state kept in the group [key], made from [initial] the first time only. */
+internal fun <T> keep(composer: O.p_2, key: Int, initial: () -> T): O.X_2<T> {
     composer.U(key)
     var slot = composer.K()
     if (slot === O.l_2.a) {
-        slot = O.q_2.K(initial, O.S_2.w)
+        slot = O.q_2.K(initial(), O.S_2.w)
         composer.f0(slot)
     }
     composer.t(false)

@@ -250,15 +250,3 @@ private fun <T> choices(options: List<T>, selected: T?, label: (T) -> String, de
         composer.t(false)
     }
 }
-
-private fun <T> keep(composer: O.p_2, key: Int, initial: () -> T): O.X_2<T> {
-    composer.U(key)
-    var slot = composer.K()
-    if (slot === O.l_2.a) {
-        slot = O.q_2.K(initial(), O.S_2.w)
-        composer.f0(slot)
-    }
-    composer.t(false)
-    @Suppress("UNCHECKED_CAST")
-    return slot as O.X_2<T>
-}
