@@ -9,15 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** [size] is the code's side in dp. */
 fun f(key: Any?, producer: Any?, size: Int, composer: O.p_2, changed: Int) {
-    composer.U(-1406226515)
-    var slot = composer.K()
-    if (slot === O.l_2.a) {
-        slot = O.q_2.K(null, O.S_2.w)
-        composer.f0(slot)
-    }
-    composer.t(false)
-    @Suppress("UNCHECKED_CAST")
-    val link = slot as O.X_2<Any?>
+    val link = app.ui.remembered<Any?>(composer, -1406226515, null)
     @Suppress("UNCHECKED_CAST")
     val fetch = producer as suspend () -> Any?
     val block: suspend CoroutineScope.() -> Unit = { link.value = fetch() ?: "" }

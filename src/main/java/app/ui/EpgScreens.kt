@@ -26,15 +26,7 @@ object EpgScreens {
         text(composer, e0.a_2.A("Time-Shift"))
         @Suppress("UNCHECKED_CAST")
         val channels = O.q_2.produce(ValueLoader(viewModel, null), composer, state.channels).value as List<Channel>?
-        composer.U(-1806127554)
-        var group = composer.K()
-        if (group === O.l_2.a) {
-            group = O.q_2.K(ALL, O.S_2.w)
-            composer.f0(group)
-        }
-        composer.t(false)
-        @Suppress("UNCHECKED_CAST")
-        val selectedGroup = group as O.X_2<String>
+        val selectedGroup = remembered(composer, -1806127554, ALL)
         when {
             channels == null -> text(composer, e0.a_2.A("loading Time-Shift Data please wait...."))
             channels.isEmpty() -> text(composer, e0.a_2.A("No Time-Shift channels available."))
