@@ -105,11 +105,12 @@ open class c0_2(context: Context) : FrameLayout(context) {
         return event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && host.back()
     }
 
-    /** Types into the focused text field (or the first one). */
-    fun type(text: String) {
+    /** Types into the text field shown with [label], else the focused one (or the first one). */
+    fun type(text: String, label: String? = null) {
         host.settle()
-        val field = nodes().firstOrNull { it.textField && it.focused } ?: nodes().firstOrNull { it.textField }
-            ?: error("no text field")
+        val field = if (label != null) nodes().firstOrNull { it.textField && (it.text == label || it.attrs["placeholder"] == label) }
+            else nodes().firstOrNull { it.textField && it.focused } ?: nodes().firstOrNull { it.textField }
+        field ?: error("no text field ${label ?: ""}")
         field.onValueChange?.invoke((field.value ?: "") + text)
         host.settle()
     }

@@ -214,7 +214,7 @@ public abstract class ChannelDetailsContent {
             }
             composer.t(false);
             A.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, g0.F_2.d(3137339392L), shape), composer, 6);
-            L3.a_2.a(fillMaxSize, null, false, W.g_2.b(composer, -2147426805, new VodDetailsContent(movieMeta, info, channel, startPosition, onPlay, requester, enabled, menuState, onBack, (app.callbacks.ContextCallback) scrollState)), composer, 3078, 6);
+            L3.a_2.a(fillMaxSize, null, false, W.g_2.b(composer, -2147426805, new ChannelDetailsBodyLambda(movieMeta, info, channel, startPosition, onPlay, requester, enabled, menuState, onBack, scrollState, image)), composer, 3078, 6);
             A.x_2.y(composer, false, true, false, false);
         }
         O.o0_2 scope = composer.v();

@@ -19,8 +19,7 @@ object HomeScreens {
         c.U(-1207312580)
         row(c) {
             text(c, e0.a_2.A(title))
-            @Suppress("UNCHECKED_CAST")
-            (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(A.P_2.a, c, 0)
+            (actions as composable.ComposableBlock?)?.invoke(A.P_2.a, c, 0)
         }
         c.t(false)
     }
@@ -73,8 +72,7 @@ object HomeScreens {
         c.U(-1207312582)
         row(c, clickable(modifier as? a0.m_2 ?: a0.j_2.b) { onClick() }) {
             if (selected) text(c, "▶")
-            @Suppress("UNCHECKED_CAST")
-            (label as Function3<Any?, Any?, Any?, Any?>?)?.invoke(A.P_2.a, c, 0)
+            (label as composable.ComposableBlock?)?.invoke(A.P_2.a, c, 0)
         }
         c.t(false)
     }

@@ -14,7 +14,7 @@ public final class LanguageOptionsProvider extends LambdaBase implements Action0
 
     @Override
     public final Object invoke() {
-        return ArrayOps.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", EmptyMapValue.INSTANCE), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", TranslationStrings.translations), new LocalizedEntry("es", "Español", EmptyMapValue.INSTANCE), new LocalizedEntry("tr", "Türkçe", StringTable2.translations), new LocalizedEntry("de", "Deutsch", StringTable.translations)});
+        return ArrayOps.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", EmptyMapValue.INSTANCE), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", TranslationStrings.translations), new LocalizedEntry("es", "Español", SpanishStrings.translations), new LocalizedEntry("tr", "Türkçe", StringTable2.translations), new LocalizedEntry("de", "Deutsch", StringTable.translations)});
     }
 
     public LanguageOptionsProvider(int arity) {

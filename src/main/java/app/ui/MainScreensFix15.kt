@@ -68,7 +68,7 @@ private fun groupNames(items: List<*>): List<String> =
     items.mapNotNull { if (it is Channel) it.group else it?.toString() }.distinct()
 
 /**
- * The group column (jobs 12, 13, 18): All, Favourites, then each group with its count from [counts]; a lock marks
+ * The group column (jobs 12, 13, 18): each of [groups] (All and Favourites first) with its count from [counts]; a lock marks
  * a locked group. Picking an open group calls [onSelect]; a locked one asks for the parental PIN first
  * ("Enter parental PIN", checked by the lock state's verifyPin), then stays unlocked through [onUnlock].
  */
@@ -80,14 +80,11 @@ fun parentalGroupSection(groups: List<*>, selected: String?, counts: Map<*, *>, 
     val pin = remembered(composer, -1207312535, "")
     val wrong = remembered(composer, -1207312536, false)
     column(composer, modifier ?: a0.j_2.b) {
-        val all = e0.a_2.A("All")
-        text(composer, if (selected == "All") "▶ $all" else all, clickable(a0.j_2.b) { onSelect("All") })
-        val favourites = e0.a_2.A("Favourites")
-        text(composer, if (selected == "Favourites") "▶ $favourites" else favourites, clickable(a0.j_2.b) { onSelect("Favourites") })
         groupNames(groups).forEach { group ->
             val open = lock.isUnlocked(type, group, unlocked)
             val count = counts[group]
-            val label = (if (open) "" else "🔒 ") + group + (if (count != null) " ($count)" else "")
+            val name = if (group == "All" || group == "Favourites") e0.a_2.A(group) else group
+            val label = (if (open) "" else "🔒 ") + name + (if (count != null) " ($count)" else "")
             text(composer, if (group == selected) "▶ $label" else label, clickable(a0.j_2.b) {
                 if (open) onSelect(group) else { pinFor.value = group; pin.value = ""; wrong.value = false }
             })

@@ -66,8 +66,9 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
     val live = state.channels.filter {
         it.type == ContentType.LIVE && !state.hidden.contains(e0.t_2.f(it.type, it.group))
     }
-    val groups = live.map { it.group }.distinct()
-    val counts: Map<String, Int> = live.groupingBy { it.group }.eachCount()
+    val groups = listOf("All", "Favourites") + live.map { it.group }.distinct()
+    val counts = live.groupingBy { it.group }.eachCount() + ("All" to live.size) +
+        ("Favourites" to live.count { state.favourites.contains(it.url) })
     val group = filter.value
     val text = query.value.trim()
     val visible = live.filter {

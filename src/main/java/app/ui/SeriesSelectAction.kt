@@ -2,9 +2,9 @@ package app.ui
 
 import tv.hilo.player.data.Series
 
-/** A series card's actions (ChannelSeriesGridItem): 0 opens it by name, 1 toggles its first episode as favourite. */
+/** A series card's actions (ChannelSeriesGridItem): 0 opens it, 1 toggles its first episode as favourite. */
 class SeriesSelectAction(private val callback: Function1<Any?, Any?>, private val series: Series, private val variant: Int) : () -> Unit {
     override fun invoke() {
-        if (variant == 0) callback(series.name) else callback(series.first)
+        callback(if (variant == 0) series else series.first)
     }
 }

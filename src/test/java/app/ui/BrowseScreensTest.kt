@@ -83,7 +83,7 @@ class BrowseScreensTest {
         view.click("New Film")
         assertEquals("New Film", (opened.single() as Channel).name)
         view.click("The Show")
-        assertEquals("The Show", opened.last())
+        assertEquals("The Show", (opened.last() as tv.hilo.player.data.Series).name)
         view.click("☆")
         assertEquals(setOf(of(ContentType.MOVIE)[0].url), vm.state.value.favourites)
     }

@@ -8,12 +8,15 @@ import backend.BackendServer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import provider.ProviderServer
@@ -32,6 +35,7 @@ class ScreensTest {
     private lateinit var provider: ProviderServer
     private lateinit var backend: BackendServer
     private lateinit var view: c0_2
+    private lateinit var vm: HomeViewModel
 
     @Before
     fun start() {
@@ -41,7 +45,7 @@ class ScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         view = find(activity.window.decorView)!!
-        val vm = activity.viewModel.getValue() as HomeViewModel
+        vm = activity.viewModel.getValue() as HomeViewModel
         val playlist = PlaylistRef("Main", "${provider.url()}/get.php?username=joe&password=s3cret+pass", null, 5, false)
         vm.state.update { it.copy(record = DeviceRecord(LicenseStatus.ACTIVE, null, "2027-01-31T00:00:00Z", null, listOf(playlist), null, null)) }
         runBlocking { vm.syncPlaylists(listOf(playlist), true) }
@@ -60,10 +64,19 @@ class ScreensTest {
     private fun find(view: View): c0_2? = view as? c0_2
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
+    /** Waits up to 3 s for the texts (the provider and backend answer on their own threads). */
     private fun shows(vararg texts: String) {
+        repeat(6) { if (texts.all { view.screen().contains(it) }) return; settle() }
         val screen = view.screen()
         for (text in texts) assertTrue("\"$text\" in\n$screen", screen.contains(text))
     }
+
+    private fun showsNot(text: String) = view.screen().let { assertFalse("\"$text\" in\n$it", it.contains(text)) }
+
+    private fun back() = view.key(android.view.KeyEvent.KEYCODE_BACK)
+
+    private fun saved(url: String, ms: Long) =
+        view.context.getSharedPreferences("hilo_settings", 0).edit().putLong("pos_${url.hashCode()}", ms).commit()
 
     @Test
     fun playlistsScreenShowsTheCardWithMaskedCredentials() {
@@ -84,9 +97,133 @@ class ScreensTest {
     }
 
     @Test
+    fun deletingAPlaylistAsksFirstAndShowsTheBackendsRefusal() {
+        view.click("Playlists")
+        view.click("Delete")
+        shows("Delete this playlist?", "Cancel")
+        view.click("Delete")
+        shows("Could not delete the playlist.")
+        assertEquals(4, vm.state.value.channels.size)
+    }
+
+    @Test
+    fun settingsOptionDialogsSaveTheChoicePicked() {
+        view.click("Settings")
+        for (step in listOf("Auto Boot On Start", "Yes, Auto Boot", "Content Strategy", "Always refresh", "Main Screen Style",
+                "Rounded tiles", "Main Screen Background", "Midnight blue", "Aspect Ratio", "Zoom (Crop)")) view.click(step)
+        val prefs = view.context.getSharedPreferences("hilo_settings", 0)
+        assertTrue(prefs.getBoolean("auto_boot", false))
+        assertEquals("ZOOM", prefs.getString("aspect", null))
+        val state = vm.state.value
+        assertEquals(listOf("REFRESH", "ROUND", "MIDNIGHT"), listOf(state.strategy.name, state.homeStyle.name, state.homeBg.name))
+    }
+
+    @Test
+    fun parentalPinDialogShowsEachError() {
+        view.click("Settings")
+        view.click("Parental Control")
+        shows("No PIN yet. Set a PIN to lock categories.")
+        view.click("Set PIN")
+        view.type("12", "New PIN (4-8 digits)")
+        view.type("12", "Confirm PIN")
+        view.click("Save")
+        shows("The PIN needs at least 4 digits.")
+        view.type("34", "New PIN (4-8 digits)")
+        view.click("Save")
+        shows("The two PINs do not match.")
+        view.type("34", "Confirm PIN")
+        view.click("Save")
+        shows("Could not save the PIN (HTTP 403).")
+        view.click("Cancel")
+        vm.state.update { it.copy(record = it.record!!.copy(parentPin = "1234")) }
+        view.click("Parental Control")
+        shows("PIN is set (you can also reset it on the website).")
+        view.click("Change PIN")
+        view.type("9", "Current PIN")
+        view.type("5678", "New PIN (4-8 digits)")
+        view.type("5678", "Confirm PIN")
+        view.click("Save")
+        shows("Current PIN is wrong.")
+    }
+
+    @Test
+    fun lockedGroupsAskForThePinAndHiddenGroupsGo() {
+        vm.state.update { it.copy(record = it.record!!.copy(parentPin = "1234")) }
+        view.click("Settings")
+        view.click("Parental Control")
+        view.click("Locked Categories")
+        view.click("News")
+        back()
+        view.click("Hide Categories")
+        view.click("Sport")
+        back()
+        back()
+        view.click("Live TV")
+        shows("🔒 News (1)")
+        showsNot("Sport")
+        showsNot("News One")
+        view.click("News")
+        view.type("99", "PIN")
+        view.click("OK")
+        shows("Wrong PIN")
+        view.click("Cancel")
+        view.click("News")
+        view.type("1234", "PIN")
+        view.click("OK")
+        shows("News One")
+    }
+
+    @Test
+    fun networkAndLicenceDialogs() {
+        view.click("Settings")
+        view.click("Network")
+        shows("Network Status: Connected", "Network Type:")
+        back()
+        vm.state.update { it.copy(syncError = null) }
+        view.click("Check Licence")
+        settle()
+        shows("MAC Address:", "Status:", "Active")
+        assertEquals("HTTP 403", vm.state.value.syncError)
+    }
+
+    @Test
+    fun moviesFilterByCategoryAndYearAndOpenTheirDetails() {
+        val film = vm.state.value.channels.single { it.name == "The Film" }
+        saved(film.url, 95_000L)
+        view.click("Movies")
+        shows("Drama (1)", "The Film")
+        view.click("The Film")
+        shows("2020", "01:40:00", "Last position", "Rating IMDB", "7.5", "Dee", "Ann, Bob", "A plot.")
+        view.click("Trailer")
+        val intent = shadowOf(view.context as android.app.Activity).nextStartedActivity
+        assertEquals("https://www.youtube.com/watch?v=abc", intent.dataString)
+        view.click("Favourite")
+        assertEquals(setOf(film.url), vm.state.value.favourites)
+        view.click("Back")
+        view.type("1999", "Year")
+        shows("No Data Available....")
+    }
+
+    @Test
+    fun seriesOpenWithSeasonTabsAndPlayTheEpisodePicked() {
+        saved("${provider.url()}/series/joe/s3cret+pass/3011.mkv", 60_000L)
+        view.click("Tv Series")
+        shows("All (1)", "Comedy (1)", "The Show")
+        view.click("The Show")
+        shows("2 seasons · 3 episodes", "Season 1", "Season 2", "E01 - One", "Watched", "E02 - Two")
+        view.click("Season 2")
+        showsNot("E02 - Two")
+        view.click("E01 - Back")
+        shows("PlayerSurface", "/series/joe/s3cret+pass/3021.mp4", "The Show S02E01")
+    }
+
+    @Test
     fun liveChannelsListTheirGroupsAndPlayWithTheGuide() {
         view.click("Live TV")
-        shows("News", "Sport", "News One", "Sport Two")
+        shows("All (2)", "Favourites (0)", "News (1)", "Sport (1)", "News One", "Sport Two")
+        view.click("Search")
+        view.type("one")
+        showsNot("Sport Two")
         view.click("News One")
         view.click("Full screen")
         settle()

@@ -1,0 +1,34 @@
+package app.ui
+
+import app.callbacks.ContextCallback
+import tv.hilo.player.data.Channel
+import tv.hilo.player.data.VodInfo
+
+/**
+ * ChannelDetailsBodyLambda (absent in the first commit): the movie details' BoxWithConstraints body (job 17), the
+ * poster [image] beside the details column ([VodDetailsContent]) from 700 wide on, above it below that.
+ */
+class ChannelDetailsBodyLambda(
+    private val meta: MovieMeta,
+    private val info: VodInfo?,
+    private val channel: Channel,
+    private val position: Long,
+    private val onPlay: Function0<Any?>,
+    private val focus: e0.n_2,
+    private val favourite: Boolean,
+    private val onFavourite: C.m_2,
+    private val onBack: Function0<Any?>,
+    private val onTrailer: A0.k,
+    private val image: String?,
+) : I3.f_2 {
+    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as O.p_2
+        val body: () -> Unit = {
+            if (image != null) R2.r_2.b(image, meta.title, a0.j_2.b, s0.i_2.a, c, 0)
+            VodDetailsContent(meta, info, channel, position, onPlay, focus, favourite, onFavourite, onBack, onTrailer as ContextCallback)
+                .a(a0.j_2.b, c, 0)
+        }
+        if ((scope as A.v_2).b() >= 700f) BrowseKit.row(c, content = body) else BrowseKit.column(c, content = body)
+        return Unit
+    }
+}
