@@ -96,7 +96,9 @@ class StartTest {
     }
 
     @Test
-    fun theSavedLanguageShowsAndArabicLaysOutRightToLeft() {
+    fun theLanguagePickedShowsAndArabicLaysOutRightToLeft() {
+        started().second.run { click("Settings"); click("Language"); click("Español") }
+        assertTrue(started().second.screen().contains("Ajustes"))
         application.getSharedPreferences("hilo_settings", 0).edit().putString("lang", "ar").commit()
         val (activity, view) = started()
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.resources.configuration.layoutDirection)
