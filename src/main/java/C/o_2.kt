@@ -1,6 +1,6 @@
 // App lambda group (merged by the release build; = app.clicks/app.common/components.ChannelClickLambda), the
 // cases the player calls: 24 keep the aspect mode, 25 save the watch position, 26 the player's DisposableEffect,
-// 27 the tap handler that shows the controls; and 23, the day list of the catch-up panel.
+// 27 the tap handler that shows the controls; 22, the time-shift channel grid, and 23, the day list of the catch-up panel.
 package C
 
 import app.ui.AspectMode
@@ -22,6 +22,13 @@ class o_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.c_
                 val state = (a as O.X_2<Any?>).value as PlayerStateBase?
                 if (state != null && state.duration > 0) (b as I3.c_2).invoke(state.position)
             }
+            // ---- the time-shift grid (ChannelScreenContent case 2): a card per channel; a click hands it to b. ----
+            22 -> (value as C.j_2).P((a as List<*>).size, null, null, I3.g_2 { _, index, composer, _ ->
+                val channel = a[index as Int] as Channel
+                M.k1_2.b(channel.name, androidx.compose.foundation.a_2.e(a0.j_2.b) { (b as I3.c_2).invoke(channel) },
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as O.p_2, 0, 0, 0x1FFFC)
+                Unit
+            })
             // ---- the catch-up panel (ArchiveScreen): one row per day of the archive; a click selects it. ----
             23 -> {
                 val scope = value as B.g_2

@@ -118,12 +118,11 @@ fun groupFilterRow(items: List<*>, selected: String?, counts: Map<*, *>, onSelec
                    label: Function1<Any?, Any?>?, composer: O.p_2, changed: Int, defaults: Int) {
     composer.U(-1207312538)
     column(composer, modifier ?: a0.j_2.b) {
-        val all = e0.a_2.A("All")
-        text(composer, if (selected == null || selected == "All") "▶ $all" else all, clickable(a0.j_2.b) { onSelect("All") })
         items.forEach { item ->
             val name = item?.toString() ?: ""
             val count = counts[item]
-            val shown = (label?.invoke(item)?.toString() ?: name) + (if (count != null) " ($count)" else "")
+            val shown = (label?.invoke(item)?.toString() ?: if (name == "All") e0.a_2.A(name) else name) +
+                (if (count != null) " ($count)" else "")
             text(composer, if (name == selected) "▶ $shown" else shown, clickable(a0.j_2.b) { onSelect(item) })
         }
     }

@@ -5,11 +5,11 @@
 
 package app.ui
 
-/** The group column of the Time-Shift screen: All then each group with its count; a click selects the group. */
+/** The group column of the Time-Shift screen: each group (All first) with its count; a click selects the group. */
 @JvmName("GroupSidebar")
 fun groupSidebar(groups: List<*>, selected: String?, counts: Map<*, *>, onSelect: Function1<Any?, Any?>, modifier: a0.m_2?,
                  label: Function1<Any?, Any?>?, composer: O.p_2, changed: Int, defaults: Int) =
-    groupFilterRow(groups.filter { it != "All" }, selected, counts, onSelect, modifier, label, composer, changed, defaults)
+    groupFilterRow(groups, selected, counts, onSelect, modifier, label, composer, changed, defaults)
 
 /** One row of an option dialog (a track, or "none"): the content in a chip marked when selected; a click picks it. */
 @JvmName("OptionRow")

@@ -97,25 +97,28 @@ class BrowseScreensTest {
         error("\"$text\" not shown:\n${screen()}")
     }
 
-    /** Job 20: catch-up lists the channels with an archive, their past programmes, and plays a timeshift URL. */
+    /** Job 20: catch-up lists the channels with an archive, then a channel's past programmes by day, and plays a timeshift URL. */
     @Test
     fun catchUpListsArchivedProgrammesAndPlaysTheirTimeshiftUrl() {
         @Suppress("UNCHECKED_CAST")
         val focused = O.q_2.K(null, O.S_2.w) as O.X_2<Channel?>
         val played = mutableListOf<Channel>()
-        val onFocus = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { focused.value = p as Channel } }
+        val onFocus = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { focused.value = p as Channel? } }
         val onPlay = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { played += p as Channel } }
-        val view = show { EpgScreens.epgGuide(vm, vm.state.value, focused.value, onFocus, onPlay, null, this, 0) }
+        val lock = ContentLockState(emptySet<String>(), false, null)
+        val view = show { EpgScreens.epgGuide(vm, vm.state.value, focused.value, onFocus, onPlay, lock, this, 0) }
         val screen = view.awaitShown("News One")
         assertTrue(screen, screen.contains("All (2)") && screen.contains("Kids (1)") && !screen.contains("Sport Two"))
         view.click("Kids Three")
         view.awaitShown("No archived programmes.")
+        onFocus(null)
         view.click("News One")
         assertTrue(!view.awaitShown("Morning news").contains("Now news"))
         view.click("Morning news")
         assertTrue(played.single().url, Regex(".*/timeshift/u/p/60/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/1\\.ts").matches(played.single().url))
+        onFocus(null)
         view.click("Kids (1)")
-        assertTrue(!view.awaitShown("Kids Three").contains("Sport Two"))
+        assertTrue(!view.awaitShown("Kids Three").contains("News One"))
     }
 
     /** Jobs 12, 14, 15: the live list (ChannelListLambda) shows number, name, the guide's now programme and progress; star and click. */
