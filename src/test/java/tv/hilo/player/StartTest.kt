@@ -82,6 +82,17 @@ class StartTest {
         settle()
         val screen = view.screen()
         assertTrue(screen, screen.contains("Notice: Trial Period Expired!") && screen.contains("Check again") && !screen.contains("Live TV"))
+        vm.state.update { it.copy(syncError = null) }
+        view.click("Check again")
+        settle()
+        assertEquals("HTTP 403", vm.state.value.syncError)
+    }
+
+    @Test
+    fun exitOnTheNoPlaylistPromptFinishesTheActivity() {
+        val (activity, view) = started()
+        view.click("Exit")
+        assertTrue(activity.isFinishing)
     }
 
     @Test
