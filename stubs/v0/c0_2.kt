@@ -87,7 +87,10 @@ open class c0_2(context: Context) : FrameLayout(context) {
         host.settle()
     }
 
-    /** Sends a key (android KeyEvent code): focused node's handlers, then up the tree, then BACK's handler. */
+    /**
+     * Sends a key (android KeyEvent code): focused node's handlers, then up the tree; left unhandled, OK/ENTER
+     * clicks the focused node, the D-pad moves focus (in tree order) and BACK goes to its handler.
+     */
     fun key(code: Int): Boolean {
         host.settle()
         val handled = sendKey(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -102,7 +105,14 @@ open class c0_2(context: Context) : FrameLayout(context) {
             if (node.keyHandlers.any { it.invoke(event) == true }) return true
             node = node.parent
         }
-        return event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && host.back()
+        if (event.action != KeyEvent.ACTION_DOWN) return false
+        when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER ->
+                nodes().firstOrNull { it.focused }?.onClick?.let { it.invoke(); return true }
+            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN -> { moveFocus(true); return true }
+            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP -> { moveFocus(false); return true }
+        }
+        return event.keyCode == KeyEvent.KEYCODE_BACK && host.back()
     }
 
     /** Types into the text field shown with [label], else the focused one (or the first one). */

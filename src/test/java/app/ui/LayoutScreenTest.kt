@@ -149,7 +149,7 @@ class LayoutScreenTest {
             """.trimIndent() + "\n", view.screen()
         )
         assertTrue(view.key(KeyEvent.KEYCODE_DPAD_CENTER))
-        assertFalse(view.key(KeyEvent.KEYCODE_DPAD_UP))
+        assertFalse(view.key(KeyEvent.KEYCODE_A))
         assertTrue(view.screen().contains("zapped: Three"))
 
         // DelayedAction requests focus for the first box after 250 ms; the second hears that it lost focus.

@@ -182,7 +182,7 @@ class PlayerOverlayTest {
         assertTrue(view.key(KeyEvent.KEYCODE_MENU))
         assertTrue("Player Menu" in view.screen())
         // With a dialog open the keys are the dialog's.
-        assertFalse(view.key(KeyEvent.KEYCODE_DPAD_DOWN))
+        assertFalse(view.key(KeyEvent.KEYCODE_CHANNEL_UP))
         assertEquals(4, picked.size)
     }
 

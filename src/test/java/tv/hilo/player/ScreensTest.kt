@@ -79,6 +79,15 @@ class ScreensTest {
         view.context.getSharedPreferences("hilo_settings", 0).edit().putLong("pos_${url.hashCode()}", ms).commit()
 
     @Test
+    fun homeFocusesTheFirstTileAndOkOpensTheOneFocused() {
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(view.screen().contains("[focused] {focusRequester"))
+        view.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
+        view.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        shows("Drama (1)", "The Film")
+    }
+
+    @Test
     fun playlistsScreenShowsTheCardWithMaskedCredentials() {
         view.click("Playlists")
         shows("Network Status", "Main", "username=••••", "items loaded", "Provider status: Active")
