@@ -7,7 +7,7 @@ import tv.hilo.player.data.Channel
 /** EpgScreens (absent in the first commit): the Catch Up tab, written from BrowseContent's call and jobs.md job 20. */
 object EpgScreens {
     /**
-     * "Time-Shift": with no [focused] channel, the live channels with an archive (ValueLoader) in the grid of
+     * "Time-Shift": with no [focused] channel, the live channels of [state] with an archive (ValueLoader) in the grid of
      * ChannelScreenContent case 2, under its group sidebar ([lock] is the ContentLockState); picking one hands it
      * to [onFocus]. With one, its past programmes (ChannelLoader) in [ArchiveScreen], by day, newest first;
      * picking one hands its timeshift channel to [onPlay].
@@ -18,7 +18,10 @@ object EpgScreens {
         composer.U(-1806127553)
         if (focused == null) {
             composer.U(-1806127558)
-            val channels = O.q_2.produce(ValueLoader(viewModel, null), composer, state.channels)
+            val loaded = O.q_2.produce(ValueLoader(viewModel, null), composer, state.channels).value as List<*>?
+            // Only those [state] shows: hidden groups are gone from it (job 33).
+            val shown = state.channels.toSet()
+            val channels = O.q_2.K(loaded?.filter { it in shown }, O.S_2.w)
             val group = remembered<Any?>(composer, -1806127554, "All")
             contentContainer(W.g_2.b(composer, -1806127555, ChannelScreenContent(channels, lock as ContentLockState, group, asC2(onFocus))),
                 composer, 6)
