@@ -7,7 +7,7 @@ package S0
 
 import android.content.Context
 import app.ui.HomeViewModel
-import app.ui.SeriesItem
+import app.ui.SettingTile
 import app.ui.SettingsActions
 import tv.hilo.player.data.ArchiveProgramme
 import tv.hilo.player.data.Channel
@@ -19,7 +19,7 @@ class b_2 private constructor(
     constructor(verify: (Any?) -> Any?, onUnlock: g_2, pin: O.X_2<Any?>, error: O.X_2<Any?>, id: Int) :
         this(verify, onUnlock, pin, error, null, id)
 
-    constructor(item: SeriesItem, gridScope: C.n_2, viewModel: HomeViewModel, context: Context, dialog: O.X_2<Any?>) :
+    constructor(item: SettingTile, gridScope: C.n_2, viewModel: HomeViewModel, context: Context, dialog: O.X_2<Any?>) :
         this(item, gridScope, viewModel, context, dialog, TILE)
 
     constructor(viewModel: HomeViewModel, channel: Channel, programme: ArchiveProgramme, onPlay: I3.c_2, id: Int) :
@@ -31,7 +31,7 @@ class b_2 private constructor(
             3 -> if ((a as (Any?) -> Any?)(c.let { (it as O.X_2<Any?>).value }) == true) (b as g_2).invoke()
                  else (d as O.X_2<Any?>).value = true
             TILE -> {
-                val item = a as SeriesItem
+                val item = a as SettingTile
                 SettingsActions.run(item.id, c as HomeViewModel, d as Context)
                 (e as O.X_2<Any?>).value = item.id
             }

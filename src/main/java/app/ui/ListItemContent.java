@@ -140,7 +140,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     boolean invalid = composer.g(onToggle) | composer.g(id);
                     Object onClick = composer.K();
                     if (invalid || onClick == empty) {
-                        onClick = new ValueCallback(onToggle, id, 2);
+                        onClick = new WatchUrlAction(onToggle, id, 2);
                         composer.f0(onClick);
                     }
                     I3.a_2 action = (I3.a_2) onClick;
@@ -342,7 +342,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                 if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    SeriesItem item = (SeriesItem) items.get(index);
+                    SettingTile item = (SettingTile) items.get(index);
                     composer.U(260022857);
                     composer.U(8386685);
                     Object focusedState = composer.K();

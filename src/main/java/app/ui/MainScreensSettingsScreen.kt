@@ -32,22 +32,22 @@ fun settingsHeader(title: String, icon: k0.d_2?, actions: W.b_2?, composer: O.p_
 
 /** The settings tiles of job 28, in order; each id names the dialog the tile opens. */
 private val settingsTiles = listOf(
-    SeriesItem("Language", k0.d_2.named("Filled.Language"), "language"),
-    SeriesItem("Live Player", k0.d_2.named("Filled.LiveTv"), "engine_live"),
-    SeriesItem("VOD Player", k0.d_2.named("Filled.Movie"), "engine_vod"),
-    SeriesItem("Aspect Ratio", k0.d_2.named("Filled.AspectRatio"), "aspect"),
-    SeriesItem("Auto Boot On Start", k0.d_2.named("Filled.PowerSettingsNew"), "auto_boot"),
-    SeriesItem("Parental Control", k0.d_2.named("Filled.Lock"), "parental"),
-    SeriesItem("Hide Categories", k0.d_2.named("Filled.VisibilityOff"), "hidden"),
-    SeriesItem("Content Strategy", k0.d_2.named("Filled.Speed"), "strategy"),
-    SeriesItem("Main Screen Style", k0.d_2.named("Filled.Style"), "home_style"),
-    SeriesItem("Main Screen Background", k0.d_2.named("Filled.Wallpaper"), "home_bg"),
-    SeriesItem("Clear Cache", k0.d_2.named("Filled.Delete"), "clear_cache"),
-    SeriesItem("Clear History", k0.d_2.named("Filled.History"), "clear_history"),
-    SeriesItem("Network", k0.d_2.named("Filled.Wifi"), "network"),
-    SeriesItem("Application Info", k0.d_2.named("Filled.Info"), "app_info"),
-    SeriesItem("Update EPG", k0.d_2.named("Filled.Refresh"), "update_epg"),
-    SeriesItem("Check Licence", k0.d_2.named("Filled.VerifiedUser"), "check_licence"),
+    SettingTile("Language", k0.d_2.named("Filled.Language"), "language"),
+    SettingTile("Live Player", k0.d_2.named("Filled.LiveTv"), "engine_live"),
+    SettingTile("VOD Player", k0.d_2.named("Filled.Movie"), "engine_vod"),
+    SettingTile("Aspect Ratio", k0.d_2.named("Filled.AspectRatio"), "aspect"),
+    SettingTile("Auto Boot On Start", k0.d_2.named("Filled.PowerSettingsNew"), "auto_boot"),
+    SettingTile("Parental Control", k0.d_2.named("Filled.Lock"), "parental"),
+    SettingTile("Hide Categories", k0.d_2.named("Filled.VisibilityOff"), "hidden"),
+    SettingTile("Content Strategy", k0.d_2.named("Filled.Speed"), "strategy"),
+    SettingTile("Main Screen Style", k0.d_2.named("Filled.Style"), "home_style"),
+    SettingTile("Main Screen Background", k0.d_2.named("Filled.Wallpaper"), "home_bg"),
+    SettingTile("Clear Cache", k0.d_2.named("Filled.Delete"), "clear_cache"),
+    SettingTile("Clear History", k0.d_2.named("Filled.History"), "clear_history"),
+    SettingTile("Network", k0.d_2.named("Filled.Wifi"), "network"),
+    SettingTile("Application Info", k0.d_2.named("Filled.Info"), "app_info"),
+    SettingTile("Update EPG", k0.d_2.named("Filled.Refresh"), "update_epg"),
+    SettingTile("Check Licence", k0.d_2.named("Filled.VerifiedUser"), "check_licence"),
 )
 
 /** The Settings tab (BrowseContent case SETTINGS, job 28): the tile grid, then the dialog of the tile picked. */
