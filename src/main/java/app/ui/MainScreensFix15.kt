@@ -139,13 +139,20 @@ fun titleWithSubtitle(title: String, subtitle: String?, modifier: a0.m_2?, compo
     composer.t(false)
 }
 
+/** How many programmes the preview lists under "Coming up" at most. */
+private const val COMING_UP = 5
+
 /**
- * The live preview panel (job 12): the selected channel played by [engine], its now/next and what is coming up
- * from the guide ([slots]: nowNext, upcoming), "Full screen" opens the player through [onPlay].
+ * The live preview panel (jobs 12, 15): the selected channel played by [engine], its now/next and what is coming up
+ * from the guide ([slots]: nowNext, upcoming; the channel's provider guide is fetched through the footer slot,
+ * ensureShortEpg, by [ChannelDispatcher]; [epgVersion] changes when a guide arrives), "Full screen" opens the
+ * player through [onPlay].
  */
-fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any?, Any?>, slots: ScreenSlots, count: Int,
+fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any?, Any?>, slots: ScreenSlots, epgVersion: Int,
                    modifier: a0.m_2?, composer: O.p_2, changed: Int) {
     composer.U(-1207312540)
+    val fetchGuide: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ChannelDispatcher(channel, slots).run() }
+    O.q_2.launched(composer, fetchGuide, channel)
     column(composer, modifier ?: a0.j_2.b) {
         if (channel == null) {
             text(composer, e0.a_2.A("Select a channel"))
@@ -156,7 +163,7 @@ fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any
             val current = pair?.first as Programme?
             val next = pair?.second as Programme?
             @Suppress("UNCHECKED_CAST")
-            val upcoming = (slots.body.a(channel, now, count.coerceAtLeast(1)) as List<Programme>?).orEmpty()
+            val upcoming = (slots.body.a(channel, now, COMING_UP) as List<Programme>?).orEmpty()
             if (current == null && next == null && upcoming.isEmpty()) {
                 text(composer, e0.a_2.A("No programme guide for this channel."))
             } else {

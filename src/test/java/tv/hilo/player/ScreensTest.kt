@@ -237,6 +237,7 @@ class ScreensTest {
         view.type("one")
         showsNot("Sport Two")
         view.click("News One")
+        shows("Now news", "Later news")
         view.click("Full screen")
         settle()
         shows("PlayerSurface", "/live/joe/s3cret+pass/101.ts", "Now news")
