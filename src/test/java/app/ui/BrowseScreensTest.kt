@@ -1,9 +1,7 @@
 package app.ui
 
-import android.app.Activity
 import android.app.Application
 import app.player.ui.SeriesSelector
-import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -11,35 +9,32 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import provider.ProviderServer
-import tv.hilo.player.data.Backend
 import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.DeviceRecord
 import tv.hilo.player.data.LicenseStatus
 import tv.hilo.player.data.PlaylistRef
 import tv.hilo.player.data.SeriesParser
-import org.robolectric.shadows.ShadowLooper
 
 /** The browse screens composed through the stand-ins with the view model, loaded behind the licence check. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     private val app = RuntimeEnvironment.getApplication() as Application
-    private val defaultBackend = Backend.baseUrl
+
+    @get:Rule
+    val backend = RefusingBackend()
     private lateinit var provider: ProviderServer
-    private lateinit var backend: BackendServer
     private lateinit var vm: HomeViewModel
 
     @Before
     fun start() {
         provider = ProviderServer(File(javaClass.getResource("/browse/catalogue.json")!!.toURI()), 0)
-        backend = BackendServer(0)
-        Backend.baseUrl = backend.url()
         vm = HomeViewModel(app)
         val playlist = PlaylistRef("Main", "${provider.url()}/get.php?username=u&password=p", null, 1, false)
         vm.state.update { it.copy(record = DeviceRecord(LicenseStatus.ACTIVE, null, null, null, listOf(playlist), null, "1234")) }
@@ -48,19 +43,7 @@ class BrowseScreensTest {
 
     @After
     fun stop() {
-        Backend.baseUrl = defaultBackend
-        backend.stop()
         provider.stop()
-    }
-
-    private fun show(content: O.p_2.() -> Unit): v0.c0_2 {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
-        }, true))
-        activity.setContentView(view)
-        return view
     }
 
     private fun of(type: ContentType) = vm.state.value.channels.filter { it.type == type }
@@ -86,15 +69,6 @@ class BrowseScreensTest {
         assertEquals("The Show", (opened.last() as tv.hilo.player.data.Series).name)
         view.click("☆")
         assertEquals(setOf(of(ContentType.MOVIE)[0].url), vm.state.value.favourites)
-    }
-
-    private fun v0.c0_2.awaitShown(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            screen().let { if (it.contains(text)) return it }
-            Thread.sleep(10)
-        }
-        error("\"$text\" not shown:\n${screen()}")
     }
 
     /** Job 20: catch-up lists the channels with an archive, then a channel's past programmes by day, and plays a timeshift URL. */

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -13,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,25 +36,22 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as Application
-    private val defaultBackend = Backend.baseUrl
+
+    @get:Rule
+    val backend = RefusingBackend()
     private lateinit var provider: ProviderServer
-    private lateinit var backend: BackendServer
     private lateinit var vm: HomeViewModel
     private lateinit var playlist: PlaylistRef
 
     @Before
     fun start() {
         provider = ProviderServer(File(javaClass.getResource("/provider/catalogue.json")!!.toURI()), 0)
-        backend = BackendServer(0)
-        Backend.baseUrl = backend.url()
         playlist = PlaylistRef("Main", "${provider.url()}/get.php?username=joe&password=s3cret+pass", null, 5, false)
         vm = HomeViewModel(app)
     }
 
     @After
     fun stop() {
-        Backend.baseUrl = defaultBackend
-        backend.stop()
         provider.stop()
     }
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import android.app.Activity
 import android.view.KeyEvent
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.hilo.player.HiloApp
@@ -22,16 +20,6 @@ import tv.hilo.player.data.ContentType
 /** The material stand-in driven through first-commit composables, handlers, strings and HiloApp's image loader. */
 @RunWith(RobolectricTestRunner::class)
 class MaterialScreenTest {
-    private fun show(content: O.p_2.() -> Unit): v0.c0_2 {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
-        }, true))
-        activity.setContentView(view)
-        return view
-    }
-
     private fun state(value: Any?) = O.q_2.K(value, O.S_2.w)
 
     private class Player : PlayerStateBase() {

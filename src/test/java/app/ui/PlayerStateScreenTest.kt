@@ -1,6 +1,5 @@
 package app.ui
 
-import android.app.Activity
 import android.os.Looper
 import java.time.Duration
 import java.util.Date
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Node
@@ -43,16 +41,6 @@ class PlayerStateScreenTest {
         if (O_3) o(object : u0.k { override fun invoke(): Any = Node() }) else i0()
         O.q_2.S(textSetter, this, text)
         t(true)
-    }
-
-    private fun show(content: O.p_2.() -> Unit): v0.c0_2 {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
-        }, true))
-        activity.setContentView(view)
-        return view
     }
 
     private fun effect(block: suspend CoroutineScope.() -> Unit): Any = block

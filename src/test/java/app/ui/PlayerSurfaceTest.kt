@@ -1,6 +1,5 @@
 package app.ui
 
-import android.app.Activity
 import android.os.Looper
 import java.io.File
 import java.time.Duration
@@ -10,7 +9,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import provider.ProviderServer
@@ -31,16 +29,6 @@ class PlayerSurfaceTest {
 
     @After
     fun stop() = provider.stop()
-
-    private fun show(content: O.p_2.() -> Unit): v0.c0_2 {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
-        }, true))
-        activity.setContentView(view)
-        return view
-    }
 
     @Test
     fun theSurfaceKeepsItsEngineAcrossPassesAndRebuildsItForANewUrl() {

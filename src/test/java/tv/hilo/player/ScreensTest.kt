@@ -1,10 +1,10 @@
 package tv.hilo.player
 
-import android.view.View
-import android.view.ViewGroup
 import app.ui.HomeViewModel
+import app.ui.RefusingBackend
+import app.ui.composeView
 import app.ui.copy
-import backend.BackendServer
+import app.ui.settle
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import provider.ProviderServer
-import tv.hilo.player.data.Backend
 import tv.hilo.player.data.DeviceRecord
 import tv.hilo.player.data.LicenseStatus
 import tv.hilo.player.data.PlaylistRef
@@ -31,20 +31,18 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class ScreensTest {
-    private val defaultBackend = Backend.baseUrl
+    @get:Rule
+    val backend = RefusingBackend()
     private lateinit var provider: ProviderServer
-    private lateinit var backend: BackendServer
     private lateinit var view: c0_2
     private lateinit var vm: HomeViewModel
 
     @Before
     fun start() {
         provider = ProviderServer(File(javaClass.getResource("/provider/catalogue.json")!!.toURI()), 0)
-        backend = BackendServer(0)
-        Backend.baseUrl = backend.url()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        view = find(activity.window.decorView)!!
+        view = composeView(activity.window.decorView)!!
         vm = activity.viewModel.getValue() as HomeViewModel
         val playlist = PlaylistRef("Main", "${provider.url()}/get.php?username=joe&password=s3cret+pass", null, 5, false)
         vm.state.update { it.copy(record = DeviceRecord(LicenseStatus.ACTIVE, null, "2027-01-31T00:00:00Z", null, listOf(playlist), null, null)) }
@@ -54,15 +52,8 @@ class ScreensTest {
 
     @After
     fun stop() {
-        Backend.baseUrl = defaultBackend
-        backend.stop()
         provider.stop()
     }
-
-    private fun settle() = repeat(20) { Thread.sleep(25); ShadowLooper.idleMainLooper() }
-
-    private fun find(view: View): c0_2? = view as? c0_2
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     /** Waits up to 3 s for the texts (the provider and backend answer on their own threads). */
     private fun shows(vararg texts: String) {

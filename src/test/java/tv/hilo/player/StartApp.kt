@@ -1,8 +1,8 @@
 package tv.hilo.player
 
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
+import app.ui.composeView
+import app.ui.settle
 import backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +12,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import provider.ProviderServer
 import tv.hilo.player.data.Backend
-import v0.c0_2
 import java.io.File
 
 /**
@@ -31,7 +30,7 @@ class StartApp {
         Backend.baseUrl = backend.url()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val screen = find(activity.window.decorView) ?: error("no compose view")
+            val screen = composeView(activity.window.decorView) ?: error("no compose view")
             settle()
             println("provider: ${provider.url()}  backend: ${backend.url()}")
             println(screen.screen())
@@ -56,15 +55,4 @@ class StartApp {
             provider.stop()
         }
     }
-
-    /** Lets the background work (the licence sync) answer and the main looper run. */
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(25)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun find(view: View): c0_2? = view as? c0_2
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 }

@@ -2,14 +2,14 @@ package tv.hilo.player
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import backend.BackendServer
+import app.ui.RefusingBackend
+import app.ui.composeView
+import app.ui.settle
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import tv.hilo.player.data.Backend
 import tv.hilo.player.data.Tls
 import app.ui.copy
 import kotlinx.coroutines.flow.update
@@ -30,30 +28,14 @@ import v0.c0_2
 @Config(qualifiers = "w960dp-h540dp-land")
 class StartTest {
     private val application = RuntimeEnvironment.getApplication()
-    private val defaultBackend = Backend.baseUrl
-    private lateinit var backend: BackendServer
 
-    @Before
-    fun start() {
-        backend = BackendServer(0)
-        Backend.baseUrl = backend.url()
-    }
-
-    @After
-    fun stop() {
-        Backend.baseUrl = defaultBackend
-        backend.stop()
-    }
-
-    private fun settle() = repeat(20) { Thread.sleep(25); ShadowLooper.idleMainLooper() }
-
-    private fun find(view: View): c0_2? = view as? c0_2
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    @get:Rule
+    val backend = RefusingBackend()
 
     private fun started(): Pair<MainActivity, c0_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        return activity to find(activity.window.decorView)!!
+        return activity to composeView(activity.window.decorView)!!
     }
 
     @Test

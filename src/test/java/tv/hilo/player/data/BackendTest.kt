@@ -1,29 +1,15 @@
 package tv.hilo.player.data
 
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
-    private lateinit var server: BackendServer
-    private val default = Backend.baseUrl
-
-    @Before
-    fun start() {
-        server = BackendServer(0)
-        Backend.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        Backend.baseUrl = default
-        server.stop()
-    }
+    @get:Rule
+    val refusing = app.ui.RefusingBackend()
 
     /** The Java calls return a Kotlin Result in its unboxed form; box it to read the failure. */
     private fun failure(value: Any?) =
