@@ -11,6 +11,13 @@ internal object BrowseKit {
     fun text(c: O.p_2, s: String, m: a0.m_2 = a0.j_2.b) =
         M.k1_2.b(s, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, TEXT_DEFAULTS)
 
+    /** Coil's AsyncImage of [url], as the player's info bar draws a logo: a blank or missing URL draws none. */
+    fun image(c: O.p_2, url: String?, description: String?) {
+        c.U(1299201178)
+        if (!url.isNullOrBlank()) R2.r_2.b(url, description, a0.j_2.b, s0.i_2.a, c, 0)
+        c.t(false)
+    }
+
     fun clickable(m: a0.m_2, onClick: () -> Unit): a0.m_2 = androidx.compose.foundation.a_2.e(m, onClick)
 
     fun column(c: O.p_2, m: a0.m_2 = a0.j_2.b, content: () -> Unit) =

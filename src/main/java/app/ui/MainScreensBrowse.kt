@@ -5,17 +5,19 @@ package app.ui
 
 import app.ui.BrowseKit.clickable
 import app.ui.BrowseKit.column
+import app.ui.BrowseKit.image
 import app.ui.BrowseKit.row
 import app.ui.BrowseKit.text
 import tv.hilo.player.data.Channel
 
 /** The browse members of MainScreensKt (absent in the first commit), written from their callers. */
 
-/** A movie or channel card of the poster grid: name, group, and the favourite star. */
+/** A movie or channel card of the poster grid: poster, name, group, and the favourite star. */
 fun channelListItem(channel: Channel, favourite: Boolean, onClick: Function1<Any?, Any?>, onFavourite: Function1<Any?, Any?>,
                     composer: O.p_2, changed: Int) {
     composer.U(-1207312520)
     column(composer, clickable(a0.j_2.b) { onClick(channel) }) {
+        image(composer, channel.logo, channel.name)
         text(composer, channel.name)
         text(composer, channel.group)
         text(composer, if (favourite) "★" else "☆", clickable(a0.j_2.b) { onFavourite(channel) })
@@ -23,11 +25,12 @@ fun channelListItem(channel: Channel, favourite: Boolean, onClick: Function1<Any
     composer.t(false)
 }
 
-/** A series card: name and the favourite star. */
+/** A series card: poster, name and the favourite star. */
 fun channelCard(name: String, logo: String?, favourite: Boolean, onOpen: () -> Unit, onFavourite: () -> Unit,
                 composer: O.p_2, changed: Int) {
     composer.U(-1207312521)
     column(composer, clickable(a0.j_2.b) { onOpen() }) {
+        image(composer, logo, name)
         text(composer, name)
         text(composer, if (favourite) "★" else "☆", clickable(a0.j_2.b) { onFavourite() })
     }
@@ -35,7 +38,7 @@ fun channelCard(name: String, logo: String?, favourite: Boolean, onOpen: () -> U
 }
 
 /**
- * The live channel list (restart lambda ChannelListLambda): number, name, the now programme with its progress
+ * The live channel list (restart lambda ChannelListLambda): number, logo, name, the now programme with its progress
  * from the guide (slots.header = nowNext), and the favourite star. A click selects the channel.
  */
 fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current: Channel?, onClick: Function1<Any?, Any?>,
@@ -49,6 +52,7 @@ fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current:
             val nowProgramme = (slots.header.b(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
             row(composer, clickable(a0.j_2.b) { onClick(channel) }) {
                 text(composer, "${index + 1}")
+                image(composer, channel.logo, channel.name)
                 text(composer, if (channel == current) "▶ ${channel.name}" else channel.name)
                 if (nowProgramme != null) {
                     text(composer, nowProgramme.title)

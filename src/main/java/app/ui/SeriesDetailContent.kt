@@ -1,10 +1,14 @@
 package app.ui
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.callbacks.ContextCallback
 import tv.hilo.player.data.Series
 
 /**
- * The series details body (job 19), drawn inside the details screen's box: title, "%d seasons · %d episodes",
- * the meta lines and plot, the season tabs ([SeriesTabsContent], "Season %d") and the episode rows of the
+ * The series details body (job 19), drawn inside the details screen's box: the poster (the cover, else the logo),
+ * title, "%d seasons · %d episodes", the meta lines and plot, the Trailer (opened as the movie details open theirs)
+ * and Back buttons, the season tabs ([SeriesTabsContent], "Season %d") and the episode rows of the
  * chosen season (ChannelScreenContent's episode list: "E03 - title", "Watched" from the saved position);
  * picking an episode hands its channel to [onPlay].
  */
@@ -20,6 +24,7 @@ class SeriesDetailContent(
     override fun a(first: Any?, second: Any?, third: Any?): Any? {
         val c = second as O.p_2
         BrowseKit.column(c, androidx.compose.foundation.layout.c_2.c) {
+            BrowseKit.image(c, series.meta?.cover?.takeUnless { it.isBlank() } ?: series.logo, series.name)
             BrowseKit.text(c, series.name)
             BrowseKit.text(c, e0.a_2.A("%d seasons \u00b7 %d episodes", seasons.size, series.episodeCount))
             series.meta?.let { meta ->
@@ -28,6 +33,15 @@ class SeriesDetailContent(
                     if (!value.isNullOrBlank()) BrowseKit.text(c, e0.a_2.A(label) + ": " + value)
                 }
                 meta.plot?.takeIf { it.isNotBlank() }?.let { BrowseKit.text(c, it) }
+            }
+            BrowseKit.row(c) {
+                c.U(-757304259)
+                series.meta?.trailer?.takeIf { it.isNotBlank() }?.let { trailer ->
+                    val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    AccountUi.ActionButton("Trailer", WatchUrlAction(ContextCallback(25, context), trailer, 0), null, c, 6, 4)
+                }
+                c.t(false)
+                if (onBack != null) AccountUi.ActionButton("Back", onBack, null, c, 6, 4)
             }
             k4.d_2.d(null, null, null, false, A.h_2.g(8f), null, null, false, I3.c_2 { scope ->
                 (scope as B.g_2).P(seasons.size, null, null, SeriesTabsContent(seasons, selectedSeason, series))

@@ -33,13 +33,20 @@ import java.io.File
 class ScreensTest {
     @get:Rule
     val backend = RefusingBackend()
+    private lateinit var images: ProviderServer
     private lateinit var provider: ProviderServer
     private lateinit var view: c0_2
     private lateinit var vm: HomeViewModel
 
     @Before
     fun start() {
-        provider = ProviderServer(File(javaClass.getResource("/provider/catalogue.json")!!.toURI()), 0)
+        val catalogue = File(javaClass.getResource("/provider/catalogue.json")!!.toURI())
+        images = ProviderServer(catalogue, 0) // serves poster.png from the catalogue's folder
+        val artwork = File.createTempFile("catalogue", ".json").apply {
+            deleteOnExit()
+            writeText(catalogue.readText().replace(Regex("http://img\\.test/\\w+\\.\\w+"), "${images.url()}/poster.png"))
+        }
+        provider = ProviderServer(artwork, 0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         view = composeView(activity.window.decorView)!!
@@ -53,6 +60,7 @@ class ScreensTest {
     @After
     fun stop() {
         provider.stop()
+        images.stop()
     }
 
     /** Waits up to 3 s for the texts (the provider and backend answer on their own threads). */
@@ -63,6 +71,8 @@ class ScreensTest {
     }
 
     private fun showsNot(text: String) = view.screen().let { assertFalse("\"$text\" in\n$it", it.contains(text)) }
+
+    private fun poster(name: String) = "$name {url=${images.url()}/poster.png, image=loaded"
 
     private fun back() = view.key(android.view.KeyEvent.KEYCODE_BACK)
 
@@ -194,7 +204,7 @@ class ScreensTest {
         val film = vm.state.value.channels.single { it.name == "The Film" }
         saved(film.url, 95_000L)
         view.click("Movies")
-        shows("Drama (1)", "The Film")
+        shows("Drama (1)", poster("The Film"))
         view.click("The Film")
         shows("2020", "01:40:00", "Last position", "Rating IMDB", "7.5", "Dee", "Ann, Bob", "A plot.")
         view.click("Trailer")
@@ -211,9 +221,15 @@ class ScreensTest {
     fun seriesOpenWithSeasonTabsAndPlayTheEpisodePicked() {
         saved("${provider.url()}/series/joe/s3cret+pass/3011.mkv", 60_000L)
         view.click("Tv Series")
-        shows("All (1)", "Comedy (1)", "The Show")
+        shows("All (1)", "Comedy (1)", poster("The Show"))
         view.click("The Show")
-        shows("2 seasons · 3 episodes", "Season 1", "Season 2", "E01 - One", "Watched", "E02 - Two")
+        shows(poster("The Show"), "2 seasons · 3 episodes", "Season 1", "Season 2", "E01 - One", "Watched", "E02 - Two")
+        view.click("Trailer")
+        assertEquals("https://www.youtube.com/watch?v=xyz", shadowOf(view.context as android.app.Activity).nextStartedActivity.dataString)
+        view.click("Back")
+        shows("Comedy (1)")
+        view.click("The Show")
+        shows("Season 2")
         view.click("Season 2")
         showsNot("E02 - Two")
         view.click("E01 - Back")
@@ -223,7 +239,8 @@ class ScreensTest {
     @Test
     fun liveChannelsListTheirGroupsAndPlayWithTheGuide() {
         view.click("Live TV")
-        shows("All (2)", "Favourites (0)", "News (1)", "Sport (1)", "News One", "Sport Two")
+        shows("All (2)", "Favourites (0)", "News (1)", "Sport (1)", poster("News One"), "Sport Two")
+        showsNot("Sport Two {url")
         view.click("Search")
         view.type("one")
         showsNot("Sport Two")
