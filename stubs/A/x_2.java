@@ -7,7 +7,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    // ---- engines (issue 10) ----
     /** the default (empty) modifier */
     public static a0.m_2 B() {
         return a0.j_2.b;
@@ -39,5 +38,4 @@ public final class x_2 {
     public static int l(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
-    // ---- end of issue 10 block ----
 }

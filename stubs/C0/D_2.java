@@ -7,7 +7,6 @@ public final class D_2 {
     private D_2() {
     }
 
-    // ---- fix19 ----
     /** The packed range start << 32 | end (compile-only: text cursor). */
     public long packed;
 
@@ -19,5 +18,4 @@ public final class D_2 {
     public static boolean b(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
-    // ---- end of fix19 block ----
 }

@@ -32,7 +32,7 @@ public final class a_2 {
         }
     }
 
-    // ---- material layer (issue 7): icons; d (Menu) and f (Sort) cache vectors ----
+    // Material layer: icons; d (Menu) and f (Sort) cache vectors.
     public static k0.d_2 d;
     public static k0.d_2 f;
 
@@ -40,15 +40,13 @@ public final class a_2 {
     public static k0.d_2 F() {
         return k0.d_2.named("Filled.AspectRatio");
     }
-    // ---- end of issue 7 block ----
 
-    // ---- engines (issue 10) ----
     /** coerceAtLeast */
     public static long k(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
-    // ---- end of issue 10 block ----
-    // ---- layout (issue 6): BoxWithConstraints and Constraints ----
+
+    // Layout: BoxWithConstraints and Constraints.
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets an A.v_2
      *  sized from the configuration's screen */

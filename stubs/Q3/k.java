@@ -6,7 +6,6 @@ public final class k {
     private k() {
     }
 
-    // ---- material layer (issue 7) ----
     /** Icons.Filled.CheckCircle, built by its first user. */
     public static k0.d_2 a;
 
@@ -14,12 +13,9 @@ public final class k {
     public static k0.d_2 t() {
         return k0.d_2.named("Filled.Favorite");
     }
-    // ---- end of issue 7 block ----
 
-    // ---- fix19 ----
     /** alpha(modifier, value) (guess): recorded on the modifier chain. */
     public static a0.m_2 f(modifiers.Modifier m, float alpha) {
         return standin.Mod.then(m, new standin.Mod("alpha " + alpha));
     }
-    // ---- end of fix19 block ----
 }

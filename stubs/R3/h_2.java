@@ -21,7 +21,6 @@ public final class h_2 {
         return matcher.find() ? new e_2(matcher) : null;
     }
 
-    // ---- fix19 ----
     /** findAll(input): the matches in order, each from its own matcher. */
     public static G3.g_2 a(h_2 regex, CharSequence input) {
         java.util.List<e_2> found = new java.util.ArrayList<>();
@@ -33,5 +32,4 @@ public final class h_2 {
         }
         return new G3.g_2(found);
     }
-    // ---- end of fix19 block ----
 }

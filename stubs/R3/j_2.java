@@ -39,23 +39,18 @@ public final class j_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    // ---- issue 8 ----
     /** split(delimiters): the parts between any of the characters, empty parts kept. */
     public static java.util.List<String> q0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
     }
 
-    // ---- fix16 ----
     /** removePrefix(prefix) */
     public static String m0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
-    // ---- end of fix16 block ----
 
-    // ---- fix19 ----
     /** removeSuffix */
     public static String n0(String text, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
-    // ---- end of fix19 block ----
 }

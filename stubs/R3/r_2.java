@@ -17,10 +17,8 @@ public final class r_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // ---- fix19 ----
     /** replace(old, new), case-sensitive */
     public static String W(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
-    // ---- end of fix19 block ----
 }

@@ -20,7 +20,6 @@ public final class a_2 {
         view.setTag(OWNER_TAG, owner);
     }
 
-    // ---- material layer (issue 7) ----
     /** Icons.Filled.FavoriteBorder */
     public static k0.d_2 B() {
         return k0.d_2.named("Filled.FavoriteBorder");
@@ -30,5 +29,4 @@ public final class a_2 {
     public static k0.d_2 u() {
         return k0.d_2.named("Filled.Audiotrack");
     }
-    // ---- end of issue 7 block ----
 }

@@ -12,7 +12,6 @@ public final class BackHandlerHelpers {
         O.q_2.backHandler(onBack, composer);
     }
 
-    // ---- material layer (issue 7): the KeyboardArrowDown vector, built by its first user ----
+    // Material layer: the KeyboardArrowDown vector, built by its first user.
     public static vector.ImageVector keyboardArrowDown;
-    // ---- end of issue 7 block ----
 }

@@ -1,5 +1,5 @@
 // Stand-in for a callback handle under its obfuscated name (function-reference-like): a Function0 that is also a
-// J3.j_2 reference, so the casts both ways hold. (issue 8)
+// J3.j_2 reference, so the casts both ways hold.
 package c;
 
 public abstract class F_2 extends J3.j_2 implements I3.a_2 {

@@ -12,7 +12,6 @@ public final class Widgets {
         standin.Node node = standin.Emit.leaf(composer, "PlayerSurface", null);
         node.attrs.put("url", url);
         node.attrs.put("engine", engine);
-        // ---- issue 10 overlay ----
         node.attrs.put("aspect", aspect);
         app.ui.PlayerSurfaceKt.PlayerSurface((app.ui.EngineType) engine, url, (app.ui.AspectMode) aspect,
                 (kotlin.jvm.functions.Function1) onState, (O.p_2) composer);
@@ -22,5 +21,4 @@ public final class Widgets {
     public static a0.m_2 border(modifiers.Modifier m, int width, long color, Object shape) {
         return standin.Mod.then(m, new standin.Mod("border", node -> { }));
     }
-    // ---- end of issue 10 block ----
 }

@@ -10,7 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // ---- material layer (issue 7) ----
     /** The text in the chosen language (the key itself when the table has none), formatted with args if any. */
     public static String A(String key, Object... args) {
         app.ui.LocalizedEntry language = app.ui.LanguageSettings.defaultLanguage;
@@ -29,8 +28,8 @@ public final class a_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-    // ---- end of issue 7 block ----
-    // ---- layout (issue 6): scroll state and verticalScroll (no scrolling: the content stays) ----
+
+    // Layout: scroll state and verticalScroll (no scrolling: the content stays).
 
     /** rememberScrollState */
     public static Object x(androidx.compose.runtime.Composer composer) {

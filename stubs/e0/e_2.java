@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    // ---- layout (issue 6): border and the key event type test ----
+    // Layout: border and the key event type test.
 
     /** border(width, color, shape) */
     public static a0.m_2 j(modifiers.Modifier m, float width, long color, Object shape) {

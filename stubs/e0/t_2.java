@@ -1,5 +1,5 @@
 // Stand-in for a merged class under its obfuscated name: Compose's Offset(x, y) packing, and the app's group key
-// of a category (GroupKeys.of: the key under which locked and hidden groups are saved). (issue 8)
+// of a category (GroupKeys.of: the key under which locked and hidden groups are saved).
 package e0;
 
 public final class t_2 {
@@ -16,10 +16,8 @@ public final class t_2 {
         return type.name() + "+" + group;
     }
 
-    // ---- fix16 ----
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified. */
     public static boolean p(long offset) {
         return offset != 0x7FC000007FC00000L;
     }
-    // ---- end of fix16 block ----
 }

@@ -10,7 +10,7 @@ public final class u_2 {
         return builder;
     }
 
-    // ---- material layer (issue 7): Image of a drawable resource, shown by the resource's name ----
+    // Material layer: Image of a drawable resource, shown by the resource's name.
     public static void b(int drawable, String contentDescription, Object modifier, O.p_2 composer, int changed) {
         standin.Node node = standin.Emit.leaf(composer, "Image", modifier);
         node.description = contentDescription;
@@ -24,12 +24,9 @@ public final class u_2 {
         }
         node.attrs.put("image", name);
     }
-    // ---- end of issue 7 block ----
 
-    // ---- fix19 ----
     /** listOf(element) */
     public static <T> java.util.List<T> v(T element) {
         return java.util.Collections.singletonList(element);
     }
-    // ---- end of fix19 block ----
 }

@@ -17,7 +17,7 @@ public final class x_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    // ---- material layer (issue 7): Dialog (b), the dialog-window adjuster (a), the theme (d), "is TV" (s) ----
+    // Material layer: Dialog (b), the dialog-window adjuster (a), the theme (d), "is TV" (s).
     /** What s answers: the app runs on a TV (the default) or a phone. */
     public static volatile boolean tv = true;
 
@@ -49,9 +49,7 @@ public final class x_2 {
     public static boolean s(O.p_2 composer) {
         return tv;
     }
-    // ---- end of issue 7 block ----
 
-    // ---- fix19 ----
     /** eachCount of a grouping (app.ui.GroupedItems): group name to the number of its items, in first-seen order. */
     public static java.util.Map<String, Integer> l(app.ui.GroupedItems grouping) {
         java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
@@ -61,5 +59,4 @@ public final class x_2 {
         }
         return counts;
     }
-    // ---- end of fix19 block ----
 }

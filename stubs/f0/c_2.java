@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under its obfuscated name (compile-only: no measuring or drawing). (issue 8)
+// Stand-in for Compose's Offset under its obfuscated name (compile-only: no measuring or drawing).
 package f0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size getters under their obfuscated name (compile-only). (issue 8)
+// Stand-in for Compose's Size getters under their obfuscated name (compile-only).
 package f0;
 
 public final class f_2 {

@@ -5,14 +5,11 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    // ---- layout (issue 6) ----
-
     /** clip(shape): k4.d_2.m */
     public static a0.m_2 clip(modifiers.Modifier m, Object shape) {
         return k4.d_2.m(m, shape);
     }
 
-    // ---- issue 10 overlay ----
     /** lazily built Icons.Filled.Pause (the caller builds and stores it) */
     public static vector.ImageVector pauseIcon;
 
@@ -20,5 +17,4 @@ public final class ModifierHelpers {
     public static vector.ImageVector languageIcon() {
         return k0.d_2.named("Filled.Language");
     }
-    // ---- end of issue 10 block ----
 }

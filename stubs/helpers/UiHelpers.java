@@ -5,14 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    // ---- layout (issue 6) ----
-
     /** Spacer(modifier): k4.l_2.c */
     public static void spacer(runtime.ComposerImpl composer, modifiers.Modifier m) {
         k4.l_2.c(composer, m);
     }
 
-    // ---- issue 10 overlay ----
     /** sp(int): k4.l_2.A */
     public static long sp(int value) {
         return k4.l_2.A(value);
@@ -25,5 +22,4 @@ public final class UiHelpers {
 
     /** lazily built Icons.Filled.Forward10 (the caller builds and stores it) */
     public static vector.ImageVector forward10Icon;
-    // ---- end of issue 10 block ----
 }

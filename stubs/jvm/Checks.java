@@ -12,7 +12,6 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // ---- fix15 ----
     /** areEqual (Intrinsics.areEqual(Object, Object); an int argument is boxed first). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

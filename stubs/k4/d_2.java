@@ -18,7 +18,7 @@ public final class d_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // ---- material layer (issue 7): icons of the icon set; b caches the ExitToApp vector ----
+    // Material layer: icons of the icon set; b caches the ExitToApp vector.
     /** Icons.Filled.ExitToApp, built by its first user. */
     public static k0.d_2 b;
 
@@ -36,8 +36,8 @@ public final class d_2 {
     public static k0.d_2 y() {
         return k0.d_2.named("Filled.Check");
     }
-    // ---- end of issue 7 block ----
-    // ---- layout (issue 6): LazyColumn, LazyRow, clip ----
+
+    // Layout: LazyColumn, LazyRow, clip.
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, content): every item is composed, in order */
@@ -63,17 +63,13 @@ public final class d_2 {
         return standin.Mod.then(m, new standin.Mod("clip"));
     }
 
-    // ---- fix16 ----
     /** TextRange(start, end) packed as a long: start in the high 32 bits, end in the low 32. */
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
-    // ---- end of fix16 block ----
 
-    // ---- fix19 ----
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed) (compile-only: ChannelScreenContent case 0). */
     public static void c(C0.z_2 prefetchState, B.r_2 itemContentFactory, s0.Z_2 subcomposeState, O.p_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
-    // ---- end of fix19 block ----
 }

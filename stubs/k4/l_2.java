@@ -15,7 +15,7 @@ public final class l_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- material layer (issue 7): text units and icons; a_3 (AccountCircle) and f (Settings) cache vectors ----
+    // Material layer: text units and icons; a_3 (AccountCircle) and f (Settings) cache vectors.
     public static k0.d_2 a_3;
     public static k0.d_2 f;
 
@@ -43,18 +43,16 @@ public final class l_2 {
     public static k0.d_2 y() {
         return k0.d_2.named("Filled.Tv");
     }
-    // ---- end of issue 7 block ----
-    // ---- layout (issue 6): Spacer ----
+
+    // Layout: Spacer.
 
     /** Spacer(modifier): one leaf node */
     public static void c(androidx.compose.runtime.Composer composer, modifiers.Modifier m) {
         standin.Emit.layout(composer, 1385429431, new standin.Value("Spacer"), m, null);
     }
 
-    // ---- fix19 ----
     /** Regex next match (kotlin.text.RegexKt.findNext): the first match at or after from, or null. */
     public static R3.e_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new R3.e_2(matcher) : null;
     }
-    // ---- end of fix19 block ----
 }

@@ -14,7 +14,7 @@ public final class c_2 {
         return new A1.F_2(RequestBody.create(content, type));
     }
 
-    // ---- material layer (issue 7): icons; e caches the PlaylistPlay vector ----
+    // Material layer: icons; e caches the PlaylistPlay vector.
     public static k0.d_2 e;
 
     /** Icons.AutoMirrored.Filled.ArrowBack (guess) */
@@ -31,8 +31,8 @@ public final class c_2 {
     public static k0.d_2 y() {
         return k0.d_2.named("Filled.Lock");
     }
-    // ---- end of issue 7 block ----
-    // ---- layout (issue 6): LazyVerticalGrid and the key event type ----
+
+    // Layout: LazyVerticalGrid and the key event type.
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content): every item is composed, in order */

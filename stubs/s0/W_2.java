@@ -17,10 +17,8 @@ public final class W_2 {
         }, true);
     }
 
-    // ---- fix19 ----
     /** SubcomposeLayout(state, modifier, measurePolicy, composer, changed) (compile-only: ChannelScreenContent case 0). */
     public static void c(Z_2 state, a0.m_2 modifier, I3.e_2 measurePolicy, O.p_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
-    // ---- end of fix19 block ----
 }

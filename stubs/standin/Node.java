@@ -35,7 +35,7 @@ public class Node {
     public boolean selected;
     public Float progress;
 
-    // ---- material layer (issue 7): what a Text, Icon, Image, control or dialog records ----
+    // Material layer: what a Text, Icon, Image, control or dialog records.
     /** The modifier the composable was given (the layout layer reads its elements). */
     public Object modifier;
     /** Printed after the marks as {name=value, ...}: colour, size, icon, image, shape, range ... */

@@ -79,7 +79,7 @@ open class c0_2(context: Context) : FrameLayout(context) {
         host.settle()
         val shown = nodes().filter { it.text == text || it.description == text }
             .ifEmpty { nodes().filter { (it.text ?: it.description ?: "").contains(text) } }
-            .ifEmpty { nodes().filter { it.kind == text } } // a control without text (issue 7): by its kind
+            .ifEmpty { nodes().filter { it.kind == text } } // a control without text: by its kind
         var node = shown.firstOrNull { it.isClickable } ?: shown.firstOrNull()
             ?: error("no node shows \"$text\"")
         while (!node.isClickable) node = node.parent ?: error("\"$text\" is not clickable")
@@ -158,7 +158,7 @@ open class c0_2(context: Context) : FrameLayout(context) {
         return super.dispatchKeyEvent(event)
     }
 
-    // ---- material layer (issue 7): drives a slider ----
+    // Material layer: drives a slider.
     /** Moves the first slider (or the n-th) to value: onValueChange(value), then onValueChangeFinished(). */
     fun slide(value: Float, index: Int = 0) {
         host.settle()
@@ -168,5 +168,4 @@ open class c0_2(context: Context) : FrameLayout(context) {
         slider.onValueChangeFinished?.invoke()
         host.settle()
     }
-    // ---- end of issue 7 block ----
 }

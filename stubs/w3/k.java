@@ -45,7 +45,6 @@ public final class k {
         return CollectionsKt.firstOrNull(list);
     }
 
-    // ---- fix16 ----
     /** joinToString(separator, prefix, postfix, transform) with the Kotlin defaults mask (bit 1 prefix, 2 postfix,
      *  3 limit, 4 truncated, 5 transform; the transform is taken only when its bit is clear) */
     public static String b0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -53,9 +52,7 @@ public final class k {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
-    // ---- end of fix16 block ----
 
-    // ---- fix19 ----
     /** distinct */
     public static List S(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
@@ -65,5 +62,4 @@ public final class k {
     public static List g0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
-    // ---- end of fix19 block ----
 }

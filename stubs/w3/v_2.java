@@ -14,7 +14,7 @@ public final class v_2 {
         return MapsKt.getValue(map, key);
     }
 
-    // ---- issue 7 (the string tables): mapOf(vararg pairs), of v3.h_2 or kotlin.Pair ----
+    // mapOf(vararg pairs) for the string tables, of v3.h_2 or kotlin.Pair.
     public static java.util.Map<Object, Object> G(Object... pairs) {
         java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
         for (Object pair : pairs) {
@@ -26,5 +26,4 @@ public final class v_2 {
         }
         return map;
     }
-    // ---- end of issue 7 block ----
 }

@@ -11,7 +11,6 @@ public final class ComposeEffects {
     public static void backHandler(boolean enabled, Function0 onBack, app.runtime.Composer composer, int changed) {
         O.q_2.backHandler(onBack, composer);
     }
-    // ---- fix17 ----
     /** The state of a catalogue screen's collapsing top bar. */
     public static app.visuals.CatalogHeader catalogHeader() {
         return new app.visuals.CatalogHeader();

@@ -1,7 +1,7 @@
 // App lambda group (merged by the release build; = ItemClickHandler/ActionLambda): the no-arg actions built as
 // (x, id, y). The cases the home, settings and playlist screens build: 8 pick a chip, 9 open a home tile,
 // 14 pick a content-type tab, 15 refresh the playlists, 16 pick an option.
-// The player's (fix13): 12 show the controls (PlaybackControls' user action); the series and settings bodies of
+// The player's: 12 show the controls (PlaybackControls' user action); the series and settings bodies of
 // app.player.ui.ComposeScreens: 17 open the locked categories from the parental dialog (guess: the dialog name),
 // 19 open a trailer outside the app.
 package C
@@ -35,7 +35,6 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_
             }
             // The option row hands its item to the callback.
             16 -> (a as Function1<Any?, Any?>).invoke(b)
-            // ---- fix19 ----
             // The ★ Favourite button of the movie details: toggle the channel's favourite mark.
             10 -> (a as app.ui.HomeViewModel).toggleFavourite(b as tv.hilo.player.data.Channel)
             // The track dialog's "none" row: no track (null) is picked, then the dialog closes.
@@ -43,8 +42,7 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_
                 (a as Function1<Any?, Any?>).invoke(null)
                 (b as () -> Any?).invoke()
             }
-            // ---- end of fix19 block ----
-            // ---- fix17: an episode row plays its episode (a = onEpisodeClick, b = the episode). ----
+            // An episode row plays its episode (a = onEpisodeClick, b = the episode).
             18 -> (a as Function1<Any?, Any?>).invoke((b as tv.hilo.player.data.Episode).channel)
             // Parental Control > Locked Categories.
             17 -> (b as O.X_2<Any?>).value = "locked"

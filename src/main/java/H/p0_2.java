@@ -4,8 +4,8 @@ import app.ui.HomeViewModel;
 import tv.hilo.player.data.Channel;
 
 /**
- * The one-argument function references on the view model that the browse screens hold (project-gaps 1A:
- * H.p0_2 = H.SeriesSelector = app.player.ui.SeriesSelector, written from its callers): variant 2 verifyPin
+ * The one-argument function references on the view model that the browse screens hold
+ * (H.p0_2 = H.SeriesSelector = app.player.ui.SeriesSelector): variant 2 verifyPin
  * (= checkParentPin), 4/5 toggleFavourite, 6 resumePosition; the one-argument constructor toggles a favourite.
  */
 public class p0_2 extends J3.j_2 implements I3.c_2 {

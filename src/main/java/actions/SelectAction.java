@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * actions.SelectAction (absent in the first commit; an app lambda group under an invented package, project-gaps
- * 1E), written from its callers: (season, pagerState) picks a season tab by storing its number in the pager
+ * actions.SelectAction (an app lambda group under an invented package):
+ * (season, pagerState) picks a season tab by storing its number in the pager
  * state (SeriesTabsContent); (option, 1, onSelected) hands the option's index to onSelected (RadioOptionItem).
  */
 public final class SelectAction extends J3.m_2 implements functions.Action0 {

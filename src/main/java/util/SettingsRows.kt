@@ -1,5 +1,5 @@
-// The settings row that SettingsItemContent restarts (app code under an invented package; absent in the first
-// commit): the setting's label and its current value (the engine, else the aspect mode); a click hands the
+// The settings row that SettingsItemContent restarts (app code under an invented package): the setting's
+// label and its current value (the engine, else the aspect mode); a click hands the
 // engine to the callback.
 package util
 

@@ -14,10 +14,8 @@ public class E0_2 {
         }
     }
 
-    // ---- fix19 ----
     /** hasFocus (compile-only: the cursor is drawn while focused) */
     public boolean b() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
-    // ---- end of fix19 block ----
 }

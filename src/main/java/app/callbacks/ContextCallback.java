@@ -7,7 +7,7 @@ import android.net.Uri;
 
 /**
  * A one-argument callback over a Context, built as (id, context) and merged by the release build into the A0.k
- * lambda group (so it is handed on as an A0.k). Case 25 is the Trailer button of the movie details (job 17): it
+ * lambda group (so it is handed on as an A0.k). Case 25 is the Trailer button of the movie details: it
  * opens the URL it receives outside the app with an ACTION_VIEW intent; with no app to open it, nothing happens.
  */
 public final class ContextCallback extends A0.k {

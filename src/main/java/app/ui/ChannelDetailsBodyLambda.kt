@@ -5,7 +5,7 @@ import tv.hilo.player.data.Channel
 import tv.hilo.player.data.VodInfo
 
 /**
- * ChannelDetailsBodyLambda (absent in the first commit): the movie details' BoxWithConstraints body (job 17), the
+ * ChannelDetailsBodyLambda: the movie details' BoxWithConstraints body, the
  * poster [image] beside the details column ([VodDetailsContent]) from 700 wide on, above it below that.
  */
 class ChannelDetailsBodyLambda(

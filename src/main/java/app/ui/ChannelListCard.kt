@@ -1,4 +1,4 @@
-// The channel card of the ChannelListKt holder (absent in the first commit), written from ListItemsContent.
+// The channel card of the ChannelListKt holder, drawn by ListItemsContent.
 @file:JvmMultifileClass
 @file:JvmName("ChannelListKt")
 

@@ -8,7 +8,7 @@ import app.ui.BrowseKit.column
 import app.ui.BrowseKit.text
 import tv.hilo.player.data.Channel
 
-/** ChannelListKt members (absent in the first commit), written from their callers (ChannelListItemContent, ArchiveScreen). */
+/** ChannelListKt members that ChannelListItemContent and ArchiveScreen use. */
 
 /** The dark background of channel panels. */
 const val BACKGROUND_COLOR: Long = 0xFF0F1420L shl 32

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * App colours read by EpisodeItem (project-gaps 1E): a is the grey of secondary text (the episode details line and
+ * App colours read by EpisodeItem: a is the grey of secondary text (the episode details line and
  * plot), c a style constant the row reads and does not use.
  */
 public final class D2_2 {

@@ -1,4 +1,4 @@
-// The holder app.ui.EmptyStateKt (absent in the first commit), written from its caller: the colour of an empty
+// The holder app.ui.EmptyStateKt: the colour of an empty
 // screen's message ("No Time-Shift channels available.").
 @file:JvmName("EmptyStateKt")
 

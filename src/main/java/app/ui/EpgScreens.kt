@@ -4,7 +4,7 @@ import app.ui.screens.ChannelScreenContent
 import tv.hilo.player.data.ArchiveProgramme
 import tv.hilo.player.data.Channel
 
-/** EpgScreens (absent in the first commit): the Catch Up tab, written from BrowseContent's call and jobs.md job 20. */
+/** EpgScreens: the Catch Up tab of BrowseContent. */
 object EpgScreens {
     /**
      * "Time-Shift": with no [focused] channel, the live channels of [state] with an archive (ValueLoader) in the grid of
@@ -19,7 +19,7 @@ object EpgScreens {
         if (focused == null) {
             composer.U(-1806127558)
             val loaded = O.q_2.produce(ValueLoader(viewModel, null), composer, state.channels).value as List<*>?
-            // Only those [state] shows: hidden groups are gone from it (job 33).
+            // Only those [state] shows: hidden groups are gone from it.
             val shown = state.channels.toSet()
             val channels = O.q_2.K(loaded?.filter { it in shown }, O.S_2.w)
             val group = remembered<Any?>(composer, -1806127554, "All")

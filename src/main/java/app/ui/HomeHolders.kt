@@ -19,11 +19,9 @@ object AppColors {
     @JvmField
     val ACCENT: Long = g0.F_2.d(4280391411L)
 
-    // ---- fix19 ----
     /** The Time-Shift screen's spinner (guess: the home accent). */
     @JvmField
     val Accent: Long = AccountUi.accentColor
-    // ---- end of fix19 block ----
 }
 
 /** Card colours and the card's button. */

@@ -6,7 +6,7 @@ import app.ui.BrowseKit.row
 import app.ui.BrowseKit.text
 import tv.hilo.player.data.ContentType
 
-/** HomeScreens (absent in the first commit), written from its callers (MoviesScreen, SeriesTabsContent) and job 16. */
+/** HomeScreens: the parts MoviesScreen and SeriesTabsContent draw with. */
 object HomeScreens {
     /** Colour of hints ("No Data Available...."). */
     @JvmField
@@ -36,7 +36,7 @@ object HomeScreens {
         searchField(value, onValueChange, modifier as? a0.m_2, focusFirst, composer as O.p_2, changed, defaults)
 
     /**
-     * The movie filters (job 16): genre/category chips with counts (a locked one only once unlocked) and a
+     * The movie filters: genre/category chips with counts (a locked one only once unlocked) and a
      * year filter; [onToggleGenre] gets the new set of chosen categories, [onYear] the year.
      */
     @JvmStatic

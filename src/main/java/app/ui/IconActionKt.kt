@@ -6,7 +6,7 @@ import app.ui.BrowseKit.clickable
 import app.ui.BrowseKit.row
 import app.ui.BrowseKit.text
 
-/** IconActionKt (absent in the first commit), written from its restart lambda ComposableInvoker. */
+/** IconActionKt; its restart lambda is ComposableInvoker. */
 
 /** An icon with its label that runs [onClick] when picked ([index] is the position in its row, unused). */
 fun iconAction(icon: k0.d_2, label: String, index: Int, onClick: Function0<Any?>, composer: O.p_2, changed: Int, defaults: Int) {

@@ -9,7 +9,7 @@ import app.ui.BrowseKit.row
 import app.ui.BrowseKit.text
 import tv.hilo.player.data.Channel
 
-/** The browse members of MainScreensKt (absent in the first commit), written from their callers. */
+/** The browse members of MainScreensKt. */
 
 /** A movie or channel card of the poster grid: name, group, and the favourite star. */
 fun channelListItem(channel: Channel, favourite: Boolean, onClick: Function1<Any?, Any?>, onFavourite: Function1<Any?, Any?>,

@@ -1,5 +1,5 @@
-// Members of the MainScreensKt holder (absent in the first commit) that the Time-Shift, Settings and track-dialog
-// bodies of ChannelScreenContent call, written from those callers and job 20.
+// Members of the MainScreensKt holder that the Time-Shift, Settings and track-dialog
+// bodies of ChannelScreenContent call.
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 

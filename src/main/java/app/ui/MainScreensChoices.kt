@@ -1,6 +1,5 @@
-// The player-side and settings members of the MainScreensKt holder (absent in the first commit) that the files of
-// the player joins call, written from their callers: OptionButton (app.player.ui.ComposeScreens case 11, the
-// parental dialog) and choiceSettingRow (its restart lambda ControlButtonContent; no other caller).
+// The player-side and settings members of the MainScreensKt holder: OptionButton (app.player.ui.ComposeScreens
+// case 11, the parental dialog) and choiceSettingRow (its restart lambda ControlButtonContent; no other caller).
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 

@@ -11,7 +11,7 @@ import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.Programme
 
-/** The list/browse members of MainScreensKt (absent in the first commit), written from their callers and jobs 9, 12, 13, 16, 18. */
+/** The list/browse members of MainScreensKt. */
 
 /** Grey of secondary lines (network status, channel numbers). */
 const val mutedTextColor: Long = 0xFF9AA3B2L shl 32
@@ -68,7 +68,7 @@ private fun groupNames(items: List<*>): List<String> =
     items.mapNotNull { if (it is Channel) it.group else it?.toString() }.distinct()
 
 /**
- * The group column (jobs 12, 13, 18): each of [groups] (All and Favourites first) with its count from [counts]; a lock marks
+ * The group column: each of [groups] (All and Favourites first) with its count from [counts]; a lock marks
  * a locked group. Picking an open group calls [onSelect]; a locked one asks for the parental PIN first
  * ("Enter parental PIN", checked by the lock state's verifyPin), then stays unlocked through [onUnlock].
  */
@@ -143,7 +143,7 @@ fun titleWithSubtitle(title: String, subtitle: String?, modifier: a0.m_2?, compo
 private const val COMING_UP = 5
 
 /**
- * The live preview panel (jobs 12, 15): the selected channel played by [engine], its now/next and what is coming up
+ * The live preview panel: the selected channel played by [engine], its now/next and what is coming up
  * from the guide ([slots]: nowNext, upcoming; the channel's provider guide is fetched through the footer slot,
  * ensureShortEpg, by [ChannelDispatcher]; [epgVersion] changes when a guide arrives), "Full screen" opens the
  * player through [onPlay].

@@ -1,5 +1,4 @@
-// Members of the MainScreensKt holder (absent in the first commit) that the root screen, BrowseScreens, calls,
-// written from their callers.
+// Members of the MainScreensKt holder that the root screen, BrowseScreens, calls.
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 
@@ -11,7 +10,7 @@ import tv.hilo.player.data.ContentType
 private val YEAR = Regex("(19|20)\\d{2}")
 
 /**
- * The movies catalogue (job 16): the channels of [type], without locked categories, filtered by the search
+ * The movies catalogue: the channels of [type], without locked categories, filtered by the search
  * title, the year and the chosen categories, drawn by [MoviesScreen] with the categories and their counts.
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
-// Home/settings members of the MainScreensKt holder (absent in the first commit), written from their callers
-// (OverlayCallWrapper, OverlayContentLambda, ScreenCallWrapper, ListItemsContent).
+// Home/settings members of the MainScreensKt holder, as OverlayCallWrapper, OverlayContentLambda,
+// ScreenCallWrapper and ListItemsContent call them.
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 

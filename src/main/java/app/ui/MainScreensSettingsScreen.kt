@@ -16,7 +16,7 @@ import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.PlaylistRef
 import java.io.File
 
-/** The Settings and Playlists members of MainScreensKt (absent in the first commit), written from their callers and jobs 9, 28-42. */
+/** The Settings and Playlists members of MainScreensKt. */
 
 /** The screen background (ScreenBackground): a full-size column; [content] gets its column scope. */
 fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
@@ -30,7 +30,7 @@ fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
 fun settingsHeader(title: String, icon: k0.d_2?, actions: W.b_2?, composer: O.p_2, changed: Int, defaults: Int) =
     ScreenHeader(title, icon, actions, composer, changed, defaults)
 
-/** The settings tiles of job 28, in order; each id names the dialog the tile opens. */
+/** The settings tiles, in order; each id names the dialog the tile opens. */
 private val settingsTiles = listOf(
     SettingTile("Language", k0.d_2.named("Filled.Language"), "language"),
     SettingTile("Live Player", k0.d_2.named("Filled.LiveTv"), "engine_live"),
@@ -50,7 +50,7 @@ private val settingsTiles = listOf(
     SettingTile("Check Licence", k0.d_2.named("Filled.VerifiedUser"), "check_licence"),
 )
 
-/** The Settings tab (BrowseContent case SETTINGS, job 28): the tile grid, then the dialog of the tile picked. */
+/** The Settings tab (BrowseContent case SETTINGS): the tile grid, then the dialog of the tile picked. */
 fun settingsScreen(state: UiState, viewModel: HomeViewModel, composer: O.p_2, changed: Int) {
     composer.V(-1207312561)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -65,7 +65,7 @@ fun screenContent(state: UiState, viewModel: HomeViewModel, composer: O.p_2, cha
     connectionStatus(state, viewModel, composer, changed)
 
 /**
- * The Playlists tab (BrowseContent case PLAYLISTS, job 9): the network lines, one card per playlist of the record and
+ * The Playlists tab (BrowseContent case PLAYLISTS): the network lines, one card per playlist of the record and
  * the instructions panel (ScreenContentLambda variant 0).
  */
 fun connectionStatus(state: UiState, viewModel: HomeViewModel, composer: O.p_2, changed: Int) {
@@ -108,7 +108,7 @@ fun networkInfo(context: Context): Pair<String, String> {
     return status to type
 }
 
-/** What a tile does when picked, before its dialog opens (S0.b_2): jobs 38, 39, 15 and 41. */
+/** What a tile does when picked, before its dialog opens (S0.b_2). */
 object SettingsActions {
     @JvmStatic
     fun run(id: String, viewModel: HomeViewModel, context: Context) {
@@ -130,7 +130,7 @@ object SettingsActions {
     }
 }
 
-/** Puts [key] (GroupKeys.of(type, group)) into the "locked" or "hidden" set, or takes it out, in the prefs and the state (jobs 32, 33). */
+/** Puts [key] (GroupKeys.of(type, group)) into the "locked" or "hidden" set, or takes it out, in the prefs and the state. */
 fun toggleGroupKey(viewModel: HomeViewModel, set: String, key: String) {
     viewModel.state.update { s ->
         val old = if (set == "locked") s.locked else s.hidden

@@ -1,4 +1,4 @@
-// App classes the player overlay calls that are absent from the first commit, written from their callers.
+// App classes the player overlay calls.
 package app.ui
 
 /** 0 selects an audio track, 1 a subtitle track (null = Off). */
@@ -17,7 +17,7 @@ class ListScreenState(@JvmField val sortLabel: String)
 
 /**
  * Aspect Ratio dialog body: a radio row per mode; picking one keeps it and closes the dialog.
- * (The first commit's body is TrackListContent2 kind 0, not in the build yet.)
+ * (The Settings screen's Default Aspect Ratio dialog draws its body with TrackListContent2 kind 0.)
  */
 class AspectOptionsContent(private val aspect: AspectMode?, private val onChange: I3.c_2, private val dialog: O.X_2<Any?>,
     private val id: Int) : I3.f_2 {

@@ -1,4 +1,4 @@
-// The player surface behind common.Widgets.playerSurface (absent in the first commit), written from its callers:
+// The player surface behind common.Widgets.playerSurface, as its callers use it:
 // PlayerOverlayKt.PlayerContent keys it on the URL and the retry count, gives it the engine chosen for the content
 // type and the aspect mode, and wants the engine's PlayerStateBase through onState; RetryBackoff reads `muted` as
 // the failure flag; retryPoll keeps the state current; VideoScaleCoroutine applies the aspect on VLC.

@@ -10,7 +10,7 @@ import app.ui.BrowseKit.text
 import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 
-/** The browse members of ScreenComponentsKt (absent in the first commit), written from their callers and jobs 9, 12, 16, 18. */
+/** The browse members of ScreenComponentsKt. */
 
 /** The class-init marker the decompiled code reads and drops. */
 const val initFlag: Int = 0
@@ -51,7 +51,7 @@ fun ContentTypeBar(state: UiState, current: ContentType, composer: O.p_2, change
 
 
 /**
- * The live channels screen (job 12; restart lambda ChannelItemContent): the live channels not hidden, their
+ * The live channels screen (restart lambda ChannelItemContent): the live channels not hidden, their
  * groups with counts, the chosen group ([filter]: All, Favourites or a group; a locked group only once unlocked,
  * [unlocked]) and the search text, drawn by LiveChannelsScreen.
  */

@@ -1,5 +1,5 @@
-// The SelectableCard member of the ScreenComponentsKt holder (absent in the first commit), written from its callers
-// in ListItemContent (catch-up programmes, seasons, episodes).
+// The SelectableCard member of the ScreenComponentsKt holder: the card of ListItemContent's lists
+// (catch-up programmes, seasons, episodes).
 @file:JvmMultifileClass
 @file:JvmName("ScreenComponentsKt")
 

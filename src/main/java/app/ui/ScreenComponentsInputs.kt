@@ -1,5 +1,5 @@
-// The home, settings and playlist members of the ScreenComponentsKt holder (absent in the first commit),
-// written from their callers (PinDialogContent, PlaylistContentLambda, TrackListContent2).
+// The home, settings and playlist members of the ScreenComponentsKt holder that PinDialogContent,
+// PlaylistContentLambda and TrackListContent2 call.
 @file:JvmMultifileClass
 @file:JvmName("ScreenComponentsKt")
 

@@ -1,5 +1,5 @@
-// The player's members of the ScreenComponentsKt holder (absent in the first commit), written from their
-// callers in PlayerOverlayKt and PlayerOptionsContent.
+// The player's members of the ScreenComponentsKt holder, which PlayerOverlayKt and PlayerOptionsContent
+// call.
 @file:JvmMultifileClass
 @file:JvmName("ScreenComponentsKt")
 

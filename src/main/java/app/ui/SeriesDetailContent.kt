@@ -3,7 +3,7 @@ package app.ui
 import tv.hilo.player.data.Series
 
 /**
- * The series details body (job 19), drawn inside the details screen's box: title, "%d seasons · %d episodes",
+ * The series details body, drawn inside the details screen's box: title, "%d seasons · %d episodes",
  * the meta lines and plot, the season tabs ([SeriesTabsContent], "Season %d") and the episode rows of the
  * chosen season (ChannelScreenContent's episode list: "E03 - title", "Watched" from the saved position);
  * picking an episode hands its channel to [onPlay].

@@ -1,6 +1,6 @@
 package app.ui
 
-/** ThemeColors (absent in the first commit): the greys the series and list screens read. */
+/** ThemeColors: the greys the series and list screens read. */
 object ThemeColors {
     /** Second lines ("%d episodes"). */
     @JvmField

@@ -4,7 +4,7 @@ import app.ui.BrowseKit.clickable
 import app.ui.BrowseKit.text
 
 /**
- * TopBarContent (absent in the first commit; 1C "(state, 3)"): the action of a screen's top bar, the search
+ * TopBarContent (built as (state, 3)): the action of a screen's top bar, the search
  * toggle: "Search" shows or hides the search field by flipping [state].
  */
 class TopBarContent(private val state: O.X_2<Any?>, private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {

@@ -48,7 +48,7 @@ class BrowseScreensTest {
 
     private fun of(type: ContentType) = vm.state.value.channels.filter { it.type == type }
 
-    /** Jobs 16, 14, 18: the poster grid (GridContentBuilder) shows each movie, opens it, and its star follows the favourites. */
+    /** The poster grid (GridContentBuilder) shows each movie, opens it, and its star follows the favourites. */
     @Test
     fun posterGridOpensMoviesAndTheStarTogglesFavourites() {
         val opened = mutableListOf<Any?>()
@@ -71,7 +71,7 @@ class BrowseScreensTest {
         assertEquals(setOf(of(ContentType.MOVIE)[0].url), vm.state.value.favourites)
     }
 
-    /** Job 20: catch-up lists the channels with an archive, then a channel's past programmes by day, and plays a timeshift URL. */
+    /** Catch-up lists the channels with an archive, then a channel's past programmes by day, and plays a timeshift URL. */
     @Test
     fun catchUpListsArchivedProgrammesAndPlaysTheirTimeshiftUrl() {
         @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class BrowseScreensTest {
         assertTrue(!view.awaitShown("Kids Three").contains("News One"))
     }
 
-    /** Jobs 12, 14, 15: the live list (ChannelListLambda) shows number, name, the guide's now programme and progress; star and click. */
+    /** The live list (ChannelListLambda) shows number, name, the guide's now programme and progress; star and click. */
     @Test
     fun liveListShowsNowProgrammesAndTheStarFollowsFavourites() {
         runBlocking { vm.loadEpg(of(ContentType.LIVE)[0]) }

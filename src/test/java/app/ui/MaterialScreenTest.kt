@@ -17,7 +17,7 @@ import tv.hilo.player.HiloApp
 import tv.hilo.player.data.Channel
 import tv.hilo.player.data.ContentType
 
-/** The material stand-in driven through first-commit composables, handlers, strings and HiloApp's image loader. */
+/** The material stand-in driven through the app's decompiled composables, handlers, strings and HiloApp's image loader. */
 @RunWith(RobolectricTestRunner::class)
 class MaterialScreenTest {
     private fun state(value: Any?) = O.q_2.K(value, O.S_2.w)
@@ -55,7 +55,7 @@ class MaterialScreenTest {
     }
 
     @Test
-    fun controlsReachTheFirstCommitHandlers() {
+    fun controlsReachTheDecompiledHandlers() {
         val one = Channel("1", "One", "http://one", null, "News", null, ContentType.values().first())
         val chosen = state(null)
         val pick = ChannelClickAction(object : I3.c_2 {

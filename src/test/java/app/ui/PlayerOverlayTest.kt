@@ -25,7 +25,7 @@ import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.Programme
 
 /**
- * Jobs 21-25 and 27: the player overlay (PlayerOverlayKt.PlayerContent) over the engine stand-ins and the provider
+ * The player overlay (PlayerOverlayKt.PlayerContent) over the engine stand-ins and the provider
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

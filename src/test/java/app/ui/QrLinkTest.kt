@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: the QR link of the prompt asks the refusing backend through the view model and says so. */
+/** The QR link of the prompt asks the refusing backend through the view model and says so. */
 @RunWith(RobolectricTestRunner::class)
 class QrLinkTest {
     private val app = RuntimeEnvironment.getApplication() as Application

@@ -1,5 +1,5 @@
-// App composable content of app.player.ui (absent in the first commit; not lambdas.ContentLambda nor
-// app.ui.ContentLambda), written from its caller: ComposeScreens case 11 builds (5, view model) as the label of the
+// App composable content of app.player.ui (not lambdas.ContentLambda nor
+// app.ui.ContentLambda): ComposeScreens case 11 builds (5, view model) as the label of the
 // parental dialog's PIN button.
 package app.player.ui
 

@@ -1,4 +1,4 @@
-// The static holder app.ui.screens.ComposeScreens (absent in the first commit), written from its one caller, the
+// The static holder app.ui.screens.ComposeScreens, whose one caller is the
 // restart lambda RecomposeLambda: three composables of a label, an aspect mode and a change callback. No other
 // file calls them, so the three variants draw the same row (guess): the label and the mode's label, a click picks
 // the next mode.

@@ -11,7 +11,7 @@ import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.Episode
 import tv.hilo.player.data.Series
 
-/** Job 19: the episode row EpisodeItem (kind 2) of a series' episode list. */
+/** The episode row EpisodeItem (kind 2) of a series' episode list. */
 @RunWith(RobolectricTestRunner::class)
 class EpisodeItemTest {
     private fun row(item: EpisodeItem): String {
