@@ -17,18 +17,10 @@ private val YEAR = Regex("(19|20)\\d{2}")
 fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiState, onOpen: Function1<Any?, Any?>,
                favourites: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312701)
-    fun <T> remembered(initial: T): O.f0_2<T> {
-        var slot = composer.K()
-        if (slot === O.l_2.a) {
-            slot = O.f0_2(initial)
-            composer.f0(slot)
-        }
-        return slot as O.f0_2<T>
-    }
-    val searching = remembered(false)
-    val title = remembered("")
-    val year = remembered<String?>(null)
-    val chosen = remembered<Set<String>>(emptySet())
+    val searching = remembered(composer, -1207312702, false) as runtime.MutableValue<Boolean>
+    val title = remembered(composer, -1207312703, "") as runtime.MutableValue<String>
+    val year = remembered<String?>(composer, -1207312704, null) as runtime.MutableValue<String?>
+    val chosen = remembered<Set<String>>(composer, -1207312705, emptySet()) as runtime.MutableValue<Set<String>>
     val all = state.channels.filter { it.type == type && !lock.isLocked(type, it.group) }
     val counts = LinkedHashMap<String, Int>()
     for (channel in all) counts[channel.group] = (counts[channel.group] ?: 0) + 1
