@@ -1,5 +1,4 @@
-// Members of the MainScreensKt holder (absent in the first commit) that the root screen, BrowseScreens, calls,
-// written from their callers.
+// Members of the MainScreensKt holder that the root screen, BrowseScreens, calls.
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 
@@ -11,25 +10,17 @@ import tv.hilo.player.data.ContentType
 private val YEAR = Regex("(19|20)\\d{2}")
 
 /**
- * The movies catalogue (job 16): the channels of [type], without locked categories, filtered by the search
+ * The movies catalogue: the channels of [type], without locked categories, filtered by the search
  * title, the year and the chosen categories, drawn by [MoviesScreen] with the categories and their counts.
  */
 @Suppress("UNCHECKED_CAST")
 fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiState, onOpen: Function1<Any?, Any?>,
                favourites: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312701)
-    fun <T> remembered(initial: T): O.f0_2<T> {
-        var slot = composer.K()
-        if (slot === O.l_2.a) {
-            slot = O.f0_2(initial)
-            composer.f0(slot)
-        }
-        return slot as O.f0_2<T>
-    }
-    val searching = remembered(false)
-    val title = remembered("")
-    val year = remembered<String?>(null)
-    val chosen = remembered<Set<String>>(emptySet())
+    val searching = remembered(composer, -1207312702, false) as runtime.MutableValue<Boolean>
+    val title = remembered(composer, -1207312703, "") as runtime.MutableValue<String>
+    val year = remembered<String?>(composer, -1207312704, null) as runtime.MutableValue<String?>
+    val chosen = remembered<Set<String>>(composer, -1207312705, emptySet()) as runtime.MutableValue<Set<String>>
     val all = state.channels.filter { it.type == type && !lock.isLocked(type, it.group) }
     val counts = LinkedHashMap<String, Int>()
     for (channel in all) counts[channel.group] = (counts[channel.group] ?: 0) + 1

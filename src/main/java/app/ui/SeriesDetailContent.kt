@@ -6,7 +6,7 @@ import app.callbacks.ContextCallback
 import tv.hilo.player.data.Series
 
 /**
- * The series details body (job 19), drawn inside the details screen's box: the poster (the cover, else the logo),
+ * The series details body, drawn inside the details screen's box: the poster (the cover, else the logo),
  * title, "%d seasons · %d episodes", the meta lines and plot, the Trailer (opened as the movie details open theirs)
  * and Back buttons, the season tabs ([SeriesTabsContent], "Season %d") and the episode rows of the
  * chosen season (ChannelScreenContent's episode list: "E03 - title", "Watched" from the saved position);
