@@ -54,7 +54,7 @@ public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
 			}
 		}
 
-		// playlists from this one onwards
+		// playlists after this one
 		ArrayList followingPlaylists = new ArrayList();
 		Iterator iterator = this.playlists.iterator();
 		boolean found = false;
@@ -65,14 +65,12 @@ public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
 				continue;
 			}
 			if (J3.l_2.a(((PlaylistRef) item).getUrl(), ref.getUrl())) {
-				followingPlaylists.add(item);
 				found = true;
 			}
 		}
 
 		Iterable playlistsToMerge = w3.k.T(followingPlaylists);
-		// The channels of ref's own playlist are added here again, this time without the
-		// hiddenTypes filter.
+		// The cached channels of the playlists that are still to load.
 		ArrayList mergedChannels = new ArrayList();
 		for (PlaylistRef other : (Iterable<PlaylistRef>) playlistsToMerge) {
 			Iterable channels = (List) channelsByUrl.get(other.getUrl());

@@ -141,6 +141,12 @@ class HomeViewModelTest {
         vm.state.update { it.copy(channels = emptyList()) }
         sync(playlist, force = false)
         assertEquals(listOf(null, cached), listOf(vm.state.value.playlistError, vm.state.value.channels))
+        // while the playlist loads, its cached channels stand in only for the types not loaded yet
+        val fresh = Channel("1", "Fresh", "http://x/live/2.ts", null, "G", null, ContentType.LIVE)
+        val film = Channel("2", "Film", "http://x/movie/3.mp4", null, "G", null, ContentType.MOVIE)
+        PlaylistPublisher(hashMapOf(playlist.url to cached + film), playlist, listOf(playlist), vm, hashSetOf(ContentType.LIVE),
+            arrayListOf<Channel>(), arrayListOf(fresh)).invoke()
+        assertEquals(listOf(fresh, film), vm.state.value.channels)
     }
 
     @Test
