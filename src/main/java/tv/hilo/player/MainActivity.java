@@ -11,6 +11,7 @@ import a.a_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,9 +63,9 @@ public final class MainActivity extends o_2 {
                 break;
             }
             LocalizedEntry candidate = (LocalizedEntry) it.next();
-            // "system" matches the entry whose title equals the current default language; any
-            // other stored value must equal a title exactly.
-            if (l_2.a(candidate.title, string.equals("system") ? Locale.getDefault().getLanguage() : string)) {
+            // "system" matches the entry whose title equals the device's language; any other
+            // stored value must equal a title exactly.
+            if (l_2.a(candidate.title, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
                 localizedEntry = candidate;
                 break;
             }
@@ -76,8 +77,8 @@ public final class MainActivity extends o_2 {
         }
         LanguageSettings.defaultLanguage = selected;
         Locale locale = new Locale(selected.title);
-        // This changes the process default, so a later "system" lookup here compares against this
-        // language, not the device's.
+        // This changes the process default; the "system" lookup above reads the device's
+        // configuration, so it still finds the device's language.
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
