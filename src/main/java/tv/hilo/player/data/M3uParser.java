@@ -122,7 +122,9 @@ public final class M3uParser {
                 pendingTitle = null;
                 pendingEpgId = null;
                 Matcher matches = attr.matcher(line);
+                int attrEnd = 0;
                 while (matches.find()) {
+                    attrEnd = matches.end();
                     String value = matches.group(2);
                     String key = matches.group(1).toLowerCase(Locale.ROOT);
                     switch (key) {
@@ -150,10 +152,10 @@ public final class M3uParser {
                             break;
                     }
                 }
-                // A missing or blank tvg-name falls back to the text after the first comma, or ""
-                // if there is none.
+                // A missing or blank tvg-name falls back to the text after the first comma that
+                // follows the attributes, or "" if there is none.
                 if (pendingTitle == null || StringsKt__StringsJVMKt.isBlank(pendingTitle)) {
-                    pendingTitle = StringsKt.trim(StringsKt.substringAfter(line, ',', "")).toString();
+                    pendingTitle = StringsKt.trim(StringsKt.substringAfter(line.substring(attrEnd), ',', "")).toString();
                 }
             } else if (!StringsKt__StringsJVMKt.startsWith(line, "#", false)) {
                 String url = line;

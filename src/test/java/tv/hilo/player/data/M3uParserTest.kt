@@ -14,7 +14,7 @@ class M3uParserTest {
             #EXTM3U
             #EXTINF:-1 tvg-id="news.uk" tvg-name="News HD" tvg-logo="http://img/n.png" group-title="News",Ignored
             http://host/live/u/p/1.ts
-            #EXTINF:-1 tvg-id="film.id" group-title="Films",Big Film
+            #EXTINF:-1 tvg-id="film.id" tvg-logo="http://img/a,b.png" group-title="Films, Drama",Big Film
             http://host/movie/u/p/7.mkv
             #EXTINF:-1 group-title="Kids",Cartoon
             http://host/cartoon.mp4
