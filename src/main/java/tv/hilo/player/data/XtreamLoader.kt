@@ -44,7 +44,7 @@ class XtreamLoader(private val http: OkHttpClient) {
      */
     private fun withGroups(list: List<Pair<Channel, String?>>, groups: Map<String, String>): List<Channel> =
         list.map { (channel, categoryId) ->
-            channel.copy(group = groups[categoryId] ?: UNCATEGORISED)
+            channel.copy(group = categoryId?.let { groups[it] } ?: UNCATEGORISED)
         }
 
     /**

@@ -91,6 +91,11 @@ class ProviderCallsTest {
         val movie = loader.movies(account).single()
         assertEquals(Channel("xm201", "The Film", "${provider.url()}/movie/joe/s3cret+pass/201.mkv",
             "http://img.test/film.jpg", "Drama", null, ContentType.MOVIE), movie)
+        val dir = Files.createTempDirectory("uncategorised").toFile()
+        File(dir, "catalogue.json").writeText("""{"user":{"username":"u","password":"p","status":"Active"},"vod":[{"stream_id":5,"name":"Loose"}]}""")
+        val loose = ProviderServer(File(dir, "catalogue.json"), 0)
+        try { assertEquals(XtreamLoader.UNCATEGORISED, loader.movies(XtreamAccount(loose.url(), "u", "p")).single().group) }
+        finally { loose.stop(); dir.deleteRecursively() }
     }
 
     @Test
