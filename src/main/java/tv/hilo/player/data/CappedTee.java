@@ -60,8 +60,7 @@ final class CappedTee extends InputStream {
     }
 
     /**
-     * Close failures are swallowed and out is not cleared, so getComplete still answers after
-     * this.
+     * Close failures are swallowed; they clear out, so getComplete then answers false.
      */
     public final void finish() {
         try {
@@ -71,6 +70,7 @@ final class CappedTee extends InputStream {
             }
         } catch (Throwable e) {
             x_2.j(e);
+            this.out = null;
         }
     }
 

@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,8 +30,15 @@ public final class PlaylistCache {
     public List<Channel> read(File file) {
         if (!file.isFile()) return null;
         try {
-            DataInputStream in = new DataInputStream(new BufferedInputStream(
-                    new GZIPInputStream(new FileInputStream(file), 65536), 65536));
+            FileInputStream raw = new FileInputStream(file);
+            DataInputStream in;
+            try {
+                in = new DataInputStream(new BufferedInputStream(new GZIPInputStream(raw, 65536), 65536));
+            } catch (IOException e) {
+                // Data that is not gzip fails here; the file is closed before it is deleted below.
+                raw.close();
+                throw e;
+            }
             try {
                 // A wrong magic returns null but keeps the file; any other failure below deletes
                 // it.
