@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.zip.DeviceInfoLambda;
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.DeviceRecord;
 import tv.hilo.player.data.LicenseStatus;
 
@@ -57,8 +58,8 @@ public abstract class AccountUi {
      * Dialog whose status line comes from the device's LicenseStatus.
      */
     public static final void LicenseDialog(UiState s, I3.a_2 onClose, O.p_2 $composer, int $changed) {
-        J3.l_2.e(s, "s");
-        J3.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.V(825210584);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -160,7 +161,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             content.a(new O.A0_2($composer), $composer, 0);
@@ -171,13 +172,13 @@ public abstract class AccountUi {
             long timeSize = ThemeSp.timeSize(20);
             H0.k bold = H0.k.x;
             long white = g0.q_2.c;
-            J3.l_2.b(time);
+            Intrinsics.checkNotNull(time);
             M.k1_2.b(time, null, white, timeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 131026);
             String date = new SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault()).format((Date) nowState.getValue());
             long dateSize = k4.l_2.A(12);
             long dateColor = g0.F_2.d(4290624957L);
-            J3.l_2.b(date);
+            Intrinsics.checkNotNull(date);
             M.k1_2.b(date, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3456, 0, 131058);
             A.x_2.y($composer, false, true, false, false);
@@ -192,7 +193,7 @@ public abstract class AccountUi {
      * Full-size box filled with a trialColor-to-successColor gradient.
      */
     public static final void SideMenuPanel(UiState s, DisableAction compose, O.p_2 $composer, int $changed) {
-        J3.l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         $composer.V(35502140);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -362,7 +363,7 @@ public abstract class AccountUi {
 
     public static final void ActionButton(String s, kotlin.jvm.functions.Function0 onClick, a0.m_2 modifier, O.p_2 $composer, int $changed,
             int $default) {
-        J3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(-1891162158);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -446,7 +447,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
@@ -466,9 +467,9 @@ public abstract class AccountUi {
      */
     public static final void NavigationMenu(UiState uiState, I3.c_2 onOpen, I3.a_2 onAccount, c.F_2 focusHandler,
             HomeViewModel homeViewModel, O.p_2 $composer, int $changed) {
-        J3.l_2.e(uiState, "s");
-        J3.l_2.e(onOpen, "onOpen");
-        J3.l_2.e(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(uiState, "s");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         $composer.V(1876349796);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -594,7 +595,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
@@ -660,7 +661,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
@@ -805,7 +806,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
@@ -912,7 +913,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
@@ -1059,7 +1060,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, composer, measurePolicy);
             O.q_2.S(u0.f_2.d, composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);
@@ -1152,7 +1153,7 @@ public abstract class AccountUi {
             O.q_2.S(u0.f_2.e, $composer, measurePolicy);
             O.q_2.S(u0.f_2.d, $composer, localMap);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if ($composer.O_3 || !J3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.SeriesSelector;
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 
 /**
@@ -51,7 +52,7 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
     A.v_2 BoxWithConstraints = (A.v_2) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
-    J3.l_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
     // If the low bits (mask 14) are zero, the scope's change state is first taken from composer.g.
     // The body is skipped only when the masked flags equal 18 and composer.B() is true.
     if ((((intValue & 14) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
@@ -100,7 +101,7 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
         u0.e_2 setKeyHash = u0.f_2.f;
         // The key hash is only rewritten when inserting or when the stored value differs from
         // keyHash.
-        if (composer.O_3 || !J3.l_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
           a0.i_2.C(keyHash, composer, keyHash, setKeyHash);
         }
         a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
         O.q_2.S(u0.f_2.e, composer, measurePolicy);
         O.q_2.S(u0.f_2.d, composer, localMap);
         u0.e_2 setKeyHash = u0.f_2.f;
-        if (composer.O_3 || !J3.l_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
           a0.i_2.C(keyHash, composer, keyHash, setKeyHash);
         }
         a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);

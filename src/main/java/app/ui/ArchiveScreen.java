@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.PlayerContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 
 /**
@@ -36,7 +37,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
         A.y screenScope = (A.y) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.l_2.e(screenScope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenBackground");
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -75,9 +76,9 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
                 O.q_2.S(u0.f_2.e, composer, measurePolicy);
                 O.q_2.S(u0.f_2.d, composer, localMap);
                 u0.e_2 keyHashSetter = u0.f_2.f;
-                // The key hash is written only when O_3 is set or J3.l_2.a reports that the stored
+                // The key hash is written only when O_3 is set or Intrinsics.areEqual reports that the stored
                 // value differs from it.
-                if (composer.O_3 || !J3.l_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     a0.i_2.C(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);
@@ -108,7 +109,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
                 O.q_2.S(u0.f_2.e, composer, measurePolicy);
                 O.q_2.S(u0.f_2.d, composer, localMap);
                 u0.e_2 keyHashSetter = u0.f_2.f;
-                if (composer.O_3 || !J3.l_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     a0.i_2.C(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
                 O.q_2.S(u0.f_2.e, composer, measurePolicy);
                 O.q_2.S(u0.f_2.d, composer, localMap);
                 u0.e_2 keyHashSetter = u0.f_2.f;
-                if (composer.O_3 || !J3.l_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     a0.i_2.C(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
 
@@ -10,8 +10,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         g0.e_2 bitmapEntry = (g0.e_2) obj2;
-        l_2.e(str, "key");
-        l_2.e(bitmapEntry, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bitmapEntry, "value");
         Bitmap bitmap = bitmapEntry.a;
         // Counts four bytes per pixel, so the size limit is in bytes: 1920×1080 costs 8,294,400.
         return bitmap.getHeight() * bitmap.getWidth() * 4;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
 
@@ -73,7 +74,7 @@ public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
             u0.e_2 e_2VarSetLocals = u0.f_2.d;
             O.q_2.S(e_2VarSetLocals, p_2Var, j0_2VarP);
             u0.e_2 e_2Var = u0.f_2.f;
-            if (p_2Var.O_3 || !J3.l_2.a(p_2Var.K(), Integer.valueOf(i))) {
+            if (p_2Var.O_3 || !Intrinsics.areEqual(p_2Var.K(), Integer.valueOf(i))) {
                 a0.i_2.C(i, p_2Var, i, e_2Var);
             }
             a0.i_2.D(0, b_2VarI, new O.A0_2(p_2Var), p_2Var, 2058660585);
@@ -98,7 +99,7 @@ public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
             }
             O.q_2.S(e_2VarSetMeasure, p_2Var, I_2VarA2);
             O.q_2.S(e_2VarSetLocals, p_2Var, j0_2VarP2);
-            if (p_2Var.O_3 || !J3.l_2.a(p_2Var.K(), Integer.valueOf(i2))) {
+            if (p_2Var.O_3 || !Intrinsics.areEqual(p_2Var.K(), Integer.valueOf(i2))) {
                 a0.i_2.C(i2, p_2Var, i2, e_2Var);
             }
             a0.i_2.D(0, b_2VarI2, new O.A0_2(p_2Var), p_2Var, 2058660585);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
@@ -48,7 +49,7 @@ public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        J3.l_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         int dirty = changed;
         // Only when bits 1 to 3 of changed (mask 14) are all clear does composer.g(modifier) set
         // dirty bit 2 (value 4) if true or bit 1 (value 2) if false. For example, changed 0 with g
@@ -89,7 +90,7 @@ public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
             u0.e_2 keyHashSetter = u0.f_2.f;
             // The key hash setter runs when composer.O_3 is true or when composer.K() differs from
             // compositeKeyHash.
-            if(composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 
 public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
@@ -21,7 +22,7 @@ public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
                 // Variant 0 reads second as a Number holding a time. Any other variant treats
                 // second as the continuation passed to loadEpg.
                 long time = ((Number) second).longValue();
-                J3.l_2.e(channel, "p0");
+                Intrinsics.checkNotNullParameter(channel, "p0");
                 return ((HomeViewModel) t).nowNext(channel, time);
             }
             default: {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Programme;
@@ -33,7 +34,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
         A.P_2 rowScope = (A.P_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.l_2.e(rowScope, "$this$FocusRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
         // Skip recomposition when nothing changed
         if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.B()) {
@@ -73,7 +74,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
             O.q_2.S(u0.f_2.e, composer, measurePolicy);
             O.q_2.S(u0.f_2.d, composer, localMap);
             u0.e_2 keyHashSetter = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a0.i_2.C(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column panel with the title text, the caller's content and an optional Close button.
@@ -55,7 +56,7 @@ public final class CloseBarContent extends J3.m_2 implements I3.e_2 {
       O.q_2.S(u0.f_2.e, composer, measurePolicy);
       O.q_2.S(u0.f_2.d, composer, localMap);
       u0.e_2 setKeyHash = u0.f_2.f;
-      if (composer.O_3 || !J3.l_2.a(composer.K(), keyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
         a0.i_2.C(keyHash, composer, keyHash, setKeyHash);
       }
       a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);

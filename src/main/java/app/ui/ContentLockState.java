@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
 
@@ -17,24 +18,24 @@ public final class ContentLockState {
 
     public ContentLockState(Set srcSet, boolean enabled, I3.c_2 filter) {
         super();
-        J3.l_2.e(srcSet, "locked");
+        Intrinsics.checkNotNullParameter(srcSet, "locked");
         this.locked = srcSet;
         this.enabled = enabled;
         this.filter = filter;
     }
 
     public final boolean isLocked(ContentType type, String group) {
-        J3.l_2.e(type, "type");
-        J3.l_2.e(group, "group");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(group, "group");
         // When enabled is false nothing counts as locked, whatever the set holds. The lookup key
         // is e0.t_2.f(type, group), not the bare group name.
         return this.enabled && this.locked.contains(e0.t_2.f(type, group));
     }
 
     public final boolean isUnlocked(ContentType type, String group, Set unlocked) {
-        J3.l_2.e(type, "type");
-        J3.l_2.e(group, "group");
-        J3.l_2.e(unlocked, "unlocked");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(unlocked, "unlocked");
         // unlocked is checked by bare group name, not the key used for locked, so a group listed
         // there counts as unlocked for every type.
         return !this.isLocked(type, group) || unlocked.contains(group);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
@@ -71,7 +72,7 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
             u0.e_2 setKeyHash = u0.f_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, modifierMaterialized, new O.A0_2(composer), composer, 2058660585);
@@ -114,7 +115,7 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
             }
             O.q_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             O.q_2.S(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 a0.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             modifierMaterialized2.a(new O.A0_2(composer), composer, 0);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one grid item per list entry. Case 0 uses provider kinds 15 and 16; other cases use 21 and
@@ -34,7 +35,7 @@ public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
         switch (i) {
             case 0: {
                 C.j_2 $this$LazyVerticalGrid = (C.j_2) scopeArg;
-                J3.l_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 int size = list.size();
                 J.I_2 itemProvider = new J.I_2(15, list);
                 J.I_2 itemProvider2 = new J.I_2(16, list);
@@ -47,7 +48,7 @@ public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
             }
             default: {
                 C.j_2 $this$LazyVerticalGrid2 = (C.j_2) scopeArg;
-                J3.l_2.e($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 int size2 = list.size();
                 // This branch needs the list to be an ArrayList; any other List type throws
                 // ClassCastException.

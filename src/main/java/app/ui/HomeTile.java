@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeTile {
 
   public HomeTile(String label, int art, TileTarget target) { this.label = label; this.art = art; this.target = target; }
@@ -11,7 +13,7 @@ public final class HomeTile {
   }
 
   /**
-   * Two tiles are equal when their labels match by J3.l_2.a, art is the same int and target is the
+   * Two tiles are equal when their labels match by Intrinsics.areEqual, art is the same int and target is the
    * same reference.
    */
   @Override
@@ -24,7 +26,7 @@ public final class HomeTile {
     }
     HomeTile homeTile = (HomeTile) o;
     String label = homeTile.label;
-    if (!J3.l_2.a(this.label, label)) {
+    if (!Intrinsics.areEqual(this.label, label)) {
       return false;
     }
     if (art != homeTile.art) {

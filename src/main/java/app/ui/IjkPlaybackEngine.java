@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.EmptyListValue;
 import collections.IterableOps;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextOps;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
@@ -26,7 +26,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     public final IjkMediaPlayer player;
 
     public IjkPlaybackEngine(IjkMediaPlayer p2) {
-        Checks.checkParam(p2, "p");
+        Intrinsics.checkNotNullParameter(p2, "p");
         this.player = p2;
     }
 
@@ -68,7 +68,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
 
     @Override
     public final void selectAudioTrack(String id) {
-        Checks.checkParam(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The id is the track's index in the full track info array, as produced by
         // getTracksOfType. A non-numeric id makes parseInt throw.
         this.player.selectTrack(Integer.parseInt(id));

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 
@@ -36,7 +37,7 @@ public final class KeyEventHandler extends J3.m_2 implements I3.c_2 {
    @Override
    public final Object invoke(Object arg) {
       KeyEvent event = ((n0.b_2) arg).a;
-      J3.l_2.e(event, "e");
+      Intrinsics.checkNotNullParameter(event, "e");
       // only key-down events are handled
       if (e0.e_2.v(n0.c_2.E(event), 2) && (String)this.searchState.getValue() == null) {
          int code = event.getKeyCode();

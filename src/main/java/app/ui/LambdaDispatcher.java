@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Choreographer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose branch is picked by caseIndex. Each case casts receiver, captured and
@@ -40,10 +41,10 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
         switch (i) {
             case 0: {
                 String lang = (String) arg;
-                J3.l_2.e(lang, "c");
+                Intrinsics.checkNotNullParameter(lang, "c");
                 v3.l_2 lazyValue = LanguageSettings.translations;
                 Context context = (Context) receiver;
-                J3.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE and apply() writes asynchronously. The captured
                 // callback runs next, then an Activity context is recreated so the stored language
                 // takes effect.

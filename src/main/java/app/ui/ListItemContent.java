@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ArchiveProgramme;
 import tv.hilo.player.data.Channel;
@@ -206,7 +207,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     u0.e_2 setHash = u0.f_2.f;
                     // The hash is written when O_3 is set or when the stored value differs from
                     // columnHash. An unchanged hash costs no write.
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a0.i_2.C(columnHash, composer, columnHash, setHash);
                     }
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
@@ -229,7 +230,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     }
                     O.q_2.S(setMeasurePolicy, composer, rowPolicy);
                     O.q_2.S(setLocals, composer, rowLocals);
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         a0.i_2.C(rowHash, composer, rowHash, setHash);
                     }
                     a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
@@ -264,13 +265,13 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     int initFlag = ScreenComponentsKt.initFlag;
                     // Hide credential query parameters before showing the URL
                     Pattern pattern = Pattern.compile("(?i)(username|password|user|pass)=[^&]*");
-                    J3.l_2.d(pattern, "compile(...)");
-                    J3.l_2.e(url, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(url, "input");
                     // For example, "username=abc&pass=1" becomes "username=••••&pass=••••". The
                     // key is kept and the value is replaced up to the next ampersand, in any
                     // letter case.
                     String maskedUrl = pattern.matcher(url).replaceAll("$1=\u2022\u2022\u2022\u2022");
-                    J3.l_2.d(maskedUrl, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(maskedUrl, "replaceAll(...)");
                     long mutedColor = MainScreensKt.mutedTextColor;
                     M.k1_2.b(maskedUrl, null, mutedColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
@@ -410,7 +411,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     O.q_2.S(u0.f_2.e, composer, columnPolicy);
                     O.q_2.S(u0.f_2.d, composer, columnLocals);
                     u0.e_2 setHash = u0.f_2.f;
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a0.i_2.C(columnHash, composer, columnHash, setHash);
                     }
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 
@@ -78,7 +79,7 @@ public final class ListItemsContent extends J3.m_2 implements I3.g_2 {
                     int unused = ChannelListKt.DEFAULT_FLAGS;
                     O.U0_2 state = (O.X_2) target;
                     // The chip counts as selected when the item equals the state's current value.
-                    boolean isSelected = J3.l_2.a(item, (String) state.getValue());
+                    boolean isSelected = Intrinsics.areEqual(item, (String) state.getValue());
                     composer.U(-346857824);
                     boolean changed = composer.g(state) | composer.g(item);
                     Object remembered = composer.K();

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.player.ui.ComposeScreens;
 import app.player.ui.SeriesSelector;
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
 
@@ -56,7 +57,7 @@ public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
     A.y scope = (A.y) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
-    J3.l_2.e(scope, "$this$ScreenBackground");
+    Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
     // Skipped only when the masked flags equal 16 and composer.B() is true.
     if ((intValue & 81) == 16 && composer.B()) {
       composer.P();

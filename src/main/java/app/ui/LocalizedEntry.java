@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Map;
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedEntry {
     public final String title;
@@ -12,7 +12,7 @@ public final class LocalizedEntry {
      * The map is stored as passed, not copied, so later changes to it show here.
      */
     public LocalizedEntry(String title, String subtitle, Map table) {
-        l_2.e(table, "table");
+        Intrinsics.checkNotNullParameter(table, "table");
         this.title = title;
         this.subtitle = subtitle;
         this.translations = table;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use title, year and tags. year may be null. tags is not checked here, but
@@ -12,7 +13,7 @@ public final class MovieMeta {
     public final String year;
 
     public MovieMeta(String str, String str2, List list) {
-        J3.l_2.e(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.year = str2;
         this.tags = list;
@@ -26,7 +27,7 @@ public final class MovieMeta {
             return false;
         }
         MovieMeta movieMeta = (MovieMeta) other;
-        return J3.l_2.a(this.title, movieMeta.title) && J3.l_2.a(this.year, movieMeta.year) && J3.l_2.a(this.tags, movieMeta.tags);
+        return Intrinsics.areEqual(this.title, movieMeta.title) && Intrinsics.areEqual(this.year, movieMeta.year) && Intrinsics.areEqual(this.tags, movieMeta.tags);
     }
 
     public int hashCode() {

@@ -13,8 +13,8 @@ import core.UnitValue;
 import functions.Action1;
 import functions.Action3;
 import grid.Grids;
-import jvm.Checks;
 import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -90,7 +90,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
         ContentScope ScreenBackground = (ContentScope) obj;
         GroupComposer $composer = (GroupComposer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Checks.checkParam(ScreenBackground, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(ScreenBackground, "$this$ScreenBackground");
         // When the masked change flags equal 16 and the composer allows skipping, the whole body
         // is skipped and the previous output is kept.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -140,7 +140,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a redundant node update on every pass.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeHelpers.applyModifier(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -167,7 +167,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             }
             ComposerOps.updateNode(setPolicy, $composer, columnPolicy);
             ComposerOps.updateNode(setLocals, $composer, columnLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeHelpers.applyModifier(0, columnContent, new NodeUpdater($composer), $composer, 2058660585);
@@ -233,7 +233,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             }
             ComposerOps.updateNode(setPolicy, $composer, boxPolicy);
             ComposerOps.updateNode(setLocals, $composer, boxLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             NodeHelpers.applyModifier(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);

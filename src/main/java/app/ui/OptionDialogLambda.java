@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
     public final PlayerStateBase $dialogState;
@@ -21,7 +22,7 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
         A.y scope = (A.y) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.l_2.e(scope, "$this$OptionDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionDialog");
         // If no bit under mask 14 is set yet for the scope, the flags get 4 when composer.g(scope)
         // reports true and 2 otherwise.
         if ((changed & 14) == 0) {
@@ -54,7 +55,7 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
             O.q_2.S(u0.f_2.e, composer, rowPolicy);
             O.q_2.S(u0.f_2.d, composer, rowLocals);
             u0.e_2 setHash = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 a0.i_2.C(rowHash, composer, rowHash, setHash);
             }
             a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);

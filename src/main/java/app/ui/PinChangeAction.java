@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
     public final O.X_2 $confirmPin;
     public final boolean $requireCurrentPin;
@@ -35,7 +37,7 @@ public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
             // confirmation matches.
             if (((String) this.$newPin.getValue()).length() < 4) {
                 this.$errorMessage.setValue(e0.a_2.A("The PIN needs at least 4 digits."));
-            } else if (J3.l_2.a((String) this.$newPin.getValue(), (String) this.$confirmPin.getValue())) {
+            } else if (Intrinsics.areEqual((String) this.$newPin.getValue(), (String) this.$confirmPin.getValue())) {
                 // PinSaver is launched in $scope only when both entries match. It receives
                 // $onDone and $errorMessage.
                 S3.z_2.r(this.$scope, null, null, new PinSaver(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null), 3);

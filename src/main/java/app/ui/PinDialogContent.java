@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the PIN dialog: an optional current PIN field, new and confirm fields, an optional error
@@ -38,7 +39,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
         A.y columnScope = (A.y) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.l_2.e(columnScope, "$this$OptionDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OptionDialog");
         // Same skip test as the list items, with one argument. 0x5b masks the fields, and 18 is 2
         // + 16.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
@@ -117,7 +118,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             O.q_2.S(u0.f_2.e, composer, rowPolicy);
             O.q_2.S(u0.f_2.d, composer, rowLocals);
             u0.e_2 setHash = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a0.i_2.C(rowHash, composer, rowHash, setHash);
             }
             rowContent.a(new O.A0_2(composer), composer, 0);

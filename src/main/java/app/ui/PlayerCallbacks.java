@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import J3.l_2;
 
 public final class PlayerCallbacks implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnErrorListener {
 
@@ -13,7 +13,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnPreparedListener, I
 
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnErrorListener
     public boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
-        l_2.e(this.handle, "$handle");
+        Intrinsics.checkNotNullParameter(this.handle, "$handle");
         this.handle.muted.setValue(Boolean.TRUE);
         // Returning true marks the error as handled, so the player does not go on to report
         // completion.
@@ -22,7 +22,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnPreparedListener, I
 
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnPreparedListener
     public void onPrepared(IMediaPlayer iMediaPlayer) {
-        l_2.e(this.handle, "$handle");
+        Intrinsics.checkNotNullParameter(this.handle, "$handle");
         // Set before start() so the flag already holds once playback begins.
         this.handle.prepared = true;
         iMediaPlayer.start();

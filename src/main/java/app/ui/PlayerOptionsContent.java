@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose output is chosen by kind. 0 and 1 fill option dialogs, 2 draws sort-button
  * content, and any other value draws a screen header. Every branch reads the same state.
@@ -27,7 +29,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                 A.y $this$OptionDialog = (A.y) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                J3.l_2.e($this$OptionDialog, "$this$OptionDialog");
+                Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
                 // If the changed bits masked by 81 equal 16 and composer.B() allows skipping, P()
                 // keeps the previous output and nothing below runs.
                 if ((i & 81) == 16 && composer.B()) {
@@ -70,7 +72,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                 A.y $this$OptionDialog2 = (A.y) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                J3.l_2.e($this$OptionDialog2, "$this$OptionDialog");
+                Intrinsics.checkNotNullParameter($this$OptionDialog2, "$this$OptionDialog");
                 if ((i2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -168,7 +170,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                 A.P_2 $this$TextButton = (A.P_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                J3.l_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -216,7 +218,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                 A.P_2 $this$ScreenHeader = (A.P_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                J3.l_2.e($this$ScreenHeader, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter($this$ScreenHeader, "$this$ScreenHeader");
                 if ((i4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
@@ -64,7 +65,7 @@ public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
 				followingPlaylists.add(item);
 				continue;
 			}
-			if (J3.l_2.a(((PlaylistRef) item).getUrl(), ref.getUrl())) {
+			if (Intrinsics.areEqual(((PlaylistRef) item).getUrl(), ref.getUrl())) {
 				found = true;
 			}
 		}

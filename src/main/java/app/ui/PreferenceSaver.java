@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores one user choice, chosen by kind: 0 strategy, 1 home_style, 2 home_bg, 3 engine_live, any
  * other value engine_vod.
@@ -26,7 +28,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 		switch (this.kind) {
 			case 0:
 				it = (LoadStrategy) arg;
-				J3.l_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				homeviewmodel = this.viewModel;
 				homeviewmodel.getClass();
 				// The enum constant's name() is what gets stored, so renaming a constant changes
@@ -50,7 +52,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				return v3.n_2.a;
 			case 1:
 				HomeStyle style = (HomeStyle) arg;
-				J3.l_2.e(style, "it");
+				Intrinsics.checkNotNullParameter(style, "it");
 				HomeViewModel homeviewmodel1 = this.viewModel;
 				homeviewmodel1.getClass();
 				homeviewmodel1.prefs.edit().putString("home_style", style.name()).apply();
@@ -69,7 +71,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				return v3.n_2.a;
 			case 2:
 				HomeBackground background = (HomeBackground) arg;
-				J3.l_2.e(background, "it");
+				Intrinsics.checkNotNullParameter(background, "it");
 				HomeViewModel homeviewmodel2 = this.viewModel;
 				homeviewmodel2.getClass();
 				homeviewmodel2.prefs.edit().putString("home_bg", background.name()).apply();
@@ -88,7 +90,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 				return v3.n_2.a;
 			case 3:
 				EngineType ctrl = (EngineType) arg;
-				J3.l_2.e(ctrl, "it");
+				Intrinsics.checkNotNullParameter(ctrl, "it");
 				HomeViewModel homeviewmodel3 = this.viewModel;
 				homeviewmodel3.getClass();
 				homeviewmodel3.prefs.edit().putString("engine_live", ctrl.name()).apply();
@@ -108,7 +110,7 @@ public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
 			// Every kind other than 0 to 3, negatives included, lands here.
 			default:
 				EngineType ctrl2 = (EngineType) arg;
-				J3.l_2.e(ctrl2, "it");
+				Intrinsics.checkNotNullParameter(ctrl2, "it");
 				HomeViewModel homeviewmodel4 = this.viewModel;
 				homeviewmodel4.getClass();
 				homeviewmodel4.prefs.edit().putString("engine_vod", ctrl2.name()).apply();

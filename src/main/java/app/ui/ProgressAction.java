@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Programme;
 
 public final class ProgressAction extends J3.m_2 implements I3.a_2 {
@@ -27,8 +28,8 @@ public final class ProgressAction extends J3.m_2 implements I3.a_2 {
         return ((Programme) this.target).progress(this.$nowMillis);
       default:
         s0.H_2 frameClock = ((u0.F_2) this.target).a().y0();
-        // The frame clock is checked by J3.l_2.b before it receives the time.
-        J3.l_2.b(frameClock);
+        // The frame clock is checked by Intrinsics.checkNotNull before it receives the time.
+        Intrinsics.checkNotNull(frameClock);
         frameClock.b(this.$nowMillis);
         return v3.n_2.a;
     }

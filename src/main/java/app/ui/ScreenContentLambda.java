@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
 
@@ -74,7 +75,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                 A.y scope = (A.y) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.l_2.e(scope, "$this$ScreenBackground");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
                 // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when exactly 16 is set
                 // and composer.B() holds; any other pattern rebuilds it.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -155,7 +156,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     u0.e_2 setHash = u0.f_2.f;
                     // The hash is written only while O_3 is set or when the stored value differs
                     // from rowHash, so an unchanged hash causes no write.
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         a0.i_2.C(rowHash, composer, rowHash, setHash);
                     }
                     // The row content runs only after the policy, the locals and the hash have
@@ -177,7 +178,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                 A.y scope = (A.y) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.l_2.e(scope, "$this$ScreenBackground");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -216,7 +217,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     u0.e_2 setLocals = u0.f_2.d;
                     O.q_2.S(setLocals, composer, rowLocals);
                     u0.e_2 setHash = u0.f_2.f;
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         a0.i_2.C(rowHash, composer, rowHash, setHash);
                     }
                     a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
@@ -242,7 +243,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     }
                     O.q_2.S(setPolicy, composer, columnPolicy);
                     O.q_2.S(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         a0.i_2.C(columnHash, composer, columnHash, setHash);
                     }
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
@@ -303,7 +304,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     }
                     O.q_2.S(setPolicy, composer, boxPolicy);
                     O.q_2.S(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         a0.i_2.C(boxHash, composer, boxHash, setHash);
                     }
                     a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);

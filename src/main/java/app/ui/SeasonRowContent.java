@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Episode;
 import tv.hilo.player.data.Series;
@@ -40,7 +41,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
                 A.P_2 rowScope = (A.P_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 $dirty = ((Number) changedArg).intValue();
-                J3.l_2.e(rowScope, "$this$FocusRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 // Mask 81 = 1 | 16 | 64. The row is skipped only when these bits equal 16 and the
                 // composer allows skipping.
                 if (($dirty & 81) != 16 || !composer.B()) {
@@ -72,7 +73,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
                 if ((((Number) changedArg).intValue() & 81) != 16) {
                     $dirty = 1;
                 }
-                J3.l_2.e(columnScope, "$this$FocusRow");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FocusRow");
                 if (($dirty & 1) != 0 || !seasonComposer.B()) {
                     seasonComposer.U(-483455358);
                     s0.I_2 columnMeasurePolicy = A.w_2.a(A.h_2.b, a0.a_2.A, seasonComposer);
@@ -101,7 +102,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
                     u0.e_2 keyHashSetter = u0.f_2.f;
                     // The key hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.
-                    if (seasonComposer.O_3 || !J3.l_2.a(seasonComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (seasonComposer.O_3 || !Intrinsics.areEqual(seasonComposer.K(), Integer.valueOf(compositeKeyHash))) {
                         a0.i_2.C(compositeKeyHash, seasonComposer, compositeKeyHash, keyHashSetter);
                     }
                     a0.i_2.D(0, materialized, new O.A0_2(seasonComposer), seasonComposer, 2058660585);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument dispatch on index. Each case casts value to a different type, so an instance must
@@ -39,39 +40,39 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
         switch (this.index) {
             case 0: {
                 String it = (String) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Case 0 accepts every string, and case 2 rejects every string. ContentLockState
                 // uses ZERO as a filter.
                 return Boolean.TRUE;
             }
             case 1: {
                 PlayerStateBase it = (PlayerStateBase) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return v3.n_2.a;
             }
             case 2: {
                 String it = (String) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.FALSE;
             }
             case 3: {
                 e0.h_2 focusProperties = (e0.h_2) value;
-                J3.l_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return v3.n_2.a;
             }
             case 4: {
                 String it = (String) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
                 // so a Turkish locale does not turn i into dotted capital I.
                 String substring = R3.j_2.x0(1, it).toUpperCase(Locale.ROOT);
-                J3.l_2.d(substring, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "toUpperCase(...)");
                 return substring;
             }
             case 5: {
                 i0.e_2 drawBehind = (i0.e_2) value;
-                J3.l_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 float dp = drawBehind.x(4);
                 float start = 0.0f;
                 // In right-to-left layouts the rectangle starts at w - dp instead of 0. With w 300
@@ -85,37 +86,37 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
             }
             case 6: {
                 e0.h_2 focusProperties = (e0.h_2) value;
-                J3.l_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return v3.n_2.a;
             }
             case 7: {
                 LoadStrategy it = (LoadStrategy) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
             case 8: {
                 LoadStrategy it = (LoadStrategy) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.description;
             }
             case 9: {
                 HomeStyle it = (HomeStyle) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
             case 10: {
                 HomeBackground it = (HomeBackground) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
             case 11: {
                 // Display name for a language code
                 String c = (String) value;
-                J3.l_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // "system" returns before the list lookup, so it does not need to appear in the
                 // languages list.
-                if (J3.l_2.a(c, "system")) {
+                if (Intrinsics.areEqual(c, "system")) {
                     return "System default";
                 }
                 // The first entry whose title equals c wins, and its subtitle is returned. If
@@ -125,7 +126,7 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object element = it.next();
-                        if (J3.l_2.a(((LocalizedEntry) element).title, c)) {
+                        if (Intrinsics.areEqual(((LocalizedEntry) element).title, c)) {
                             LocalizedEntry lang = (LocalizedEntry) element;
                             return lang.subtitle;
                         }
@@ -136,17 +137,17 @@ public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
             }
             case 12: {
                 EngineType it = (EngineType) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
             case 13: {
                 EngineType it = (EngineType) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
             default: {
                 AspectMode it = (AspectMode) value;
-                J3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.label;
             }
         }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
 import tv.hilo.player.data.Series;
@@ -19,8 +20,8 @@ public abstract class SeriesScreens {
     public static final long backgroundColor = g0.F_2.d(3137339392L);
     
     public static final void showSeriesDetail(final Series series, final H.p0_2 seriesSelector, final I3.c_2 onPlay, final I3.a_2 onBack, O.p_2 composer, final int changed) {
-        J3.l_2.e(onPlay, "onPlay");
-        J3.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         
         composer.V(-368953371);
         
@@ -88,7 +89,7 @@ public abstract class SeriesScreens {
         O.q_2.S(u0.f_2.d, composer, compositionContext);
         
         u0.e_2 setBlockNodeSetter = u0.f_2.f;
-        if (composer.O_3 || !J3.l_2.a(composer.K(), currentCompositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
             a0.i_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlockNodeSetter);
         }
         
@@ -165,9 +166,9 @@ public abstract class SeriesScreens {
     }
     
     public static final void showSeriesList(final List series, final UiState state, final I3.c_2 onOpen, final H.p0_2 seriesSelector, final ContentLockState parental, O.p_2 composer, final int changed) {
-        J3.l_2.e(series, "series");
-        J3.l_2.e(onOpen, "onOpen");
-        J3.l_2.e(parental, "parental");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(parental, "parental");
         
         composer.V(2039948231);
         
@@ -224,12 +225,12 @@ public abstract class SeriesScreens {
             GroupedItems groupingSource = new GroupedItems(series, 3);
             Map eachCount = e0.x_2.l(groupingSource);
             Integer sizeVal = series.size();
-            J3.l_2.e(eachCount, "<this>");
+            Intrinsics.checkNotNullParameter(eachCount, "<this>");
             
             if (eachCount.isEmpty()) {
                 // With no group counts, the map holds only the total.
                 Map singletonMap = Collections.singletonMap("All", sizeVal);
-                J3.l_2.d(singletonMap, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 cachedCounts = singletonMap;
             } else {
                 // Putting "All" last replaces any count for a real group named "All" with the
@@ -253,13 +254,13 @@ public abstract class SeriesScreens {
             // from search.
             if (parental.isUnlocked(ContentType.SERIES, s.getGroup(), (Set)unlockedState.getValue())) {
                 boolean groupMatch;
-                if (J3.l_2.a((String)selectedGroupState.getValue(), "All")) {
+                if (Intrinsics.areEqual((String)selectedGroupState.getValue(), "All")) {
                     groupMatch = true;
-                } else if (J3.l_2.a((String)selectedGroupState.getValue(), "Favourites")) {
+                } else if (Intrinsics.areEqual((String)selectedGroupState.getValue(), "Favourites")) {
                     groupMatch = state.favourites.contains(s.getFirst().getUrl())
-                            || J3.l_2.a(s.getGroup(), (String)selectedGroupState.getValue());
+                            || Intrinsics.areEqual(s.getGroup(), (String)selectedGroupState.getValue());
                 } else {
-                    groupMatch = J3.l_2.a(s.getGroup(), (String)selectedGroupState.getValue());
+                    groupMatch = Intrinsics.areEqual(s.getGroup(), (String)selectedGroupState.getValue());
                 }
                 
                 if (groupMatch) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import a0.i_2;
 import k0.d_2;
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use label, icon and id together, so two tiles match only when all three do.
@@ -27,7 +27,7 @@ public final class SettingTile {
             return false;
         }
         SettingTile settingTile = (SettingTile) obj;
-        return l_2.a(this.label, settingTile.label) && l_2.a(this.icon, settingTile.icon) && l_2.a(this.id, settingTile.id);
+        return Intrinsics.areEqual(this.label, settingTile.label) && Intrinsics.areEqual(this.icon, settingTile.icon) && Intrinsics.areEqual(this.id, settingTile.id);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -29,55 +30,55 @@ public final class StateSetterLambda extends J3.m_2 implements I3.c_2 {
                 // For e0.q_2 arguments the result of a() is stored, not the argument itself. Cases
                 // 2, 3, 4, 15, 19, 23, 24 and 26 do the same.
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 1: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = ChannelListKt.DEFAULT_FLAGS;
                 state.setValue(text);
                 break;
             }
             case 2: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 3: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 4: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 5: {
                 Channel channel = (Channel) value;
-                J3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 state.setValue(channel);
                 break;
             }
             case 6:
-                // Cases 6 and 9 only cast. They skip the J3.l_2.e call that every other case makes
+                // Cases 6 and 9 only cast. They skip the Intrinsics.checkNotNullParameter call that every other case makes
                 // before storing.
                 state.setValue((Series) value);
                 break;
             case 7: {
                 Channel channel = (Channel) value;
-                J3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 state.setValue(channel);
                 break;
             }
             case 8: {
                 Series series = (Series) value;
-                J3.l_2.e(series, "it");
+                Intrinsics.checkNotNullParameter(series, "it");
                 // Only the series name is stored, so this state holds a String, not the Series.
                 state.setValue(series.getName());
                 break;
@@ -87,122 +88,122 @@ public final class StateSetterLambda extends J3.m_2 implements I3.c_2 {
                 break;
             case 10: {
                 Channel channel = (Channel) value;
-                J3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 state.setValue(channel);
                 break;
             }
             case 11: {
                 TileTarget target = (TileTarget) value;
-                J3.l_2.e(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 state.setValue(target);
                 break;
             }
             case 12: {
                 Channel channel = (Channel) value;
-                J3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 state.setValue(channel);
                 break;
             }
             case 13: {
                 Channel channel = (Channel) value;
-                J3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 state.setValue(channel);
                 break;
             }
             case 14: {
                 PlayerStateBase playerState = (PlayerStateBase) value;
-                J3.l_2.e(playerState, "it");
+                Intrinsics.checkNotNullParameter(playerState, "it");
                 state.setValue(playerState);
                 break;
             }
             case 15: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 16: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 17: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 18: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 19: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 20: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 21: {
                 Set set = (Set) value;
-                J3.l_2.e(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(set);
                 break;
             }
             case 22: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 23: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 24: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 25:
                 // The argument is only passed to the check. State is always set to false, whatever
                 // was passed.
-                J3.l_2.e((H.W_2) value, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((H.W_2) value, "$this$$receiver");
                 state.setValue(Boolean.FALSE);
                 break;
             case 26: {
                 e0.q_2 event = (e0.q_2) value;
-                J3.l_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.a());
                 break;
             }
             case 27: {
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 28: {
                 Set set = (Set) value;
-                J3.l_2.e(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(set);
                 break;
@@ -210,7 +211,7 @@ public final class StateSetterLambda extends J3.m_2 implements I3.c_2 {
             default: {
                 // Every variant outside 0 to 28 ends up here and must be given a String.
                 String text = (String) value;
-                J3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater extends J3.m_2 implements I3.c_2 {
     // selects which kind of value this instance writes into the state
@@ -24,15 +25,15 @@ public final class StateUpdater extends J3.m_2 implements I3.c_2 {
         // ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                J3.l_2.e((String) configuration, "it");
+                Intrinsics.checkNotNullParameter((String) configuration, "it");
                 state.setValue((String) configuration);
                 break;
             case 1:
-                J3.l_2.e((Set) configuration, "it");
+                Intrinsics.checkNotNullParameter((Set) configuration, "it");
                 state.setValue((Set) configuration);
                 break;
             case 2:
-                J3.l_2.e((String) configuration, "it");
+                Intrinsics.checkNotNullParameter((String) configuration, "it");
                 state.setValue((String) configuration);
                 break;
             default:

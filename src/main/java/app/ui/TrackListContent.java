@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one selectable chip for the String in items at the given index.
@@ -40,7 +41,7 @@ public final class TrackListContent extends J3.m_2 implements I3.g_2 {
             // index must be within items and the element must be a String, or this throws.
             String item = (String) this.items.get(index);
             composer.U(285543205);
-            boolean isSelected = J3.l_2.a(item, this.selected);
+            boolean isSelected = Intrinsics.areEqual(item, this.selected);
             composer.U(-1099167338);
             I3.c_2 callback = this.onSelect;
             boolean changed = composer.g(callback) | composer.g(item);

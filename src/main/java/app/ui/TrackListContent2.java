@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Series;
 
@@ -43,7 +44,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 A.y $this$OptionDialog = (A.y) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J3.l_2.e($this$OptionDialog, "$this$OptionDialog");
+                Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
                 if ((flags & 81) != 16 || !composer.B()) {
                     // One radio row per AspectMode, in declaration order. A row is selected by
                     // identity, so a null first selects none.
@@ -76,7 +77,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 A.P_2 $this$FocusRow = (A.P_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                J3.l_2.e($this$FocusRow, "$this$FocusRow");
+                Intrinsics.checkNotNullParameter($this$FocusRow, "$this$FocusRow");
                 // If the receiver's bits (mask 14) are unset, they are filled in: 4 when g reports
                 // a change, otherwise 2. The skip check then compares mask 91 against 18.
                 if ((flags2 & 14) == 0) {
@@ -117,7 +118,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 A.P_2 $this$FocusRow2 = (A.P_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                J3.l_2.e($this$FocusRow2, "$this$FocusRow");
+                Intrinsics.checkNotNullParameter($this$FocusRow2, "$this$FocusRow");
                 if ((flags3 & 81) != 16 || !composer3.B()) {
                     // The box is checked when the set contains second.
                     M.m_2.a(((Set) this.first).contains((String) this.second), null, false, null, null, composer3, 48);
@@ -134,7 +135,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 A.y $this$OptionDialog2 = (A.y) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                J3.l_2.e($this$OptionDialog2, "$this$OptionDialog");
+                Intrinsics.checkNotNullParameter($this$OptionDialog2, "$this$OptionDialog");
                 if ((flags4 & 81) != 16 || !composer4.B()) {
                     O.X_2 spotlight = (O.X_2) this.third;
                     // The two rows read the same spotlight value with opposite sense, so exactly
@@ -161,7 +162,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                 a0.m_2 m = (a0.m_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                J3.l_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 // Same receiver-bit fill-in as case 1.
                 if ((14 & $dirty) == 0) {
                     $dirty |= composer5.g(m) ? 4 : 2;

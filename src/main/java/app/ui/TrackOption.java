@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all three fields, so an option with the same id but a different label or
  * selection is a different option.
@@ -10,7 +12,7 @@ public final class TrackOption {
     public final boolean selected;
 
     public TrackOption(String id, String label, boolean selected) {
-        J3.l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -25,7 +27,7 @@ public final class TrackOption {
             return false;
         }
         TrackOption other = (TrackOption) obj;
-        return J3.l_2.a(this.id, other.id) && J3.l_2.a(this.label, other.label) && this.selected == other.selected;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label) && this.selected == other.selected;
     }
 
     @Override

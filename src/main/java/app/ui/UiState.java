@@ -3,6 +3,7 @@ package app.ui;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.DeviceIdentity;
 import tv.hilo.player.data.DeviceRecord;
@@ -37,17 +38,17 @@ public final class UiState {
      * only those four may be null.
      */
     public UiState(DeviceIdentity deviceIdentity, DeviceRecord deviceRecord, boolean z, String str, List list, boolean z2, String str2, Set set, Set set2, ProviderAccount providerAccount, int i, EngineType engineType, EngineType engineType2, LoadStrategy loadStrategy, Set set3, Set set4, HomeStyle homeStyle, HomeBackground homeBackground) {
-        J3.l_2.e(deviceIdentity, "identity");
-        J3.l_2.e(list, "channels");
-        J3.l_2.e(set, "loadingSections");
-        J3.l_2.e(set2, "favourites");
-        J3.l_2.e(engineType, "liveEngine");
-        J3.l_2.e(engineType2, "vodEngine");
-        J3.l_2.e(loadStrategy, "strategy");
-        J3.l_2.e(set3, "hidden");
-        J3.l_2.e(set4, "locked");
-        J3.l_2.e(homeStyle, "homeStyle");
-        J3.l_2.e(homeBackground, "homeBg");
+        Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
+        Intrinsics.checkNotNullParameter(list, "channels");
+        Intrinsics.checkNotNullParameter(set, "loadingSections");
+        Intrinsics.checkNotNullParameter(set2, "favourites");
+        Intrinsics.checkNotNullParameter(engineType, "liveEngine");
+        Intrinsics.checkNotNullParameter(engineType2, "vodEngine");
+        Intrinsics.checkNotNullParameter(loadStrategy, "strategy");
+        Intrinsics.checkNotNullParameter(set3, "hidden");
+        Intrinsics.checkNotNullParameter(set4, "locked");
+        Intrinsics.checkNotNullParameter(homeStyle, "homeStyle");
+        Intrinsics.checkNotNullParameter(homeBackground, "homeBg");
         this.identity = deviceIdentity;
         this.record = deviceRecord;
         this.syncing = z;
@@ -95,22 +96,22 @@ public final class UiState {
         HomeBackground homeBg = (i2 & 131072) != 0 ? uiState.homeBg : homeBackground;
         // These checks run after merging. A null argument is therefore fine when its bit keeps the
         // old value, but it fails here when its bit is clear.
-        J3.l_2.e(identity, "identity");
-        J3.l_2.e(channels, "channels");
-        J3.l_2.e(loadingSections, "loadingSections");
-        J3.l_2.e(favourites, "favourites");
-        J3.l_2.e(liveEngine, "liveEngine");
-        J3.l_2.e(vodEngine, "vodEngine");
-        J3.l_2.e(strategy, "strategy");
-        J3.l_2.e(hidden, "hidden");
-        J3.l_2.e(locked, "locked");
-        J3.l_2.e(style, "homeStyle");
-        J3.l_2.e(homeBg, "homeBg");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(loadingSections, "loadingSections");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(liveEngine, "liveEngine");
+        Intrinsics.checkNotNullParameter(vodEngine, "vodEngine");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(hidden, "hidden");
+        Intrinsics.checkNotNullParameter(locked, "locked");
+        Intrinsics.checkNotNullParameter(style, "homeStyle");
+        Intrinsics.checkNotNullParameter(homeBg, "homeBg");
         return new UiState(identity, record, syncing, syncError, channels, playlistLoading, playlistError, loadingSections, favourites, account, epgVersion, liveEngine, vodEngine, strategy, hidden, locked, style, homeBg);
     }
 
     /**
-     * Enum fields compare with ==, and the rest compare through J3.l_2.a, including the nullable
+     * Enum fields compare with ==, and the rest compare through Intrinsics.areEqual, including the nullable
      * ones. Any new field must also go into hashCode, toString, the constructor and copy,
      * with the next free bit, 262144.
      */
@@ -122,7 +123,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        return J3.l_2.a(this.identity, uiState.identity) && J3.l_2.a(this.record, uiState.record) && this.syncing == uiState.syncing && J3.l_2.a(this.syncError, uiState.syncError) && J3.l_2.a(this.channels, uiState.channels) && this.playlistLoading == uiState.playlistLoading && J3.l_2.a(this.playlistError, uiState.playlistError) && J3.l_2.a(this.loadingSections, uiState.loadingSections) && J3.l_2.a(this.favourites, uiState.favourites) && J3.l_2.a(this.providerAccount, uiState.providerAccount) && this.epgVersion == uiState.epgVersion && this.liveEngine == uiState.liveEngine && this.vodEngine == uiState.vodEngine && this.strategy == uiState.strategy && J3.l_2.a(this.hidden, uiState.hidden) && J3.l_2.a(this.locked, uiState.locked) && this.homeStyle == uiState.homeStyle && this.homeBg == uiState.homeBg;
+        return Intrinsics.areEqual(this.identity, uiState.identity) && Intrinsics.areEqual(this.record, uiState.record) && this.syncing == uiState.syncing && Intrinsics.areEqual(this.syncError, uiState.syncError) && Intrinsics.areEqual(this.channels, uiState.channels) && this.playlistLoading == uiState.playlistLoading && Intrinsics.areEqual(this.playlistError, uiState.playlistError) && Intrinsics.areEqual(this.loadingSections, uiState.loadingSections) && Intrinsics.areEqual(this.favourites, uiState.favourites) && Intrinsics.areEqual(this.providerAccount, uiState.providerAccount) && this.epgVersion == uiState.epgVersion && this.liveEngine == uiState.liveEngine && this.vodEngine == uiState.vodEngine && this.strategy == uiState.strategy && Intrinsics.areEqual(this.hidden, uiState.hidden) && Intrinsics.areEqual(this.locked, uiState.locked) && this.homeStyle == uiState.homeStyle && this.homeBg == uiState.homeBg;
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.EpgStore;
@@ -17,7 +18,7 @@ public final class UpcomingProgrammesQuery extends J3.j_2 implements I3.f_2 {
         Channel channel = (Channel) channelArg;
         long time = ((Number) timeArg).longValue();
         int limit = ((Number) limitArg).intValue();
-        J3.l_2.e(channel, "p0");
+        Intrinsics.checkNotNullParameter(channel, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.t;
         homeViewModel.getClass();
         String epgId = channel.getEpgId();

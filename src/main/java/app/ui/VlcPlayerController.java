@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
@@ -14,7 +15,7 @@ public final class VlcPlayerController extends PlayerStateBase {
     public final MediaPlayer player;
 
     public VlcPlayerController(MediaPlayer mediaPlayer) {
-        J3.l_2.e(mediaPlayer, "p");
+        Intrinsics.checkNotNullParameter(mediaPlayer, "p");
         this.player = mediaPlayer;
     }
 
@@ -67,7 +68,7 @@ public final class VlcPlayerController extends PlayerStateBase {
 
     @Override
     public void selectAudioTrack(String str) {
-        J3.l_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // Ids are the decimal strings produced by toOptionList. A non-numeric id throws
         // NumberFormatException.
         this.player.setAudioTrack(Integer.parseInt(str));

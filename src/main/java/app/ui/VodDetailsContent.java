@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.callbacks.ContextCallback;
+import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.VodInfo;
 
@@ -49,7 +50,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
         a0.m_2 detailsModifier = (a0.m_2) modifierArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.l_2.e(detailsModifier, "m");
+        Intrinsics.checkNotNullParameter(detailsModifier, "m");
         // Skip recomposition when nothing changed
         if ((((changed & 0xe) == 0 ? changed | (composer.g(detailsModifier) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.B()) {
@@ -83,7 +84,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
             u0.e_2 localMapSetter = u0.f_2.d;
             O.q_2.S(localMapSetter, composer, columnLocalMap);
             u0.e_2 keyHashSetter = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.i_2.C(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
                 }
                 O.q_2.S(measurePolicySetter, composer, valuesPolicy);
                 O.q_2.S(localMapSetter, composer, valuesLocalMap);
-                if (composer.O_3 || !J3.l_2.a(composer.K(), valuesKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), valuesKeyHash)) {
                     a0.i_2.C(valuesKeyHash, composer, valuesKeyHash, keyHashSetter);
                 }
                 a0.i_2.D(0, valuesContent, new O.A0_2(composer), composer, 2058660585);
@@ -197,7 +198,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
             O.q_2.S(u0.f_2.e, composer, buttonsPolicy);
             O.q_2.S(u0.f_2.d, composer, buttonsLocalMap);
             u0.e_2 buttonsKeyHashSetter = u0.f_2.f;
-            if (composer.O_3 || !J3.l_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 a0.i_2.C(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeyHashSetter);
             }
             a0.i_2.D(0, buttonsContent, new O.A0_2(composer), composer, 2058660585);

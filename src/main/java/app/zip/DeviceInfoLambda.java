@@ -4,7 +4,6 @@ import A.O_2;
 import A.P_2;
 import A.w_2;
 
-import J3.l_2;
 import J3.m_2;
 import J3.v_2;
 
@@ -49,6 +48,7 @@ import app.ui.AccountUi;
 import app.ui.ComposableSingletons;
 import app.ui.HomeViewModel;
 import app.ui.ProviderFetchCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.n_2;
 
@@ -173,7 +173,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         u0.e_2 setHash = u0.f_2.f;
                         // The hash is written only on the O_3 path or when it differs from
                         // composer.K().
-                        if (composer.O_3 || !l_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             i_2.C(columnHash, composer, columnHash, setHash);
                         }
                         i_2.D(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         }
                         q_2.S(setMeasurePolicy, composer, rowPolicy);
                         q_2.S(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !l_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             i_2.C(rowHash, composer, rowHash, setHash);
                         }
                         i_2.D(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -269,7 +269,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         u0.e_2 setLocals = u0.f_2.d;
                         q_2.S(setLocals, composer2, columnLocals);
                         u0.e_2 setHash = u0.f_2.f;
-                        if (composer2.O_3 || !l_2.a(composer2.K(), columnHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), columnHash)) {
                             i_2.C(columnHash, composer2, columnHash, setHash);
                         }
                         i_2.D(0, columnContent, new A0_2(composer2), composer2, 2058660585);
@@ -347,7 +347,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                             }
                             q_2.S(setMeasurePolicy, composer2, rowPolicy);
                             q_2.S(setLocals, composer2, rowLocals);
-                            if (composer2.O_3 || !l_2.a(composer2.K(), rowHash)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                                 i_2.C(rowHash, composer2, rowHash, setHash);
                             }
                             i_2.D(0, rowContent, new A0_2(composer2), composer2, 2058660585);

@@ -1,8 +1,8 @@
 package app.zip;
 
-import J3.l_2;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.H_2;
 import p4.h_2;
@@ -27,7 +27,7 @@ public final class FixedLengthSource extends p_2 {
     public final long p(h_2 sink, long byteCount) {
         try {
             long toRead;
-            l_2.e(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             long alreadyRead = this.bytesRead;
             long expected = this.byteCount;
             // Already past byteCount, so nothing more is requested and the check below throws.

@@ -1,6 +1,5 @@
 package app.compose.locals;
 
-import J3.l_2;
 
 import O.V0_2;
 import O.m0_2;
@@ -11,6 +10,7 @@ import e0.x_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocals {
     public static final m0_2 lifecycleOwnerLocal;
@@ -20,7 +20,7 @@ public abstract class LifecycleOwnerLocals {
         Object result;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            l_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection, so a missing class or method is caught below and leads to
             // the fallback local.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);

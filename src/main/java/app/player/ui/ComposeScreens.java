@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -88,7 +89,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 		a0.m_2 modifier = (a0.m_2) receiver;
 		O.p_2 composer = (O.p_2) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		J3.l_2.e(modifier, "m");
+		Intrinsics.checkNotNullParameter(modifier, "m");
 		// If the low bits (changed & 14) are 0, a 4 or a 2 is added depending on
 		// composer.g(modifier). For example, changed = 16 with g false gives 18, and 18 & 91 = 18,
 		// so the body is skipped when composer.B() holds. changed = 0 with g false gives 2, which
@@ -132,7 +133,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 			u0.e_2 setLocals = u0.f_2.d;
 			O.q_2.S(setLocals, composer, columnLocals);
 			u0.e_2 setHash = u0.f_2.f;
-			if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
 				a0.i_2.C(columnHash, composer, columnHash, setHash);
 			}
 			a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
@@ -158,7 +159,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 			}
 			O.q_2.S(setMeasurePolicy, composer, boxPolicy);
 			O.q_2.S(setLocals, composer, boxLocals);
-			if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
 				a0.i_2.C(boxHash, composer, boxHash, setHash);
 			}
 			a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 			// Locale.ROOT keeps the case mapping independent of the device language, so a name
 			// starting with "i" does not become a dotted capital on a Turkish locale.
 			String initial = R3.j_2.x0(1, series.getName()).toUpperCase(Locale.ROOT);
-			J3.l_2.d(initial, "toUpperCase(...)");
+			Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 			long initialColor = g0.q_2.b(g0.q_2.c, 0.5f);
 			k1_2.b(initial, boxScope.a(a0.a_2.v), initialColor, k4.l_2.A(40), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 			composer.U(1052727673);
@@ -356,7 +357,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.y scope = (A.y) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(scope, "$this$ScreenBackground");
+				Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
 				// For example, changed = 16 gives 16 & 81 = 16, so the body is skipped when
 				// composer.B() holds. changed = 17 gives 17 and renders.
 				if ((changed & 81) == 16 && composer.B()) {
@@ -386,7 +387,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					O.q_2.S(u0.f_2.e, composer, boxPolicy);
 					O.q_2.S(u0.f_2.d, composer, boxLocals);
 					u0.e_2 setHash = u0.f_2.f;
-					if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
 						a0.i_2.C(boxHash, composer, boxHash, setHash);
 					}
 					a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);
@@ -408,7 +409,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				a0.m_2 modifier = (a0.m_2) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(modifier, "m");
+				Intrinsics.checkNotNullParameter(modifier, "m");
 				if ((((changed & 14) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
 					composer.P();
 				} else {
@@ -436,14 +437,14 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					O.q_2.S(u0.f_2.e, composer, boxPolicy);
 					O.q_2.S(u0.f_2.d, composer, boxLocals);
 					u0.e_2 setHash = u0.f_2.f;
-					if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
 						a0.i_2.C(boxHash, composer, boxHash, setHash);
 					}
 					a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					MovieMeta movieMeta = (MovieMeta) this.target;
 					String initial = R3.j_2.x0(1, movieMeta.title).toUpperCase(Locale.ROOT);
-					J3.l_2.d(initial, "toUpperCase(...)");
+					Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 					k1_2.b(initial, boxScope.a(a0.a_2.v), g0.q_2.b(g0.q_2.c, 0.5f), k4.l_2.A(48), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 					composer.U(-1280743147);
 					String imageUrl = (String) this.capture;
@@ -461,7 +462,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.P_2 rowScope = (A.P_2) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(rowScope, "$this$FocusRow");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -475,7 +476,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.P_2 rowScope = (A.P_2) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(rowScope, "$this$FocusRow");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -499,7 +500,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.y scope = (A.y) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(scope, "$this$OptionDialog");
+				Intrinsics.checkNotNullParameter(scope, "$this$OptionDialog");
 				if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
 					composer.P();
 				} else {
@@ -526,7 +527,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					O.q_2.S(u0.f_2.e, composer, rowPolicy);
 					O.q_2.S(u0.f_2.d, composer, rowLocals);
 					u0.e_2 setHash = u0.f_2.f;
-					if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
 						a0.i_2.C(rowHash, composer, rowHash, setHash);
 					}
 					a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
@@ -552,7 +553,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				u.h_2 visibilityScope = (u.h_2) first;
 				O.p_2 composer = (O.p_2) second;
 				((Number) third).intValue();
-				J3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				a0.m_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), PlayerOverlayKt.scrimColor, g0.F_2.a_3), 12, 6);
 				a0.c_2 verticalAlignment = a0.a_2.z;
 				composer.U(693286680);
@@ -576,7 +577,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				O.q_2.S(u0.f_2.e, composer, rowPolicy);
 				O.q_2.S(u0.f_2.d, composer, rowLocals);
 				u0.e_2 setHash = u0.f_2.f;
-				if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
 					a0.i_2.C(rowHash, composer, rowHash, setHash);
 				}
 				a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
@@ -599,7 +600,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				// The time is read when this branch runs, in 24-hour form and using the default
 				// locale at that moment. It changes on screen only when the branch runs again.
 				String time = new SimpleDateFormat("HH:mm", locale).format(new Date());
-				J3.l_2.d(time, "format(...)");
+				Intrinsics.checkNotNullExpressionValue(time, "format(...)");
 				k1_2.b(time, null, g0.q_2.c, k4.l_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 10));
 				// Menu icon is built once and cached
@@ -651,7 +652,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.P_2 rowScope = (A.P_2) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(rowScope, "$this$FocusRow");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -686,7 +687,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.P_2 rowScope = (A.P_2) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(rowScope, "$this$ScreenHeader");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenHeader");
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -708,7 +709,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				A.y scope = (A.y) first;
 				O.p_2 composer = (O.p_2) second;
 				int changed = ((Number) third).intValue();
-				J3.l_2.e(scope, "$this$OptionDialog");
+				Intrinsics.checkNotNullParameter(scope, "$this$OptionDialog");
 				if ((changed & 81) == 16 && composer.B()) {
 					composer.P();
 				} else {

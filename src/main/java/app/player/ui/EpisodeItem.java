@@ -8,6 +8,7 @@ import O.T0_2;
 import java.util.Arrays;
 
 import app.ui.D2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Episode;
 import tv.hilo.player.data.Series;
@@ -111,7 +112,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
                 A.P_2 focusRowScope = (A.P_2) first;
                 O.p_2 composer = (O.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                J3.l_2.e(focusRowScope, "$this$FocusRow");
+                Intrinsics.checkNotNullParameter(focusRowScope, "$this$FocusRow");
                 // With no scope bits in the flags yet, 4 marks the scope as changed and 2 marks it
                 // as unchanged.
                 if ((changedFlags & 14) == 0) {
@@ -153,7 +154,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
                     u0.e_2 setCompositeKeyHash = u0.f_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant writes on recomposition.
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     boxContent.a(new O.A0_2(composer), composer, 0);
@@ -192,7 +193,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
                     }
                     O.q_2.S(setMeasurePolicy, composer, columnPolicy);
                     O.q_2.S(setCompositionContext, composer, columnContext);
-                    if (composer.O_3 || !J3.l_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         a0.i_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);

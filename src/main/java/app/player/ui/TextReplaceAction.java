@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextReplaceAction extends J3.m_2 implements I3.c_2 {
     public final boolean readOnly;
     public final boolean canEdit;
@@ -42,8 +44,8 @@ public final class TextReplaceAction extends J3.m_2 implements I3.c_2 {
             int end = (int) (current.b & 4294967295L);
             String str = current.a.s;
             StringBuilder sb = new StringBuilder();
-            J3.l_2.e(str, "<this>");
-            J3.l_2.e(annotatedString, "replacement");
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(annotatedString, "replacement");
             // A reversed range throws rather than being swapped, so the stored selection must keep
             // start <= end.
             if (end < start) {

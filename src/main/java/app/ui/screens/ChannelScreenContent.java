@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.W_2;
 import s0.Z_2;
@@ -206,7 +207,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     A.y columnScope = (A.y) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(columnScope, "$this$ScreenBackground");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBackground");
                     if ((changedFlags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -265,7 +266,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                             O.q_2.S(u0.f_2.e, composer, measurePolicy);
                             O.q_2.S(u0.f_2.d, composer, localMap);
                             u0.e_2 setCompositeKey = u0.f_2.f;
-                            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 a0.i_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             a0.i_2.D(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -306,13 +307,13 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 // example, 5 visible channels give "All" = 5, whatever groupCounts
                                 // holds.
                                 Integer total = visibleChannels.size();
-                                J3.l_2.e(groupCounts, "<this>");
+                                Intrinsics.checkNotNullParameter(groupCounts, "<this>");
                                 // With no grouped entries the result is an immutable singleton
                                 // map. Otherwise a LinkedHashMap copy keeps the order of
                                 // groupCounts.
                                 if (groupCounts.isEmpty()) {
                                     Map singleCount = Collections.singletonMap("All", total);
-                                    J3.l_2.d(singleCount, "singletonMap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(singleCount, "singletonMap(...)");
                                     rememberedCounts = singleCount;
                                 } else {
                                     AbstractMap withTotal = new LinkedHashMap<>(groupCounts);
@@ -346,8 +347,8 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 // channels whose group matches it. A selected group with no
                                 // visible channels leaves shownChannels empty and the grid blank,
                                 // because the empty message depends only on visibleChannels.
-                                if (!J3.l_2.a((String) selectedGroup.getValue(), "All")
-                                        && !J3.l_2.a(channel.getGroup(), (String) selectedGroup.getValue())) {
+                                if (!Intrinsics.areEqual((String) selectedGroup.getValue(), "All")
+                                        && !Intrinsics.areEqual(channel.getGroup(), (String) selectedGroup.getValue())) {
                                     continue;
                                 }
                                 shownChannels.add(element);
@@ -377,7 +378,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                             O.q_2.S(u0.f_2.e, composer, measurePolicy);
                             O.q_2.S(u0.f_2.d, composer, localMap);
                             u0.e_2 setCompositeKey = u0.f_2.f;
-                            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 a0.i_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             a0.i_2.D(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -432,7 +433,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                             O.q_2.S(u0.f_2.e, composer, measurePolicy);
                             O.q_2.S(u0.f_2.d, composer, localMap);
                             u0.e_2 setCompositeKey = u0.f_2.f;
-                            if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 a0.i_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             a0.i_2.D(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -450,7 +451,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     A.y columnScope = (A.y) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(columnScope, "$this$OptionDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OptionDialog");
                     if ((changedFlags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -545,7 +546,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     a0.m_2 modifier = (a0.m_2) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(modifier, "m");
+                    Intrinsics.checkNotNullParameter(modifier, "m");
                     // When the low bits of changedFlags are clear, they are filled from
                     // composer.g(modifier) before the skip test. The body is skipped only when the
                     // masked test matches and composer.B() is true.
@@ -573,13 +574,13 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     A.P_2 rowScope = (A.P_2) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(rowScope, "$this$FocusRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                     if ((changedFlags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // The selection mark comes from comparing filter with selection through
-                        // J3.l_2.a.
-                        M.j0_2.a(J3.l_2.a(filter, selection), null, false, null, null, composer, 48);
+                        // Intrinsics.areEqual.
+                        M.j0_2.a(Intrinsics.areEqual(filter, selection), null, false, null, null, composer, 48);
                         k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 8));
                         composer.U(-483455358);
                         s0.I_2 measurePolicy = A.w_2.a(A.h_2.b, a0.a_2.A, composer);
@@ -602,7 +603,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         O.q_2.S(u0.f_2.e, composer, measurePolicy);
                         O.q_2.S(u0.f_2.d, composer, localMap);
                         u0.e_2 setCompositeKey = u0.f_2.f;
-                        if (composer.O_3 || !J3.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a0.i_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a0.i_2.D(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -628,7 +629,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     A.y columnScope = (A.y) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(columnScope, "$this$ScreenBackground");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBackground");
                     if ((changedFlags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -719,7 +720,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     a0.m_2 modifier = (a0.m_2) receiver;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    J3.l_2.e(modifier, "m");
+                    Intrinsics.checkNotNullParameter(modifier, "m");
                     // Only when the caller left the modifier bits clear are they derived from
                     // composer.g(modifier): changedBit's value 4 when it reports a change,
                     // unchangedBit's 2 otherwise.

@@ -2,7 +2,6 @@ package tv.hilo.player;
 
 import A2.i_2;
 
-import J3.l_2;
 import J3.w_2;
 
 import W.b_2;
@@ -31,6 +30,7 @@ import app.ui.HomeViewModel;
 import app.ui.LanguageSettings;
 import app.ui.LocalizedEntry;
 import app.ui.PlayerScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.c0_2;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void attachBaseContext(Context context) {
         LocalizedEntry localizedEntry;
-        l_2.e(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         String string = context.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
         if (string == null) {
             string = "system";
@@ -65,7 +65,7 @@ public final class MainActivity extends o_2 {
             LocalizedEntry candidate = (LocalizedEntry) it.next();
             // "system" matches the entry whose title equals the device's language; any other
             // stored value must equal a title exactly.
-            if (l_2.a(candidate.title, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
+            if (Intrinsics.areEqual(candidate.title, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
                 localizedEntry = candidate;
                 break;
             }
@@ -85,7 +85,7 @@ public final class MainActivity extends o_2 {
         // Layout direction follows the locale so right-to-left languages mirror the layout.
         configuration.setLayoutDirection(locale);
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        l_2.d(createConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(createConfigurationContext);
     }
 

@@ -5,7 +5,6 @@ import A1.F_2;
 import A2.i_2;
 
 import J3.g_2;
-import J3.l_2;
 
 import R3.r_2;
 
@@ -24,6 +23,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k4.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.c_2;
 
@@ -62,7 +62,7 @@ public final class Backend {
     }
 
     public Backend(s_2 client) {
-        l_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }
 
@@ -78,7 +78,7 @@ public final class Backend {
         // Locale.ROOT keeps case folding independent of the device language, so "ACTIVE" still
         // lowercases to "active" under a Turkish locale.
         String lowerCase = json.optString("status").toLowerCase(Locale.ROOT);
-        l_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int hashCode = lowerCase.hashCode();
         // Every hash match is confirmed with equals; any other status, including a missing one,
         // becomes UNKNOWN.
@@ -98,13 +98,13 @@ public final class Backend {
                 // Unnamed entries are numbered from 1 by position, e.g. the third becomes
                 // "Playlist 3".
                 String name = item.optString("name", "Playlist " + next);
-                l_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 // getString throws when url is missing, failing the whole record, not just this
                 // entry.
                 String url = item.getString("url");
-                l_2.d(url, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                 String epg = item.optString("epg");
-                l_2.b(epg);
+                Intrinsics.checkNotNull(epg);
                 if (r_2.T(epg)) {
                     epg = null;
                 }
@@ -115,12 +115,12 @@ public final class Backend {
         }
         a_2 playlistList = u_2.c(refs);
         String installedAt = json.optString("installed_at");
-        l_2.b(installedAt);
+        Intrinsics.checkNotNull(installedAt);
         if (r_2.T(installedAt)) {
             installedAt = null;
         }
         String expiresAt = json.optString("expires_at");
-        l_2.b(expiresAt);
+        Intrinsics.checkNotNull(expiresAt);
         if (r_2.T(expiresAt)) {
             expiresAt = null;
         }
@@ -128,12 +128,12 @@ public final class Backend {
         // key gives null.
         Long daysLeft = json.has("days_left") ? Long.valueOf(json.optLong("days_left")) : null;
         String deviceKey = json.optString("device_key");
-        l_2.b(deviceKey);
+        Intrinsics.checkNotNull(deviceKey);
         if (r_2.T(deviceKey)) {
             deviceKey = null;
         }
         String parentPin = json.optString("parent_pin");
-        l_2.b(parentPin);
+        Intrinsics.checkNotNull(parentPin);
         if (r_2.T(parentPin)) {
             parentPin = null;
         }
@@ -142,10 +142,10 @@ public final class Backend {
 
     // Each call returns either its value or a failure built by x_2.j; the response is always closed.
     public final Object deletePlaylist_gIAlu_s(DeviceIdentity id, int playlistId) {
-        l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         try {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).put("id", playlistId).toString();
-            l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             i_2 builder = new i_2();
             builder.z(baseUrl + "/api/device/playlist-delete");
@@ -173,7 +173,7 @@ public final class Backend {
      * Reads the whole body into one string before parsing; loadPlaylist streams instead.
      */
     public final Object fetchPlaylist_IoAF18A(String url) {
-        l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             i_2 builder = new i_2();
             builder.z(url);
@@ -184,7 +184,7 @@ public final class Backend {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
                 S2.n_2 responseBody = response.y;
-                l_2.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 return M3uParser.INSTANCE.parse(responseBody.l());
             } catch (Throwable e) {
                 failure = e;
@@ -201,7 +201,7 @@ public final class Backend {
      * Returns the raw body text without parsing.
      */
     public final Object fetchPlaylistText_IoAF18A(String url) {
-        l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             s_2 httpClient = this.client;
             i_2 builder = new i_2();
@@ -213,7 +213,7 @@ public final class Backend {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
                 S2.n_2 responseBody = response.y;
-                l_2.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 return responseBody.l();
             } catch (Throwable e) {
                 failure = e;
@@ -231,7 +231,7 @@ public final class Backend {
      * is passed to the parser unchanged.
      */
     public final Object loadPlaylist_0E7RQCE(String url, File file, boolean keepDeleted) {
-        l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             s_2 httpClient = this.client;
             i_2 builder = new i_2();
@@ -245,7 +245,7 @@ public final class Backend {
                 // The body is mirrored into a temp file that replaces the cache only when read completely within the cap.
                 File tempFile = file != null ? new File(file.getPath() + ".tmp") : null;
                 S2.n_2 responseBody = response.y;
-                l_2.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 InputStream stream = responseBody.j().J();
                 // Opening the temp file here can throw; that is caught by the outer handler and
                 // returned as a failure.
@@ -292,10 +292,10 @@ public final class Backend {
     }
 
     public final Object qrLink_IoAF18A(DeviceIdentity id) {
-        l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         try {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).toString();
-            l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             s_2 httpClient = this.client;
             i_2 builder = new i_2();
@@ -308,7 +308,7 @@ public final class Backend {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
                 S2.n_2 responseBody = response.y;
-                l_2.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 // A response without url fails the call.
                 String link = new JSONObject(responseBody.l()).getString("url");
                 // Only links on the service's own host are accepted.
@@ -331,11 +331,11 @@ public final class Backend {
      * The pin is sent as given; success carries no value beyond n_2.a.
      */
     public final Object setPin_gIAlu_s(DeviceIdentity id, String pin) {
-        l_2.e(id, "id");
-        l_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         try {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).put("pin", pin).toString();
-            l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             s_2 httpClient = client;
             i_2 builder = new i_2();
@@ -360,13 +360,13 @@ public final class Backend {
     }
 
     public final Object sync_gIAlu_s(DeviceIdentity id, String platform) {
-        l_2.e(id, "id");
-        l_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         try {
             // app_version is fixed in the body; a null device key is simply omitted, since
             // JSONObject.put with null removes the key.
             String body = new JSONObject().put("mac", id.getMac()).put("device_key", id.getDeviceKey()).put("secret", id.getSecret()).put("app_version", "1.1.1").put("platform", platform).toString();
-            l_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
             i_2 builder = new i_2();
             builder.z(baseUrl + "/api/device/sync");
@@ -378,7 +378,7 @@ public final class Backend {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
                 S2.n_2 responseBody = response.y;
-                l_2.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 return parseRecord(new JSONObject(responseBody.l()));
             } catch (Throwable e) {
                 failure = e;
@@ -408,7 +408,7 @@ public final class Backend {
             // on top.
             OkHttpClient.Builder builder = Tls.INSTANCE.apply(new OkHttpClient.Builder());
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            l_2.e(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             builder.connectTimeout(15L, timeUnit);
             builder.readTimeout(60L, timeUnit);
             builder.retryOnConnectionFailure(true);

@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-import J3.l_2;
 
 import e0.x_2;
 
@@ -11,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes reads through while copying them into a file; the copy is dropped once it would exceed max bytes.
 final class CappedTee extends InputStream {
@@ -25,7 +25,7 @@ final class CappedTee extends InputStream {
      * Opens and truncates the file at once, so an unwritable path fails here.
      */
     public CappedTee(InputStream input, File file, long max) throws FileNotFoundException {
-        l_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.file = file;
         this.max = max;
@@ -95,7 +95,7 @@ final class CappedTee extends InputStream {
      */
     @Override
     public int read(byte[] buf, int offset, int length) throws IOException {
-        l_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         int count = this.input.read(buf, offset, length);
         if (count < 0) {
             this.eof = true;
