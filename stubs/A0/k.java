@@ -2,7 +2,10 @@
 // id 8 is textFieldScrollable's delta callback over a TextFieldScrollerPosition; it consumes nothing.
 package A0;
 
-public class k extends J3.m_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class k extends Lambda implements Function1 {
     public k(int id, Object captured) {
         super(1);
     }

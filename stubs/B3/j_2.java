@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j is create, l is
-// invokeSuspend and the subclasses' b is invoke. Kotlin hands it real scopes and continuations, which are
+// invokeSuspend and b is the body of invoke. Kotlin hands it real scopes and continuations, which are
 // wrapped in the obfuscated types the bodies cast to; a v3.k outcome is handed back as a real kotlin.Result.
 package B3;
 
@@ -17,6 +17,8 @@ public abstract class j_2 extends SuspendLambda implements z3.d_2 {
 
     public abstract Object l(Object result);
 
+    public abstract Object b(Object scope, Object completion);
+
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) j(scope(value), handle(completion));
@@ -28,7 +30,7 @@ public abstract class j_2 extends SuspendLambda implements z3.d_2 {
     }
 
     public Object invoke(Object value, Object completion) {
-        return outcome(((I3.e_2) this).b(scope(value), handle((Continuation<?>) completion)));
+        return outcome(b(scope(value), handle((Continuation<?>) completion)));
     }
 
     public Object invoke(Object value) {

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name: a lambda bound to its
-// receiver t (the real reference class is raw in Java, which clashes with the generic function types).
+// receiver t.
 package J3;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class j_2 extends Lambda<Object> {
+public abstract class j_2 extends Lambda {
     public final Object t;
 
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -15,11 +15,5 @@ public abstract class j_2 extends Lambda<Object> {
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
         this.t = null;
-    }
-
-    /** Kotlin calls a suspend reference with its own continuation; the body casts it to z3.d_2. */
-    public Object invoke(Object first, Object second) {
-        return ((I3.e_2) this).b(first, second instanceof kotlin.coroutines.Continuation
-                ? B3.j_2.handle((kotlin.coroutines.Continuation<?>) second) : second);
     }
 }

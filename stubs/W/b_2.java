@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements I3.e_2, I3.f_2, I3.g_2, composable.ComposableLambda, composable.ComposableBlock {
+public final class b_2 implements Function2, Function4, composable.ComposableLambda, composable.ComposableBlock {
     private final int key;
     public Object block;
 
@@ -17,7 +17,7 @@ public final class b_2 implements I3.e_2, I3.f_2, I3.g_2, composable.ComposableL
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         c.V(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
@@ -27,7 +27,7 @@ public final class b_2 implements I3.e_2, I3.f_2, I3.g_2, composable.ComposableL
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object a(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         c.V(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, c, changed);
@@ -37,16 +37,11 @@ public final class b_2 implements I3.e_2, I3.f_2, I3.g_2, composable.ComposableL
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         c.V(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, c, changed);
         c.v();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        return a(first, composer, changed);
     }
 }

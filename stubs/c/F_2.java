@@ -2,7 +2,9 @@
 // J3.j_2 reference, so the casts both ways hold.
 package c;
 
-public abstract class F_2 extends J3.j_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public abstract class F_2 extends J3.j_2 implements Function0 {
     public F_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

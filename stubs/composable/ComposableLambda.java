@@ -3,5 +3,5 @@ package composable;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends Function3 {
 }

@@ -18,4 +18,10 @@ public abstract class SuspendBody extends B3.j_2 implements ContinuationHandle {
     public Object l(Object result) {
         return invokeSuspend(result);
     }
+
+    /** The bodies run through invoke itself. */
+    @Override
+    public Object b(Object value, Object completion) {
+        return invoke(value, completion);
+    }
 }

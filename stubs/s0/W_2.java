@@ -2,6 +2,7 @@
 // modifier on the node being built. measure.Layouts and measure.LayoutMaterializer hand on to it.
 package s0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class W_2 {
@@ -18,7 +19,7 @@ public final class W_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy, composer, changed) (compile-only: ChannelScreenContent case 0). */
-    public static void c(Z_2 state, a0.m_2 modifier, I3.e_2 measurePolicy, O.p_2 composer, int changed) {
+    public static void c(Z_2 state, a0.m_2 modifier, Function2 measurePolicy, O.p_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -27,7 +27,7 @@ open class c0_2(context: Context) : FrameLayout(context) {
 
     fun setParentCompositionContext(parent: Any?) {}
 
-    fun setContent(content: I3.e_2) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         this.content = content
         if (isAttachedToWindow) host.setContent(content)
     }

@@ -2,14 +2,16 @@
 // u the disposed flag, v the lifecycle it observes, w the content.
 package v0;
 
+import kotlin.jvm.functions.Function2;
+
 public class c1_2 implements androidx.lifecycle.LifecycleObserver {
     public Composition t;
     public boolean u;
     public androidx.lifecycle.Lifecycle v;
-    public I3.e_2 w;
+    public Function2 w;
 
     /** Compose's Composition: d sets the content. */
     public interface Composition {
-        void d(I3.e_2 content);
+        void d(Function2 content);
     }
 }

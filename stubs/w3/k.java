@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k {
     private k() {
@@ -48,7 +49,7 @@ public final class k {
     /** joinToString(separator, prefix, postfix, transform) with the Kotlin defaults mask (bit 1 prefix, 2 postfix,
      *  3 limit, 4 truncated, 5 transform; the transform is taken only when its bit is clear) */
     public static String b0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            I3.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

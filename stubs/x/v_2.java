@@ -1,12 +1,14 @@
 // Stand-in for Compose's DefaultScrollableState under its obfuscated name (compile-only): consumes no delta.
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 public class v_2 implements z0_2 {
     public v_2(Object onDelta) {
     }
 
     @Override
-    public Object a(w.l0_2 priority, I3.e_2 block, z3.d_2 continuation) {
+    public Object a(w.l0_2 priority, Function2 block, z3.d_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

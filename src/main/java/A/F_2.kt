@@ -2,6 +2,6 @@
 // tile's shape with the gradient and overlays the glow. The stand-in draws nothing, so it only keeps them.
 package A
 
-class F_2(val shape: Any?, val fill: Any?, val glow: Any?, private val id: Int) : I3.c_2 {
+class F_2(val shape: Any?, val fill: Any?, val glow: Any?, private val id: Int) : (Any?) -> Any? {
     override fun invoke(drawScope: Any?): Any? = Unit
 }

@@ -5,7 +5,7 @@
 // closes the prompt.
 package B
 
-class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) : I3.a_2 {
+class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (id) {

@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-class m_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.a_2 {
+class m_2(private val a: Any?, private val id: Int, private val b: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (id) {

@@ -8,7 +8,7 @@ import app.ui.HomeViewModel
 import app.ui.PlayerStateBase
 import tv.hilo.player.data.Channel
 
-class o_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.c_2 {
+class o_2(private val a: Any?, private val id: Int, private val b: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (id) {
@@ -20,12 +20,12 @@ class o_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.c_
             26 -> return {
                 // Leaving the channel saves where it stopped (VOD only: live has no duration).
                 val state = (a as O.X_2<Any?>).value as PlayerStateBase?
-                if (state != null && state.duration > 0) (b as I3.c_2).invoke(state.position)
+                if (state != null && state.duration > 0) (b as (Any?) -> Any?).invoke(state.position)
             }
             // ---- the time-shift grid (ChannelScreenContent case 2): a card per channel; a click hands it to b. ----
-            22 -> (value as C.j_2).P((a as List<*>).size, null, null, I3.g_2 { _, index, composer, _ ->
+            22 -> (value as C.j_2).P((a as List<*>).size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
                 val channel = a[index as Int] as Channel
-                M.k1_2.b(channel.name, androidx.compose.foundation.a_2.e(a0.j_2.b) { (b as I3.c_2).invoke(channel) },
+                M.k1_2.b(channel.name, androidx.compose.foundation.a_2.e(a0.j_2.b) { (b as (Any?) -> Any?).invoke(channel) },
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as O.p_2, 0, 0, 0x1FFFC)
                 Unit
             })
@@ -33,7 +33,7 @@ class o_2(private val a: Any?, private val id: Int, private val b: Any?) : I3.c_
             23 -> {
                 val scope = value as B.g_2
                 val days = (a as Map<*, *>).keys.toList()
-                scope.P(days.size, null, null, I3.g_2 { _, index, composer, _ ->
+                scope.P(days.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
                     val day = days[index as Int]
                     M.k1_2.b(day.toString(), androidx.compose.foundation.a_2.e(a0.j_2.b) { (b as O.X_2<Any?>).value = day },
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as O.p_2, 0, 0, 0x1FFFC)

@@ -6,8 +6,8 @@ package D
 class x_2(
     private val item: Any?, private val selected: Any?, private val labelOf: (Any?) -> Any?, private val detailOf: ((Any?) -> Any?)?,
     private val id: Int,
-) : I3.f_2 {
-    override fun a(first: Any?, second: Any?, third: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as O.p_2
         when (id) {
             5 -> {

@@ -3,12 +3,13 @@
 // the current one marked; a click hands the episode's channel to onPlay.
 package H
 
+import kotlin.jvm.internal.Lambda
 import tv.hilo.player.data.Episode
 
-class n0_2(private val episodes: List<*>, private val currentIndex: Int, private val onPlay: I3.c_2, private val id: Int) :
-    J3.m_2(1), I3.c_2 {
+class n0_2(private val episodes: List<*>, private val currentIndex: Int, private val onPlay: (Any?) -> Any?, private val id: Int) :
+    Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        (scope as B.g_2).P(episodes.size, null, null, I3.g_2 { _, index, composer, _ ->
+        (scope as B.g_2).P(episodes.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val c = composer as O.p_2
             val episode = episodes[index as Int] as Episode
             val label = "E%02d - %s".format(episode.number, episode.title)

@@ -9,8 +9,9 @@ import app.ui.ListItemContent
 import app.ui.StreamStats
 import app.ui.UiState
 
+import kotlin.jvm.internal.Lambda
 class n_2(private val items: List<*>, private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) :
-    J3.m_2(1), I3.c_2 {
+    Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val content = when (id) {
             1 -> ListItemContent(items, a, c, b, 1)

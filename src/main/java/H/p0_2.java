@@ -1,6 +1,7 @@
 package H;
 
 import app.ui.HomeViewModel;
+import kotlin.jvm.functions.Function1;
 import tv.hilo.player.data.Channel;
 
 /**
@@ -8,7 +9,7 @@ import tv.hilo.player.data.Channel;
  * (H.p0_2 = H.SeriesSelector = app.player.ui.SeriesSelector): variant 2 verifyPin
  * (= checkParentPin), 4/5 toggleFavourite, 6 resumePosition; the one-argument constructor toggles a favourite.
  */
-public class p0_2 extends J3.j_2 implements I3.c_2 {
+public class p0_2 extends J3.j_2 implements Function1 {
     public final int variant;
 
     public p0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -3,8 +3,8 @@
 // MainScreensKt.OptionRow.
 package H
 
-class w0(private val items: Any?, private val id: Int, private val label: Any?) : I3.f_2 {
-    override fun a(first: Any?, second: Any?, third: Any?): Any? {
+class w0(private val items: Any?, private val id: Int, private val label: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (id) {
             9 -> M.k1_2.b(e0.a_2.A(label as String), null, g0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, second as O.p_2, 0, 0, 0)

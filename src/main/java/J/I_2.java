@@ -1,6 +1,7 @@
 package J;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -9,7 +10,7 @@ import tv.hilo.player.data.Series;
  * Key and content-type lambdas of the browse grids (GridContentBuilder): 15/21 give an item's key (the
  * channel URL, the series name), 16/22 its content type.
  */
-public final class I_2 implements I3.c_2 {
+public final class I_2 implements Function1 {
     private final int id;
     private final List items;
 

@@ -15,14 +15,14 @@ import tv.hilo.player.data.XtreamAccount
 
 class b_2 private constructor(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val id: Int,
-) : I3.a_2 {
+) : () -> Any? {
     constructor(verify: (Any?) -> Any?, onUnlock: g_2, pin: O.X_2<Any?>, error: O.X_2<Any?>, id: Int) :
         this(verify, onUnlock, pin, error, null, id)
 
     constructor(item: SettingTile, gridScope: C.n_2, viewModel: HomeViewModel, context: Context, dialog: O.X_2<Any?>) :
         this(item, gridScope, viewModel, context, dialog, TILE)
 
-    constructor(viewModel: HomeViewModel, channel: Channel, programme: ArchiveProgramme, onPlay: I3.c_2, id: Int) :
+    constructor(viewModel: HomeViewModel, channel: Channel, programme: ArchiveProgramme, onPlay: (Any?) -> Any?, id: Int) :
         this(viewModel, channel, programme, onPlay, null, id)
 
     @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ class b_2 private constructor(
                 SettingsActions.run(item.id, c as HomeViewModel, d as Context)
                 (e as O.X_2<Any?>).value = item.id
             }
-            1 -> (d as I3.c_2).invoke(timeshiftChannel(a as HomeViewModel, b as Channel, c as ArchiveProgramme))
+            1 -> (d as (Any?) -> Any?).invoke(timeshiftChannel(a as HomeViewModel, b as Channel, c as ArchiveProgramme))
             else -> throw IllegalStateException("S0.b_2 has no case $id")
         }
         return Unit

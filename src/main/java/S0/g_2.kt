@@ -12,7 +12,7 @@ import tv.hilo.player.data.PlaylistRef
 class g_2(
     private val scope: CoroutineScope, private val viewModel: HomeViewModel, private val playlist: PlaylistRef,
     private val dismiss: O.X_2<String?>, private val failed: O.X_2<Boolean>, private val id: Int,
-) : I3.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch { FavoriteToggler(viewModel, playlist, dismiss, failed).run() }
         return Unit

@@ -1,11 +1,14 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * actions.SelectAction (an app lambda group under an invented package):
  * (season, pagerState) picks a season tab by storing its number in the pager
  * state (SeriesTabsContent); (option, 1, onSelected) hands the option's index to onSelected (RadioOptionItem).
  */
-public final class SelectAction extends J3.m_2 implements functions.Action0 {
+public final class SelectAction extends Lambda implements Function0 {
     public final int variant;
     public final int value;
     public final Object target;

@@ -3,7 +3,7 @@ package callbacks
 
 import app.ui.PlayerStateBase
 
-class ValueStateLambda(private val state: PlayerStateBase?, private val id: Int, private val dialog: O.X_2<Any?>) : I3.a_2 {
+class ValueStateLambda(private val state: PlayerStateBase?, private val id: Int, private val dialog: O.X_2<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         dialog.value = null
         state?.setPlayWhenReady(true)

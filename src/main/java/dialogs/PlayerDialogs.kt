@@ -8,8 +8,8 @@ import app.ui.label
 import app.ui.TrackOption
 
 class TrackListContent(private val offLabel: String?, private val tracks: List<*>, private val onSelect: Function1<Any?, Any?>,
-    private val onDismiss: Function0<*>, private val id: Int) : I3.f_2 {
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+    private val onDismiss: Function0<*>, private val id: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         if (offLabel != null) button(offLabel, { onSelect.invoke(null); onDismiss.invoke() }, c)
         if (tracks.isEmpty()) label("No tracks available", c)

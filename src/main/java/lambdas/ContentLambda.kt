@@ -7,9 +7,9 @@ import app.ui.formatTime
 import app.ui.label
 import tv.hilo.player.data.Channel
 
-class ContentLambda(private val a: Any?, private val id: Int, private val b: Any?) : I3.f_2 {
+class ContentLambda(private val a: Any?, private val id: Int, private val b: Any?) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         when (id) {
             5 -> {

@@ -3,7 +3,7 @@
 package layout
 
 class SliderChangeLambda(private val onUserAction: Function0<*>, private val dragging: runtime.State<*>,
-    private val position: runtime.MutableFloatState, private val id: Int) : I3.c_2 {
+    private val position: runtime.MutableFloatState, private val id: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (dragging as O.X_2<Any?>).value = true
@@ -13,7 +13,7 @@ class SliderChangeLambda(private val onUserAction: Function0<*>, private val dra
     }
 }
 
-class InvokeLambda(private val action: Function0<*>, private val id: Int) : I3.a_2 {
+class InvokeLambda(private val action: Function0<*>, private val id: Int) : () -> Any? {
     override fun invoke(): Any? {
         action.invoke()
         return Unit

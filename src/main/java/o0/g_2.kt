@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-class g_2(private val id: Int, private val target: Any?) : I3.a_2 {
+class g_2(private val id: Int, private val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (id) {
             3 -> (target as Activity?)?.finish()

@@ -4,7 +4,7 @@ package sliders
 import app.ui.PlayerStateBase
 
 class SliderFinishedLambda(private val state: PlayerStateBase, private val position: runtime.MutableFloatState,
-    private val dragging: runtime.State<*>, private val id: Int) : I3.a_2 {
+    private val dragging: runtime.State<*>, private val id: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         state.seekTo(position.floatValue.toLong())

@@ -8,7 +8,7 @@ import app.ui.EngineType
 
 object SettingsRows {
     @JvmStatic
-    fun SettingsItem(item: EngineType?, label: String, params: AspectMode?, onClick: functions.Action1,
+    fun SettingsItem(item: EngineType?, label: String, params: AspectMode?, onClick: (Any?) -> Any?,
                      composer: runtime.GroupComposer, changed: Int, defaults: Int) {
         val c = composer as O.p_2
         c.U(-1207312600)

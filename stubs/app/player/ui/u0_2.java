@@ -2,7 +2,10 @@
 // to the latest callback held in the captured state; it consumes nothing here.
 package app.player.ui;
 
-public final class u0_2 extends J3.m_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class u0_2 extends Lambda implements Function1 {
     public u0_2(Object captured, int id) {
         super(1);
     }

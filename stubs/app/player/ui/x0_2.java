@@ -2,7 +2,10 @@
 // TextFieldScrollerPosition, id 1 is canScrollForward and id 0 canScrollBackward; nothing scrolls here.
 package app.player.ui;
 
-public final class x0_2 extends J3.m_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class x0_2 extends Lambda implements Function0 {
     public x0_2(B0_2 scrollerState, int id) {
         super(0);
     }

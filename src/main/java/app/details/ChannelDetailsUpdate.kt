@@ -14,8 +14,8 @@ class ChannelDetailsUpdate(
     private val onClose: () -> Any?,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : I3.e_2 {
-    override fun b(first: Any?, second: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         BrowseScreens.ChannelDetails(viewModel, channel, state, onPlay, onClose, first as O.p_2, O.q_2.U(changed or 1))
         return Unit
     }

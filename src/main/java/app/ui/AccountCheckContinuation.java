@@ -6,7 +6,7 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 import util.ResultOps;
 
@@ -14,7 +14,7 @@ import util.ResultOps;
  * Coroutine body that checks an account through the view model's client. The Outcome holds Unit on
  * success or the captured failure.
  */
-public final class AccountCheckContinuation extends SuspendBody implements Action2 {
+public final class AccountCheckContinuation extends SuspendBody implements Function2<Object, Object, Object> {
     public final XtreamAccount $account;
     public final HomeViewModel this$0;
     public Object L$0;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 import tv.hilo.player.data.XtreamAccount;
 
@@ -16,7 +17,7 @@ public final class AccountLoadContinuation extends B3.c_2 {
     public XtreamAccount xtreamAccount;
     public List channels;
     public Set favoriteIds;
-    public I3.a_2 onComplete;
+    public Function0 onComplete;
 
     public AccountLoadContinuation(HomeViewModel viewModel, z3.d_2 completion) {
         super(completion);

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.zip.DeviceInfoLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.DeviceRecord;
 import tv.hilo.player.data.LicenseStatus;
@@ -57,7 +60,7 @@ public abstract class AccountUi {
     /**
      * Dialog whose status line comes from the device's LicenseStatus.
      */
-    public static final void LicenseDialog(UiState s, I3.a_2 onClose, O.p_2 $composer, int $changed) {
+    public static final void LicenseDialog(UiState s, Function0 onClose, O.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.V(825210584);
@@ -135,7 +138,7 @@ public abstract class AccountUi {
                 ticker = new ClockTicker(nowState, null);
                 $composer.f0(ticker);
             }
-            I3.e_2 tickerBlock = (I3.e_2) ticker;
+            Function2 tickerBlock = (Function2) ticker;
             $composer.t(false);
             // Keeps the shown time up to date
             O.q_2.d(tickerBlock, $composer, unit);
@@ -164,7 +167,7 @@ public abstract class AccountUi {
             if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            content.a(new O.A0_2($composer), $composer, 0);
+            content.invoke(new O.A0_2($composer), $composer, 0);
             $composer.U(2058660585);
             // A fresh formatter each pass follows a change of default locale. Time and date read
             // the same value, so they always agree.
@@ -414,7 +417,7 @@ public abstract class AccountUi {
                 listenerSlot = new StateSetterLambda(focused, 2);
                 $composer.f0(listenerSlot);
             }
-            I3.c_2 onFocusChanged = (I3.c_2) listenerSlot;
+            Function1 onFocusChanged = (Function1) listenerSlot;
             $composer.t(false);
             a0.m_2 focusable = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
             float corner = 16;
@@ -465,7 +468,7 @@ public abstract class AccountUi {
      * Home screen: a gradient background from uiState.background, six fixed tiles, and a prompt
      * used when there are no playlists.
      */
-    public static final void NavigationMenu(UiState uiState, I3.c_2 onOpen, I3.a_2 onAccount, c.F_2 focusHandler,
+    public static final void NavigationMenu(UiState uiState, Function1 onOpen, Function0 onAccount, c.F_2 focusHandler,
             HomeViewModel homeViewModel, O.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "s");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -542,7 +545,7 @@ public abstract class AccountUi {
                 effectSlot = new DelayedAction(isTv, noPlaylists, showPrompt, focusRequester, null);
                 $composer.f0(effectSlot);
             }
-            I3.e_2 effect = (I3.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             $composer.t(false);
             O.q_2.f(firstKey, secondKey, effect, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -683,7 +686,7 @@ public abstract class AccountUi {
      * style gets 20 corners; other styles get a remembered SlantedEdgeShape.
      */
     public static final void SelectableTile(HomeTile homeTile, float width, float height, HomeStyle style,
-            a0.m_2 modifier, I3.a_2 onClick, O.p_2 $composer, int $changed) {
+            a0.m_2 modifier, Function0 onClick, O.p_2 $composer, int $changed) {
         $composer.V(-1942901396);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -761,7 +764,7 @@ public abstract class AccountUi {
                 listenerSlot = new StateSetterLambda(focused, 3);
                 $composer.f0(listenerSlot);
             }
-            I3.c_2 onFocusChanged = (I3.c_2) listenerSlot;
+            Function1 onFocusChanged = (Function1) listenerSlot;
             $composer.t(false);
             a0.m_2 focusable = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
             $composer.U(1531846523);
@@ -773,7 +776,7 @@ public abstract class AccountUi {
                 drawSlot = new A.F_2(shape, fill, glow, 15);
                 $composer.f0(drawSlot);
             }
-            I3.c_2 onDraw = (I3.c_2) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             $composer.t(false);
             a0.m_2 drawn = androidx.compose.ui.draw.a_2.a(focusable, onDraw);
             $composer.U(1531854088);
@@ -988,7 +991,7 @@ public abstract class AccountUi {
                 listenerSlot = new StateSetterLambda(focused, 4);
                 $composer.f0(listenerSlot);
             }
-            I3.c_2 onFocusChanged = (I3.c_2) listenerSlot;
+            Function1 onFocusChanged = (Function1) listenerSlot;
             $composer.t(false);
             M.F_2.a(accountIcon, "Account",
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(k4.d_2.m(

@@ -7,17 +7,20 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.SeriesSelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Channel;
 
 /**
  * Holds every value the layout body reads. All fields are set once in the constructor and never
  * reassigned.
  */
-public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
+public final class AdaptiveChannelLayout extends Lambda implements Function3 {
   public final /* synthetic */ List $channels;
-  public final /* synthetic */ I3.c_2 $onDismiss;
-  public final /* synthetic */ I3.c_2 $onSelect;
+  public final /* synthetic */ Function1 $onDismiss;
+  public final /* synthetic */ Function1 $onSelect;
   public final /* synthetic */ Channel $selected;
   public final /* synthetic */ EngineType $player;
   public final /* synthetic */ ScreenSlots $settings;
@@ -27,8 +30,8 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
   public final /* synthetic */ Map $tvgLookup;
   public final /* synthetic */ List $tiles;
   public final /* synthetic */ UiState $viewModel;
-  public final /* synthetic */ I3.c_2 $windowState;
-  public AdaptiveChannelLayout(List list, Map map, ContentLockState contentLockState, ArrayList arrayList, UiState uiState, Channel channel, I3.c_2 onSelect, I3.c_2 onDismiss, SeriesSelector seriesSelector, ScreenSlots screenSlots, O.X_2 filter, O.X_2 sort, EngineType engineType) {
+  public final /* synthetic */ Function1 $windowState;
+  public AdaptiveChannelLayout(List list, Map map, ContentLockState contentLockState, ArrayList arrayList, UiState uiState, Channel channel, Function1 onSelect, Function1 onDismiss, SeriesSelector seriesSelector, ScreenSlots screenSlots, O.X_2 filter, O.X_2 sort, EngineType engineType) {
     // The 3 matches the three arguments a() takes: scope, composer and change flags.
     super(3);
     this.$channels = list;
@@ -39,7 +42,7 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
     this.$selected = channel;
     this.$onSelect = onSelect;
     this.$onDismiss = onDismiss;
-    // The SeriesSelector is kept as an I3.c_2 but cast back to SeriesSelector when the detail
+    // The SeriesSelector is kept as an Function1 but cast back to SeriesSelector when the detail
     // block is built, so it must really be one.
     this.$windowState = seriesSelector;
     this.$settings = screenSlots;
@@ -48,7 +51,7 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
     this.$player = engineType;
   }
   @Override
-  public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     A.v_2 BoxWithConstraints = (A.v_2) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
@@ -108,8 +111,8 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
         A.P_2 rowScope = A.P_2.a;
         // Weights 5.5 and 4.5 split the row 55/45 between detail and playlist after the 8 spacing.
         // Both use full height.
-        detailContent.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 5.5f), 1.0f), composer, 48);
-        playlistContent.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.5f), 1.0f), composer, 48);
+        detailContent.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 5.5f), 1.0f), composer, 48);
+        playlistContent.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.5f), 1.0f), composer, 48);
       } else {
         composer.U(-3235281);
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -141,8 +144,8 @@ public final class AdaptiveChannelLayout extends J3.m_2 implements I3.f_2 {
         a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);
         // In the stacked case the playlist comes first, full width and 190 high. The detail sits
         // below it at full width.
-        playlistContent.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 190), composer, 54);
-        detailContent.a(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0f), composer, 48);
+        playlistContent.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 190), composer, 54);
+        detailContent.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0f), composer, 48);
       }
       // Runs after either branch, so both branches must open the same groups for this close to
       // match.

@@ -143,8 +143,8 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                     }
                     a0.i_2.D(0, materializeModifier, new O.A0_2(composer), composer, 2058660585);
                     A.P_2 rowScope = A.P_2.a;
-                    activeLambda.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.6F), 1.0F), composer, 48);
-                    activeLambda2.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 3.4F), 1.0F), composer, 48);
+                    activeLambda.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.6F), 1.0F), composer, 48);
+                    activeLambda2.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 3.4F), 1.0F), composer, 48);
                 } else {
                     O.q_2.F();
                     throw null;
@@ -177,8 +177,8 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                         a0.i_2.C(hash2, composer, hash2, setResolvedCompositeKeyHash2);
                     }
                     a0.i_2.D(0, materializeModifier2, new O.A0_2(composer), composer, 2058660585);
-                    activeLambda2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 54);
-                    activeLambda.a(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                    activeLambda2.invoke(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 54);
+                    activeLambda.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
                 } else {
                     O.q_2.F();
                     throw null;

@@ -6,23 +6,26 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.PlayerContentLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Channel;
 
 /**
  * Renders one channel's archive in three states chosen by the programme list: null, empty or
  * filled. super(3) matches the three arguments a() takes.
  */
-public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
+public final class ArchiveScreen extends Lambda implements Function3 {
     public final Channel channel;
     public final O.U0_2 programmes;
     public final Map archivedIndex;
     public final O.X_2 onProgrammeClick;
     public final HomeViewModel navigator;
-    public final I3.c_2 onBack;
+    public final Function1 onBack;
 
     public ArchiveScreen(Channel channel, O.X_2 programmes, Map archivedIndex, O.X_2 onProgrammeClick,
-            HomeViewModel navigator, I3.c_2 onBack) {
+            HomeViewModel navigator, Function1 onBack) {
         super(3);
         this.channel = channel;
         this.programmes = programmes;
@@ -33,7 +36,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.y screenScope = (A.y) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -170,7 +173,7 @@ public final class ArchiveScreen extends J3.m_2 implements I3.f_2 {
                 a0.m_2 rightPanelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         A.x_2.C(rowScope, 0.7F), 1.0F), g0.F_2.d(3137339392L), panelShape);
                 A.d_2 rightArrangement = A.h_2.g(itemSpacing);
-                I3.c_2 onBack = this.onBack;
+                Function1 onBack = this.onBack;
                 HomeViewModel navigator = this.navigator;
                 Channel channel = this.channel;
                 k4.d_2.b(rightPanelModifier, null, null, false, rightArrangement, null, null, false,

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 turns auto boot on. Any other variant turns it off.
  */
-public final class AutoBootToggle extends J3.m_2 implements I3.a_2 {
+public final class AutoBootToggle extends Lambda implements Function0 {
 
 	public final int variant;
 	public final O.X_2 autoBootState;
 
-	public AutoBootToggle(final HomeViewModel viewModel, final I3.a_2 onDone, final O.X_2 autoBootState, final int variant) {
+	public AutoBootToggle(final HomeViewModel viewModel, final Function0 onDone, final O.X_2 autoBootState, final int variant) {
 		super(0);
 		this.variant = variant;
 		this.viewModel = viewModel;
@@ -35,5 +38,5 @@ public final class AutoBootToggle extends J3.m_2 implements I3.a_2 {
 	}
 
 	public final HomeViewModel viewModel;
-	public final I3.a_2 onDone;
+	public final Function0 onDone;
 }

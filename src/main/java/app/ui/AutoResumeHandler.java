@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pauses playback once per resumed flag, after the player is ready.
  */
-public final class AutoResumeHandler extends B3.j_2 implements I3.e_2 {
+public final class AutoResumeHandler extends B3.j_2 implements Function2<Object, Object, Object> {
 	public final O.X_2 resumed;
 	public final PlayerStateBase player;
 	public final O.X_2 status;

@@ -119,7 +119,7 @@ public abstract class BrowseScreens {
             composer.endReplaceableGroup(false);
             RecomposeScope v = composer.endRestartGroup();
             if (v != null) {
-                v.block = new SeriesContent(viewModel, series, (I3.c_2) onPlay, (I3.c_2) onBack, (I3.a_2) onClose, i, 0);
+                v.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, i, 0);
             }
             return;
         }
@@ -129,10 +129,10 @@ public abstract class BrowseScreens {
         Series showing = full == null ? series : full;
         SeriesSelector seriesSelector = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
         int i2 = i >> 3;
-        SeriesScreens.showSeriesDetail(showing, seriesSelector, (I3.c_2) onBack, (I3.a_2) onClose, composer, (i2 & 0x380) | 8 | (i2 & 0x1c00));
+        SeriesScreens.showSeriesDetail(showing, seriesSelector, (Function1) onBack, (Function0) onClose, composer, (i2 & 0x380) | 8 | (i2 & 0x1c00));
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
-            v2.block = new SeriesContent(viewModel, series, (I3.c_2) onPlay, (I3.c_2) onBack, (I3.a_2) onClose, i, 1);
+            v2.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, i, 1);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class BrowseScreens {
                         }
                         Function0 onLicense = (Function0) licenseHolder;
                         composer.endReplaceableGroup(false);
-                        AccountUi.NavigationMenu(accountState, (I3.c_2) stateSetter, (I3.a_2) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
+                        AccountUi.NavigationMenu(accountState, (Function1) stateSetter, (Function0) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -522,7 +522,7 @@ public abstract class BrowseScreens {
                         SeriesSelector seriesSelector3 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        SeriesScreens.showSeriesList(seriesGroups, displayState, (I3.c_2) onOpen, seriesSelector3, contentLock, composer, 33224);
+                        SeriesScreens.showSeriesList(seriesGroups, displayState, (Function1) onOpen, seriesSelector3, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                         break;
@@ -575,7 +575,7 @@ public abstract class BrowseScreens {
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
                     composer.endReplaceableGroup(false);
-                    AccountUi.LicenseDialog(accountState, (I3.a_2) onDismiss, composer, 56);
+                    AccountUi.LicenseDialog(accountState, (Function0) onDismiss, composer, 56);
                 }
                 scope = composer.endRestartGroup();
                 if (scope == null) {

@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class ButtonContent extends J3.m_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final I3.e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public ButtonContent(W.b_2 content, int changed, int variant) {
@@ -13,8 +16,8 @@ public final class ButtonContent extends J3.m_2 implements I3.e_2 {
         this.changed = changed;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
         // Both variants make the same call.
         switch (this.variant) {
             case 0:

@@ -4,7 +4,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.ContentType;
 
@@ -12,15 +16,15 @@ import tv.hilo.player.data.ContentType;
  * Renders a panel with a title, three content-type tabs, the category list and a Close button.
  * $selectedType holds the ContentType shared by the tabs and the list.
  */
-public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
+public final class CategoryPicker extends Lambda implements Function2 {
     public final List $categories;
-    public final I3.a_2 $onClose;
-    public final I3.c_2 $onSelect;
+    public final Function0 $onClose;
+    public final Function1 $onSelect;
     public final Set $expanded;
     public final String $title;
     public final O.X_2 $selectedType;
 
-    public CategoryPicker(String str, List list, I3.a_2 a_2Var, O.X_2 x_2Var, Set set, I3.c_2 c_2Var) {
+    public CategoryPicker(String str, List list, Function0 a_2Var, O.X_2 x_2Var, Set set, Function1 c_2Var) {
         super(2);
         this.$title = str;
         this.$categories = list;
@@ -31,7 +35,7 @@ public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 p_2Var = (O.p_2) obj;
         // This is the same masked flag test as in TabTextContent, written as a comparison with 2.
         if ((((Number) obj2).intValue() & 11) == 2 && p_2Var.B()) {
@@ -127,7 +131,7 @@ public final class CategoryPicker extends J3.m_2 implements I3.e_2 {
                     remembered = new C.m_2(contentType4, 14, u0_2);
                     p_2Var.f0(remembered);
                 }
-                I3.a_2 onTabClick = (I3.a_2) remembered;
+                Function0 onTabClick = (Function0) remembered;
                 p_2Var.t(false);
                 M.u_2.a(z2, onTabClick, W.g_2.b(p_2Var, 336080181, new TabTextContent(str, 0)), null, false, null, null, null, null, null, null, null, p_2Var, 384, 0);
             }

@@ -1,24 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Channel;
 
 /**
  * Click handler that passes the captured channel to onClick. All six variants make the same call,
  * so the variant value does not change behaviour.
  */
-public final class ChannelClickAction extends J3.m_2 implements I3.a_2 {
+public final class ChannelClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final I3.c_2 onClick;
+    public final Function1 onClick;
     public final Channel channel;
 
-    public ChannelClickAction(I3.c_2 onClick, Channel channel, int variant) {
+    public ChannelClickAction(Function1 onClick, Channel channel, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;
         this.channel = channel;
     }
 
-    @Override // I3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

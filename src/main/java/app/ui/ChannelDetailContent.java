@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
@@ -13,21 +16,21 @@ import tv.hilo.player.data.ContentType;
  * Builds a row that holds the parental group section and the programme grid, passed 0.42 and 0.58
  * through A.x_2.C, which add up to 1.
  */
-public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
+public final class ChannelDetailContent extends Lambda implements Function3 {
     public final List channels;
     public final Map labels;
     public final ContentLockState lockState;
     public final List items;
     public final UiState state;
     public final Channel channel;
-    public final I3.c_2 onClick;
-    public final I3.c_2 onLock;
-    public final I3.c_2 listState;
+    public final Function1 onClick;
+    public final Function1 onLock;
+    public final Function1 listState;
     public final ScreenSlots slots;
     public final O.X_2 titleState;
     public final O.X_2 lockedState;
 
-    public ChannelDetailContent(List channels, Map labels, ContentLockState lockState, ArrayList items, UiState state, Channel channel, I3.c_2 onClick, I3.c_2 onLock, H.p0_2 listState, ScreenSlots slots, O.X_2 titleState, O.X_2 lockedState) {
+    public ChannelDetailContent(List channels, Map labels, ContentLockState lockState, ArrayList items, UiState state, Channel channel, Function1 onClick, Function1 onLock, H.p0_2 listState, ScreenSlots slots, O.X_2 titleState, O.X_2 lockedState) {
         super(3);
         this.channels = channels;
         this.labels = labels;
@@ -44,7 +47,7 @@ public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         a0.m_2 modifier = (a0.m_2) modifierArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -110,7 +113,7 @@ public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
                 composer.f0(toggleCallback);
             }
 
-            I3.c_2 onToggleGroup = (I3.c_2) toggleCallback;
+            Function1 onToggleGroup = (Function1) toggleCallback;
             Object titleCallback = A.x_2.n(composer, false, 1199019281);
             // The title callback follows the same rule: a new instance is made only when the value
             // read back is O.l_2.a.
@@ -122,7 +125,7 @@ public final class ChannelDetailContent extends J3.m_2 implements I3.f_2 {
             composer.t(false);
             // The content type is always LIVE here. The title and locked groups come from the two
             // state holders each time this block runs.
-            MainScreensKt.parentalGroupSection(this.channels, title, this.labels, ContentType.LIVE, this.lockState, ((Set)lockedGroups), onToggleGroup, ((I3.c_2)titleCallback), androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.42f), 1f), composer, 14454280);
+            MainScreensKt.parentalGroupSection(this.channels, title, this.labels, ContentType.LIVE, this.lockState, ((Set)lockedGroups), onToggleGroup, ((Function1)titleCallback), androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.42f), 1f), composer, 14454280);
             UiState uiState = this.state;
             MainScreensKt.programmeGrid(((ArrayList)this.items), uiState.favourites, this.channel, this.onClick, this.onLock, ((H.p0_2)this.listState), this.slots, uiState.epgVersion, androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.58f), 1f), composer, 2097224);
             A.x_2.y(composer, false, true, false, false);

@@ -20,13 +20,13 @@ class ChannelDetailsBodyLambda(
     private val onBack: Function0<Any?>,
     private val onTrailer: A0.k,
     private val image: String?,
-) : I3.f_2 {
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         val body: () -> Unit = {
             if (image != null) R2.r_2.b(image, meta.title, a0.j_2.b, s0.i_2.a, c, 0)
             VodDetailsContent(meta, info, channel, position, onPlay, focus, favourite, onFavourite, onBack, onTrailer as ContextCallback)
-                .a(a0.j_2.b, c, 0)
+                .invoke(a0.j_2.b, c, 0)
         }
         if ((scope as A.v_2).b() >= 700f) BrowseKit.row(c, content = body) else BrowseKit.column(c, content = body)
         return Unit

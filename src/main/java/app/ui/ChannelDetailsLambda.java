@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public final class ChannelDetailsLambda extends Lambda implements Function2 {
     public final Function0 $onPlay;
     public final long $startPosition;
     public final Function0 $menuState;
-    public final I3.c_2 $scrollState;
+    public final Function1 $scrollState;
     public final VodInfo $info;
 
     public ChannelDetailsLambda(Channel channel, boolean enabled, long startPosition, VodInfo info, Function0 onPlay, C.m_2 menuState, A0.k scrollState, Function0 onBack, int changed) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tv.hilo.player.data.Channel;
 
-public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
+public final class ChannelFunctionRef extends J3.j_2 implements Function2 {
     public final int variant;
 
     public ChannelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -11,8 +13,8 @@ public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
         this.variant = variant;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object channelArg, Object second) {
+    @Override // Function2
+    public final Object invoke(Object channelArg, Object second) {
         int variant = this.variant;
         // The cast runs before the switch, so a non-Channel first argument fails for every
         // variant.
@@ -26,7 +28,7 @@ public final class ChannelFunctionRef extends J3.j_2 implements I3.e_2 {
                 return ((HomeViewModel) t).nowNext(channel, time);
             }
             default: {
-                z3.d_2 continuation = (z3.d_2) second;
+                Continuation continuation = (Continuation) second;
                 return ((HomeViewModel) t).loadEpg(channel, continuation);
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,17 +21,17 @@ public final class ChannelListLambda extends Lambda implements Function2 {
     public final Channel $currentChannel;
     public final ScreenSlots $pagerState;
     public final a0.m_2 $modifier;
-    public final I3.c_2 $listState;
+    public final Function1 $listState;
     public final List $channels;
-    public final I3.c_2 $onChannelClick;
-    public final I3.c_2 $onChannelLongClick;
+    public final Function1 $onChannelClick;
+    public final Function1 $onChannelLongClick;
     public final Set $selectedIds;
 
     /**
      * The channel list must be an ArrayList even though the field is typed List, because invoke
      * casts it back before the call.
      */
-    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, I3.c_2 onChannelClick, I3.c_2 onChannelLongClick, H.p0_2 listState, ScreenSlots pagerState, int columns, a0.m_2 modifier, int changed) {
+    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, Function1 onChannelClick, Function1 onChannelLongClick, H.p0_2 listState, ScreenSlots pagerState, int columns, a0.m_2 modifier, int changed) {
         super(2);
         this.$channels = channels;
         this.$selectedIds = selectedIds;

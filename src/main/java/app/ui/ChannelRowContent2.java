@@ -42,7 +42,7 @@ public final class ChannelRowContent2 extends Lambda implements Function1 {
         Function1 function1 = this.onSelect;
         // minHeight and maxHeight are passed through as given. Nothing here checks that minHeight
         // is not above maxHeight.
-        GridItemLambda itemContent = new GridItemLambda(this.items, minHeight, maxHeight, scope, callbacks, (I3.c_2) function1);
+        GridItemLambda itemContent = new GridItemLambda(this.items, minHeight, maxHeight, scope, callbacks, (Function1) function1);
         lazyListScope.P(size, null, itemKeys, new W.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

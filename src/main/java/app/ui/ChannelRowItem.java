@@ -1,7 +1,11 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Programme;
@@ -10,15 +14,15 @@ import tv.hilo.player.data.Programme;
  * One row of a channel list: number, logo, name, current programme with its progress, and a
  * favourite toggle. super(3) matches the three arguments of a().
  */
-public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
+public final class ChannelRowItem extends Lambda implements Function3 {
     public final int index;
     public final Channel channel;
     public final Set favouriteUrls;
-    public final I3.c_2 onFavouriteToggle;
+    public final Function1 onFavouriteToggle;
     public final Programme programme;
     public final long referenceTime;
 
-    public ChannelRowItem(int index, Channel channel, Set favouriteUrls, I3.c_2 onFavouriteToggle, Programme programme,
+    public ChannelRowItem(int index, Channel channel, Set favouriteUrls, Function1 onFavouriteToggle, Programme programme,
             long referenceTime) {
         super(3);
         this.index = index;
@@ -30,7 +34,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.P_2 rowScope = (A.P_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -104,7 +108,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
                     rememberedProgress = new ProgressAction(1, referenceTime, programme);
                     composer.f0(rememberedProgress);
                 }
-                I3.a_2 progressAction = (I3.a_2) rememberedProgress;
+                Function0 progressAction = (Function0) rememberedProgress;
                 composer.t(false);
                 M.g0_2.c(progressAction,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier,
@@ -118,7 +122,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
             a0.m_2 iconModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 22),
                     SelectorLambda.THREE);
             composer.U(4500024);
-            I3.c_2 onFavouriteToggle = this.onFavouriteToggle;
+            Function1 onFavouriteToggle = this.onFavouriteToggle;
             // The same non-short-circuit | as above, so both calls run and the click action is
             // rebuilt when the callback or channel check reports a change.
             boolean clickInvalid = composer.g(onFavouriteToggle) | composer.g(channel);
@@ -127,7 +131,7 @@ public final class ChannelRowItem extends J3.m_2 implements I3.f_2 {
                 rememberedClick = new ChannelClickAction(onFavouriteToggle, channel, 2);
                 composer.f0(rememberedClick);
             }
-            I3.a_2 clickAction = (I3.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.t(false);
             M.F_2.a(favouriteIcon, "Favourite", androidx.compose.foundation.a_2.e(iconModifier, clickAction), textColor,
                     composer, 3120, 0);

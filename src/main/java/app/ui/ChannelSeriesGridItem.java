@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -9,30 +12,30 @@ import tv.hilo.player.data.Series;
  * Lazy-grid item content. Case 0 reads list entries as Channel and any other case reads them as
  * Series, so the list's element type must match caseIndex.
  */
-public final class ChannelSeriesGridItem extends J3.m_2 implements I3.g_2 {
+public final class ChannelSeriesGridItem extends Lambda implements Function4 {
     public final int caseIndex;
     public final List $items;
     public final UiState $playbackState;
-    public final I3.c_2 $onChannelClick;
-    public final I3.c_2 $onToggleFavourite;
+    public final Function1 $onChannelClick;
+    public final Function1 $onToggleFavourite;
 
-    public ChannelSeriesGridItem(List list, UiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
+    public ChannelSeriesGridItem(List list, UiState state, Function1 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.$items = list;
         this.$playbackState = state;
         this.$onChannelClick = $onChannelClick;
-        this.$onToggleFavourite = (I3.c_2) $onToggleFavourite;
+        this.$onToggleFavourite = (Function1) $onToggleFavourite;
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int $dirty;
         int i = this.caseIndex;
         List list = this.$items;
         UiState $playbackState = this.$playbackState;
-        I3.c_2 $onChannelClick = this.$onChannelClick;
-        I3.c_2 onToggleFavourite = this.$onToggleFavourite;
+        Function1 $onChannelClick = this.$onChannelClick;
+        Function1 onToggleFavourite = this.$onToggleFavourite;
         switch (i) {
             case 0: {
                 int $dirty2;

@@ -7,7 +7,7 @@ package app.ui
  * (branch 1), built as (text, error, 1): it keeps the digits typed (at most 8) and clears the
  * "Wrong PIN" mark.
  */
-class ChannelStateUpdater(private val a: Any?, private val state: O.X_2<Any?>, private val id: Int) : I3.a_2, I3.c_2 {
+class ChannelStateUpdater(private val a: Any?, private val state: O.X_2<Any?>, private val id: Int) : () -> Any?, (Any?) -> Any? {
     override fun invoke(): Any? {
         state.value = a
         return Unit

@@ -1,10 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 
-public final class ChannelSwitchAction extends J3.m_2 implements I3.a_2 {
+public final class ChannelSwitchAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Channel $channel;
     public final List $channels;
@@ -25,7 +27,7 @@ public final class ChannelSwitchAction extends J3.m_2 implements I3.a_2 {
         this.$listState = listState;
     }
 
-    @Override // I3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runnable coroutine body: b builds a fresh copy through j, which keeps target and records the
  * scope, then runs l on that copy.
  */
-public final class ClearCacheContinuation extends B3.j_2 implements I3.e_2 {
+public final class ClearCacheContinuation extends B3.j_2 implements Function2<Object, Object, Object> {
 
    public Object scope;
    public final e0.n_2 target;

@@ -5,7 +5,7 @@ import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-class ClockTicker(private val clockState: X_2<Date>, completion: Continuation<*>? = null) : I3.e_2 {
+class ClockTicker(private val clockState: X_2<Date>, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     suspend fun run() {
         // Updates the clock every 15 s until the coroutine is cancelled.
         while (true) {
@@ -15,7 +15,7 @@ class ClockTicker(private val clockState: X_2<Date>, completion: Continuation<*>
     }
 
     /** The effect's (scope, continuation) call runs [run]. */
-    override fun b(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
+    override fun invoke(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
 }
 
 /** Runs a suspend block from a Function2 effect call (scope, continuation); returns its result or COROUTINE_SUSPENDED. */

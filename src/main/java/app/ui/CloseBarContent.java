@@ -1,17 +1,21 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column panel with the title text, the caller's content and an optional Close button.
  */
-public final class CloseBarContent extends J3.m_2 implements I3.e_2 {
+public final class CloseBarContent extends Lambda implements Function2 {
   public final /* synthetic */ boolean $enabled;
   public final /* synthetic */ String $label;
-  public final /* synthetic */ I3.f_2 $content;
-  public final /* synthetic */ I3.a_2 $onClose;
-  public CloseBarContent(String label, W.b_2 content, boolean enabled, I3.a_2 onClose) {
+  public final /* synthetic */ Function3 $content;
+  public final /* synthetic */ Function0 $onClose;
+  public CloseBarContent(String label, W.b_2 content, boolean enabled, Function0 onClose) {
     super(2);
     this.$label = label;
     this.$content = content;
@@ -19,7 +23,7 @@ public final class CloseBarContent extends J3.m_2 implements I3.e_2 {
     this.$onClose = onClose;
   }
   @Override
-  public final Object b(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     O.p_2 composer = (O.p_2) composerArg;
     // Skipped only when the masked flags equal 2 and composer.B() is true.
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -67,7 +71,7 @@ public final class CloseBarContent extends J3.m_2 implements I3.e_2 {
       M.k1_2.b(e0.a_2.A(this.$label, objArr), null, g0.q_2.c, k4.l_2.A(18), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       Integer i2 = 6;
       // The caller's content runs inside the column scope, between the title and the button.
-      this.$content.a(columnScope, composer, i2);
+      this.$content.invoke(columnScope, composer, i2);
       composer.U(-1840379769);
       // The button is only added when $enabled is true. The surrounding group is entered either
       // way.

@@ -1,18 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls iconAction again with the same captured arguments so the call can be recomposed on its
  * own.
  */
-public final class ComposableInvoker extends J3.m_2 implements I3.e_2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final k0.d_2 state;
     public final String title;
     public final int index;
-    public final I3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
     public final int key;
 
-    public ComposableInvoker(k0.d_2 state, String str, int key, I3.a_2 $onDismiss, int flags, int key0) {
+    public ComposableInvoker(k0.d_2 state, String str, int key, Function0 $onDismiss, int flags, int key0) {
         super(2);
         this.state = state;
         this.title = str;
@@ -23,7 +27,7 @@ public final class ComposableInvoker extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 $composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. flags | 1 always sets bit 0 before going through
@@ -32,7 +36,7 @@ public final class ComposableInvoker extends J3.m_2 implements I3.e_2 {
         k0.d_2 icon = state;
         String str = title;
         int key = index;
-        I3.a_2 $onDismiss = onDismiss;
+        Function0 $onDismiss = onDismiss;
         IconActionKt.iconAction(icon, str, key, $onDismiss, $composer, $changed, this.key);
         return v3.n_2.a;
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes BrowseContent with the captured view model. The variant picks a branch, but all three
  * branches make the same call.
  */
-public final class ContentLambda extends J3.m_2 implements I3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final int changed;
@@ -16,8 +19,8 @@ public final class ContentLambda extends J3.m_2 implements I3.e_2 {
         this.changed = changed;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0: {
                 ((Number) flags).getClass();

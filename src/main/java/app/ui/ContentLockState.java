@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
@@ -8,7 +9,7 @@ import tv.hilo.player.data.ContentType;
 public final class ContentLockState {
     public final Set locked;
     public final boolean enabled;
-    public final I3.c_2 filter;
+    public final Function1 filter;
     public static final int DEFAULT_INDEX;
 
     static {
@@ -16,7 +17,7 @@ public final class ContentLockState {
         new ContentLockState(w3.u_2.s, false, SelectorLambda.ZERO);
     }
 
-    public ContentLockState(Set srcSet, boolean enabled, I3.c_2 filter) {
+    public ContentLockState(Set srcSet, boolean enabled, Function1 filter) {
         super();
         Intrinsics.checkNotNullParameter(srcSet, "locked");
         this.locked = srcSet;

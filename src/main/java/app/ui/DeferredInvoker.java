@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs action once against scope. Each call to b first makes a fresh copy through j, so one run
  * never reuses the fields of another.
  */
-public final class DeferredInvoker extends B3.j_2 implements I3.e_2 {
-    public final I3.c_2 action;
+public final class DeferredInvoker extends B3.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 action;
     public final ActionTarget scope;
-    public DeferredInvoker(I3.c_2 action, ActionTarget scope, z3.d_2 continuation)  {
+    public DeferredInvoker(Function1 action, ActionTarget scope, z3.d_2 continuation)  {
         super(2, continuation);
         this.action = action;
         this.scope = scope;

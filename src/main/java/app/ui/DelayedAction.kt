@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import O.X_2
 import kotlin.coroutines.Continuation
 
-class DelayedAction(private val enabled: Boolean, private val requireCheck: Boolean, private val flagState: X_2<Boolean>, private val onDone: e0.n_2, completion: Continuation<*>? = null) : I3.e_2 {
+class DelayedAction(private val enabled: Boolean, private val requireCheck: Boolean, private val flagState: X_2<Boolean>, private val onDone: e0.n_2, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     suspend fun run() {
         if (!enabled) return
         if (requireCheck && flagState.value) return
@@ -14,5 +14,5 @@ class DelayedAction(private val enabled: Boolean, private val requireCheck: Bool
     }
 
     /** The effect's (scope, continuation) call runs [run]. */
-    override fun b(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
+    override fun invoke(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
  * Coroutine body that deletes $playlist under the identity held in the view model's UiState.
  */
-public final class DeletePlaylistCoroutine extends B3.j_2 implements I3.e_2 {
+public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel this$0;
     public final PlaylistRef $playlist;
 

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
  * Confirmation dialog for deleting $playlist: a title, the playlist name, an optional error line,
  * then Delete and Cancel buttons.
  */
-public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
+public final class DeletePlaylistDialog extends Lambda implements Function2 {
     public final PlaylistRef $playlist;
     public final S3.x_2 $scope;
     public final O.X_2 $deleteFailed;
@@ -25,7 +27,7 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // Skip check: if the changed bits masked by 11 equal 2 and skipping is allowed, the
         // previous content is kept.
@@ -118,7 +120,7 @@ public final class DeletePlaylistDialog extends J3.m_2 implements I3.e_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 a0.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            modifierMaterialized2.a(new O.A0_2(composer), composer, 0);
+            modifierMaterialized2.invoke(new O.A0_2(composer), composer, 0);
             composer.U(2058660585);
             O.X_2 dismiss;
             // The Delete handler is rebuilt on every composition with the current scope, playlist,

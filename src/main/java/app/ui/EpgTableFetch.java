@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
  * Suspend block that asks the view model's client for the EPG table of $account with $body. It
  * never suspends by itself.
  */
-public final class EpgTableFetch extends B3.j_2 implements I3.e_2 {
+public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Object, Object> {
   public final /* synthetic */ HomeViewModel this$0;
   public final /* synthetic */ XtreamAccount $account;
   public final /* synthetic */ String $body;

@@ -2,21 +2,24 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes groupFilterRow with everything it captured.
  */
-public final class FilterSectionContent extends J3.m_2 implements I3.e_2 {
+public final class FilterSectionContent extends Lambda implements Function2 {
     public final List items;
     public final String selected;
     public final Map labels;
-    public final I3.c_2 onSelect;
+    public final Function1 onSelect;
     public final a0.m_2 modifier;
-    public final I3.c_2 labelProvider;
+    public final Function1 labelProvider;
     public final int changed;
     public final int defaults;
 
-    public FilterSectionContent(List items, String selected, Map labels, I3.c_2 onSelect, a0.m_2 modifier, I3.c_2 labelProvider, int changed, int defaults) {
+    public FilterSectionContent(List items, String selected, Map labels, Function1 onSelect, a0.m_2 modifier, Function1 labelProvider, int changed, int defaults) {
         super(2);
         this.items = items;
         this.selected = selected;
@@ -28,14 +31,14 @@ public final class FilterSectionContent extends J3.m_2 implements I3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).getClass();
         // Only changed gets bit 0 set; defaults is passed on untouched. The getClass call above
         // throws if flags is not a Number.
         int updatedFlags = O.q_2.U(this.changed | 1);
         a0.m_2 modifier = this.modifier;
-        I3.c_2 callback = this.labelProvider;
+        Function1 callback = this.labelProvider;
         MainScreensKt.groupFilterRow(this.items, this.selected, this.labels, this.onSelect, modifier, callback, (O.p_2) composer, updatedFlags, this.defaults);
         return v3.n_2.a;
     }

@@ -2,26 +2,28 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one grid item per list entry. Case 0 uses provider kinds 15 and 16; other cases use 21 and
  * 22, and each is paired with the matching ChannelSeriesGridItem case.
  */
-public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
+public final class GridContentBuilder extends Lambda implements Function1 {
     public final int caseIndex;
     public final List $items;
     public final UiState $playbackState;
-    public final I3.c_2 $onChannelClick;
-    public final I3.c_2 $onToggleFavourite;
+    public final Function1 $onChannelClick;
+    public final Function1 $onToggleFavourite;
 
-    public GridContentBuilder(List list, UiState state, I3.c_2 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
+    public GridContentBuilder(List list, UiState state, Function1 $onChannelClick, J3.j_2 $onToggleFavourite, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.$items = list;
         this.$playbackState = state;
         this.$onChannelClick = $onChannelClick;
-        this.$onToggleFavourite = (I3.c_2) $onToggleFavourite;
+        this.$onToggleFavourite = (Function1) $onToggleFavourite;
     }
 
     @Override
@@ -29,8 +31,8 @@ public final class GridContentBuilder extends J3.m_2 implements I3.c_2 {
         int i = this.caseIndex;
         List list = this.$items;
         UiState $playbackState = this.$playbackState;
-        I3.c_2 $onChannelClick = this.$onChannelClick;
-        // The toggle callback must be an H.p0_2 here; any other I3.c_2 fails this cast.
+        Function1 $onChannelClick = this.$onChannelClick;
+        // The toggle callback must be an H.p0_2 here; any other Function1 fails this cast.
         H.p0_2 $onToggleFavourite = (H.p0_2) this.$onToggleFavourite;
         switch (i) {
             case 0: {

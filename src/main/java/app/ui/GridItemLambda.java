@@ -1,16 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
+public final class GridItemLambda extends Lambda implements Function4 {
     public final float $contentWidthDp;
     public final float $itemHeight;
-    public final I3.c_2 $onClick;
+    public final Function1 $onClick;
     public final e0.n_2 $tileSpec;
     public final List $tiles;
     public final UiState $viewModel;
 
-    public GridItemLambda(List list, float contentWidthDp, float itemHeight, UiState uiState, e0.n_2 tileSpec, I3.c_2 onClick) {
+    public GridItemLambda(List list, float contentWidthDp, float itemHeight, UiState uiState, e0.n_2 tileSpec, Function1 onClick) {
         super(4);
         this.$tiles = list;
         this.$contentWidthDp = contentWidthDp;
@@ -20,8 +24,8 @@ public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
         this.$onClick = onClick;
     }
 
-    @Override // I3.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.b_2 itemScope = (B.b_2) obj;
         int index = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
@@ -49,7 +53,7 @@ public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
                 modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$tileSpec);
             }
             composer.U(-300460213);
-            I3.c_2 onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             // The click handler is rebuilt when onClick or the tile changes, so a handler always
             // points at its current tile.
             boolean invalid = composer.g(onClick) | composer.g(homeTile);
@@ -59,7 +63,7 @@ public final class GridItemLambda extends J3.m_2 implements I3.g_2 {
                 composer.f0(clickHandler);
             }
             composer.t(false);
-            AccountUi.SelectableTile(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (I3.a_2) clickHandler, composer, 0);
+            AccountUi.SelectableTile(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (Function0) clickHandler, composer, 0);
             composer.t(false);
         }
         return v3.n_2.a;

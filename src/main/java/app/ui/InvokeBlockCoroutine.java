@@ -2,8 +2,8 @@ package app.ui;
 
 import A3.a_2;
 import B3.j_2;
-import I3.c_2;
-import I3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v3.n_2;
 import z3.d_2;
 
@@ -11,12 +11,12 @@ import z3.d_2;
  * Runs the stored block once against the playback engine and completes with the unit value;
  * nothing here suspends.
  */
-public final class InvokeBlockCoroutine extends j_2 implements e_2 {
+public final class InvokeBlockCoroutine extends j_2 implements Function2<Object, Object, Object> {
 
-    public final c_2 block;
+    public final Function1 block;
     public final IjkPlaybackEngine handle;
 
-    public InvokeBlockCoroutine(c_2 block, IjkPlaybackEngine ijkPlaybackEngine, d_2 continuation) {
+    public InvokeBlockCoroutine(Function1 block, IjkPlaybackEngine ijkPlaybackEngine, d_2 continuation) {
         super(2, continuation);
         this.block = block;
         this.handle = ijkPlaybackEngine;

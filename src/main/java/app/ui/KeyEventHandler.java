@@ -3,14 +3,16 @@ package app.ui;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 
 /**
  * Handles remote-control keys for the player. Returning true consumes the key.
  */
-public final class KeyEventHandler extends J3.m_2 implements I3.c_2 {
+public final class KeyEventHandler extends Lambda implements Function1 {
 
    public final Channel channel;
    public final O.X_2 searchState;

@@ -4,8 +4,8 @@ package app.ui
  * One line of the no-playlist prompt (ComposableSingletons.dialogLambda): the text in the given colour,
  * 14 sp, centred.
  */
-class LabelText private constructor() : I3.g_2 {
-    override fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+class LabelText private constructor() : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         M.k1_2.b(first as String, null, (second as g0.q_2).a, k4.l_2.A(14), null, null, null, 0L, null, N0.i_2(3), 0L,
             0, false, 0, 0, null, null, third as O.p_2, 0, 0, 0)
         return Unit

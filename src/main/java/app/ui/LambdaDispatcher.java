@@ -3,14 +3,18 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose branch is picked by caseIndex. Each case casts receiver, captured and
  * the argument to its own types, so the index must be paired with matching objects or a
  * ClassCastException follows.
  */
-public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;
@@ -49,7 +53,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                 // callback runs next, then an Activity context is recreated so the stored language
                 // takes effect.
                 context.getSharedPreferences("hilo_settings", 0).edit().putString("lang", lang).apply();
-                ((I3.a_2) captured).invoke();
+                ((Function0) captured).invoke();
                 // A non-Activity context only stores the value and runs the callback; nothing is
                 // recreated.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -74,7 +78,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                 // The receiver gets the previous value from frame.e and the new value, which the
                 // captured converter computes from frame.f.
                 Object value = ((v.h0_2) captured).b.invoke(frame.f);
-                ((I3.e_2) receiver).b(oldValue, value);
+                ((Function2) receiver).invoke(oldValue, value);
                 return v3.n_2.a;
             }
             case 3: {
@@ -125,7 +129,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                 // Once composition.u is set, later calls change nothing.
                 if (!composition.u) {
                     androidx.lifecycle.Lifecycle lifecycle = controller.a.getLifecycle();
-                    I3.e_2 content = (I3.e_2) captured;
+                    Function2 content = (Function2) captured;
                     composition.w = content;
                     // The first call records the lifecycle and registers the composition with it.
                     // Later calls apply the content at once only if the lifecycle is at least
@@ -177,7 +181,7 @@ public final class LambdaDispatcher extends J3.m_2 implements I3.c_2 {
                 x.g1_2 $this$F = (x.g1_2) receiver;
                 float pending = $this$F.e;
                 $this$F.e = 0.0f;
-                ((I3.c_2) captured).invoke(Float.valueOf(pending));
+                ((Function1) captured).invoke(Float.valueOf(pending));
                 return v3.n_2.a;
             }
         }

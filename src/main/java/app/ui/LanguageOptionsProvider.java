@@ -2,14 +2,14 @@ package app.ui;
 
 import collections.ArrayOps;
 import collections.EmptyMapValue;
-import functions.Action0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the fixed, ordered list of selectable languages. English carries an empty table, and each
  * other language carries its own string table.
  */
-public final class LanguageOptionsProvider extends LambdaBase implements Action0 {
+public final class LanguageOptionsProvider extends Lambda implements Function0 {
     public static final LanguageOptionsProvider INSTANCE = new LanguageOptionsProvider(0);
 
     @Override

@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.ArchiveProgramme;
 import tv.hilo.player.data.Channel;
@@ -23,7 +27,7 @@ import tv.hilo.player.data.Series;
  * hold depends on the branch that reads them. A mismatch throws ClassCastException when an item is
  * drawn.
  */
-public final class ListItemContent extends J3.m_2 implements I3.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object handler;
@@ -35,7 +39,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
      * branch. handler must return a Number for an episode URL, and data must be the click
      * callback.
      */
-    public ListItemContent(List items, app.player.ui.SeriesSelector progressLookup, I3.c_2 onEpisodeClick, Series series) {
+    public ListItemContent(List items, app.player.ui.SeriesSelector progressLookup, Function1 onEpisodeClick, Series series) {
         super(4);
         this.variant = 4;
         this.items = items;
@@ -61,7 +65,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
      * Season selection constructor. It always sets variant 1, with data as the set of selected ids
      * and target as a state holder whose value is a ContentType.
      */
-    public ListItemContent(List items, Set selected, I3.c_2 onToggle, O.X_2 contentType) {
+    public ListItemContent(List items, Set selected, Function1 onToggle, O.X_2 contentType) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -71,7 +75,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         O.S_2 empty = O.l_2.a;
         v3.n_2 unit = v3.n_2.a;
         Object target = this.target;
@@ -103,7 +107,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     // index must lie within items, or get throws.
                     ArchiveProgramme programme = (ArchiveProgramme) items.get(index);
                     composer.U(2132676604);
-                    ScreenComponentsKt.SelectableCard(false, new S0.b_2((HomeViewModel) data, (Channel) target, programme, (I3.c_2) handler, 1),
+                    ScreenComponentsKt.SelectableCard(false, new S0.b_2((HomeViewModel) data, (Channel) target, programme, (Function1) handler, 1),
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
                             W.g_2.b(composer, -1936323314, new H.D0_2(4, programme)), composer, 24966, 8);
                     composer.t(false);
@@ -134,7 +138,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     Set selected = (Set) data;
                     boolean isSelected = selected.contains(id);
                     composer.U(-1954690987);
-                    I3.c_2 onToggle = (I3.c_2) handler;
+                    Function1 onToggle = (Function1) handler;
                     // The click lambda is rebuilt when the toggle callback or the id differs from
                     // the last pass, or when nothing is stored yet. Otherwise the stored lambda is
                     // reused.
@@ -144,7 +148,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                         onClick = new WatchUrlAction(onToggle, id, 2);
                         composer.f0(onClick);
                     }
-                    I3.a_2 action = (I3.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.t(false);
                     ScreenComponentsKt.SelectableCard(isSelected, action, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
                             W.g_2.b(composer, -520387421, new SelectionLabel(selected, id, season, 2)), composer, 24960, 8);
@@ -291,7 +295,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                             onDelete = new B.o_2(ref, (O.X_2) target, (O.X_2) handler, 9);
                             composer.f0(onDelete);
                         }
-                        I3.a_2 deleteAction = (I3.a_2) onDelete;
+                        Function0 deleteAction = (Function0) onDelete;
                         composer.t(false);
                         ActionButtonKt.ActionButton("Delete", deleteAction, null, composer, 6, 4);
                     }
@@ -364,7 +368,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                         focusCallback = new StateSetterLambda(focused, 26);
                         composer.f0(focusCallback);
                     }
-                    I3.c_2 onFocusChanged = (I3.c_2) focusCallback;
+                    Function1 onFocusChanged = (Function1) focusCallback;
                     composer.t(false);
                     a0.m_2 focusAware = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
                     float radius = 14;
@@ -450,9 +454,9 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                     // A value above 10000 for the episode URL marks the episode as continue.
                     // Exactly 10000 or less does not. The lookup runs on every pass that draws the
                     // item.
-                    boolean isContinue = ((Number) ((I3.c_2) handler).invoke(episodeUrl)).longValue() > 10000L;
+                    boolean isContinue = ((Number) ((Function1) handler).invoke(episodeUrl)).longValue() > 10000L;
                     composer.U(1052652979);
-                    I3.c_2 onEpisodeClick = (I3.c_2) data;
+                    Function1 onEpisodeClick = (Function1) data;
                     // Rebuilt when the click callback or the episode differs from the last pass,
                     // or when nothing is stored yet.
                     boolean invalid = composer.g(onEpisodeClick) | composer.g(episode);
@@ -461,7 +465,7 @@ public final class ListItemContent extends J3.m_2 implements I3.g_2 {
                         onClick = new C.m_2(onEpisodeClick, 18, episode);
                         composer.f0(onClick);
                     }
-                    I3.a_2 action = (I3.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.t(false);
                     ScreenComponentsKt.SelectableCard(false, action, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
                             W.g_2.b(composer, -1779125328, new app.player.ui.EpisodeItem(isContinue, episode, (Series) target)), composer, 24966, 8);

@@ -1,7 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 
@@ -9,7 +13,7 @@ import tv.hilo.player.data.Channel;
  * Item renderer for two kinds of list. The variant fixes both the element type of items and what
  * target holds.
  */
-public final class ListItemsContent extends J3.m_2 implements I3.g_2 {
+public final class ListItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object target;
@@ -21,8 +25,8 @@ public final class ListItemsContent extends J3.m_2 implements I3.g_2 {
         this.target = target;
     }
 
-    @Override // I3.g_2
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         v3.n_2 unit = v3.n_2.a;
         O.S_2 empty = O.l_2.a;
         Object target = this.target;
@@ -48,14 +52,14 @@ public final class ListItemsContent extends J3.m_2 implements I3.g_2 {
                     Channel channel = (Channel) items.get(index);
                     composer.U(-1751980177);
                     composer.U(1744600510);
-                    I3.c_2 onClick = (I3.c_2) target;
+                    Function1 onClick = (Function1) target;
                     boolean changed = composer.g(onClick) | composer.g(channel);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
                         remembered = new ChannelClickAction(onClick, channel, 0);
                         composer.f0(remembered);
                     }
-                    I3.a_2 action = (I3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.t(false);
                     ChannelListKt.ChannelCard(channel, action, composer, 0);
                     composer.t(false);
@@ -87,7 +91,7 @@ public final class ListItemsContent extends J3.m_2 implements I3.g_2 {
                         remembered = new C.m_2(item, 8, state);
                         composer.f0(remembered);
                     }
-                    I3.a_2 action = (I3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.t(false);
                     MainScreensKt.toggleChip(isSelected, action, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null, W.g_2.b(composer, -1966522258, new H.D0_2(3, item)), composer, 24960, 8);
                     composer.t(false);

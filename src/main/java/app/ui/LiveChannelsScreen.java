@@ -6,7 +6,10 @@ import java.util.Map;
 
 import app.player.ui.ComposeScreens;
 import app.player.ui.SeriesSelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
 
@@ -14,9 +17,9 @@ import tv.hilo.player.data.ContentType;
  * Live channels screen body: header, optional search field, content type bar, then the adaptive
  * layout.
  */
-public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
-  public final /* synthetic */ I3.c_2 $onDismiss;
-  public final /* synthetic */ I3.c_2 $onSelect;
+public final class LiveChannelsScreen extends Lambda implements Function3 {
+  public final /* synthetic */ Function1 $onDismiss;
+  public final /* synthetic */ Function1 $onSelect;
   public final /* synthetic */ Channel $selected;
   public final /* synthetic */ EngineType $player;
   public final /* synthetic */ ScreenSlots $settings;
@@ -29,11 +32,11 @@ public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
   public final /* synthetic */ ContentLockState $this_ScreenBackground;
   public final /* synthetic */ List $tiles;
   public final /* synthetic */ UiState $viewModel;
-  public final /* synthetic */ I3.c_2 $windowState;
+  public final /* synthetic */ Function1 $windowState;
   public LiveChannelsScreen(
       UiState uiState,O.X_2 showSearch,O.X_2 query,List channels,Map tvgLookup,
-      ContentLockState contentLockState,ArrayList arrayList,Channel selected,I3.c_2 onSelect,
-      I3.c_2 onDismiss,SeriesSelector windowState,ScreenSlots settings,O.X_2 filter,
+      ContentLockState contentLockState,ArrayList arrayList,Channel selected,Function1 onSelect,
+      Function1 onDismiss,SeriesSelector windowState,ScreenSlots settings,O.X_2 filter,
       O.X_2 sort,EngineType player) {
     super(3);
     this.$viewModel = uiState;
@@ -53,7 +56,7 @@ public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
     this.$player = player;
   }
   @Override
-  public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     A.y scope = (A.y) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
@@ -90,7 +93,7 @@ public final class LiveChannelsScreen extends J3.m_2 implements I3.f_2 {
           cached = new StateSetterLambda(this.$query, 20);
           composer.f0(cached);
         }
-        I3.c_2 onQueryChange = (I3.c_2) cached;
+        Function1 onQueryChange = (Function1) cached;
         composer.t(false);
         // Full width, with 16 of horizontal padding and none vertically.
         ScreenComponentsKt.SearchField(queryValue, onQueryChange, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 16, 0.0f, 2), true, composer, 3504, 0);

@@ -6,7 +6,7 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
 import tv.hilo.player.data.XtreamLoader;
@@ -16,7 +16,7 @@ import util.ResultOps;
  * Coroutine body that loads live streams for an account. The stream extension is derived from the
  * playlist URL.
  */
-public final class LiveStreamFetchContinuation extends SuspendBody implements Action2 {
+public final class LiveStreamFetchContinuation extends SuspendBody implements Function2<Object, Object, Object> {
     public final XtreamAccount $account;
     public final PlaylistRef $playlist;
     public final HomeViewModel this$0;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
-public final class LoadAccountCoroutine extends B3.j_2 implements I3.e_2 {
+public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final XtreamAccount $account;
     public final HomeViewModel this$0;
 
@@ -12,7 +13,7 @@ public final class LoadAccountCoroutine extends B3.j_2 implements I3.e_2 {
         this.$account = xtreamAccount;
     }
 
-    @Override // I3.e_2
+    @Override // Function2
     public final Object b(Object obj, Object obj2) {
         // Each call builds a fresh instance through j, then runs l with unit.
         return ((LoadAccountCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(v3.n_2.a);

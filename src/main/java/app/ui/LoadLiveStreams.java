@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
-public final class LoadLiveStreams extends B3.j_2 implements I3.e_2 {
+public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
     public final XtreamAccount account;
 

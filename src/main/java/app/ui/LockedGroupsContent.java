@@ -3,6 +3,9 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.ContentType;
 
@@ -10,19 +13,19 @@ import tv.hilo.player.data.ContentType;
  * Holds every argument of one parentalGroupSection call, so the call can be repeated later with
  * the same values and whichever composer b receives.
  */
-public final class LockedGroupsContent extends J3.m_2 implements I3.e_2 {
+public final class LockedGroupsContent extends Lambda implements Function2 {
     public final List groups;
     public final String title;
     public final Map labels;
     public final ContentType contentType;
     public final ContentLockState lockState;
     public final Set unlockedGroups;
-    public final I3.c_2 onToggle;
-    public final I3.c_2 onConfirm;
+    public final Function1 onToggle;
+    public final Function1 onConfirm;
     public final a0.m_2 modifier;
     public final int changedFlags;
 
-    public LockedGroupsContent(List groups, String title, Map labels, ContentType contentType, ContentLockState lockState, Set unlockedGroups, I3.c_2 onToggle, I3.c_2 onConfirm, a0.m_2 modifier, int changedFlags) {
+    public LockedGroupsContent(List groups, String title, Map labels, ContentType contentType, ContentLockState lockState, Set unlockedGroups, Function1 onToggle, Function1 onConfirm, a0.m_2 modifier, int changedFlags) {
         super(2);
         this.groups = groups;
         this.title = title;
@@ -37,7 +40,7 @@ public final class LockedGroupsContent extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
 

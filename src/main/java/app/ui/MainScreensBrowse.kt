@@ -49,7 +49,7 @@ fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current:
     column(composer, modifier) {
         channels.forEachIndexed { index, item ->
             val channel = item as Channel
-            val nowProgramme = (slots.header.b(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
+            val nowProgramme = (slots.header.invoke(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
             row(composer, clickable(a0.j_2.b) { onClick(channel) }) {
                 text(composer, "${index + 1}")
                 image(composer, channel.logo, channel.name)

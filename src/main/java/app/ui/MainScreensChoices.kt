@@ -11,7 +11,7 @@ fun OptionButton(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?,
     composer.U(-1207312630)
     BrowseKit.row(composer, androidx.compose.foundation.a_2.e(modifier ?: a0.j_2.b, onClick)) {
         if (selected) BrowseKit.text(composer, "✓")
-        content.a(A.P_2.a, composer, 6)
+        content.invoke(A.P_2.a, composer, 6)
     }
     composer.t(false)
 }

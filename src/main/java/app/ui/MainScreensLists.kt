@@ -159,11 +159,11 @@ fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any
         } else {
             text(composer, channel.name)
             val now = System.currentTimeMillis()
-            val pair = slots.header.b(channel, now) as Pair<*, *>?
+            val pair = slots.header.invoke(channel, now) as Pair<*, *>?
             val current = pair?.first as Programme?
             val next = pair?.second as Programme?
             @Suppress("UNCHECKED_CAST")
-            val upcoming = (slots.body.a(channel, now, COMING_UP) as List<Programme>?).orEmpty()
+            val upcoming = (slots.body.invoke(channel, now, COMING_UP) as List<Programme>?).orEmpty()
             if (current == null && next == null && upcoming.isEmpty()) {
                 text(composer, e0.a_2.A("No programme guide for this channel."))
             } else {

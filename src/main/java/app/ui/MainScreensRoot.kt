@@ -31,7 +31,7 @@ fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiSt
     }
     BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
         MoviesScreen(state, state, type, searching, counts.keys.toList(), counts, lock, title, year, chosen, movies,
-            onOpen as? I3.c_2 ?: I3.c_2 { onOpen(it) }, favourites).invoke(A.y.a, composer, 0)
+            onOpen, favourites).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
 }

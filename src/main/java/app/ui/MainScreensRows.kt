@@ -19,7 +19,7 @@ fun toggleChip(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, s
         if (selected) AccountUi.accentColor else AccountUi.surfaceColor, G.e_2.a(8f))
     BrowseKit.row(composer, androidx.compose.foundation.a_2.e(tinted, onClick)) {
         if (selected) M.k1_2.b("✓", null, g0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        content.a(A.P_2.a, composer, 6)
+        content.invoke(A.P_2.a, composer, 6)
     }
     composer.t(false)
 }

@@ -21,7 +21,7 @@ import java.io.File
 /** The screen background (ScreenBackground): a full-size column; [content] gets its column scope. */
 fun contentContainer(content: W.b_2, composer: O.p_2, changed: Int) {
     composer.U(-1207312560)
-    column(composer, androidx.compose.foundation.layout.c_2.c) { content.a(A.y.a, composer, 6) }
+    column(composer, androidx.compose.foundation.layout.c_2.c) { content.invoke(A.y.a, composer, 6) }
     composer.t(false)
 }
 
@@ -196,7 +196,7 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
             val type = keep<Any?>(composer, -1207312582) { ContentType.LIVE }
             val groups = state.channels.filter { it.type == type.value }.map { it.group }.distinct()
             val keys = if (id == "locked") state.locked else state.hidden
-            val toggle = object : I3.c_2 {
+            val toggle = object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
                     toggleGroupKey(vm, id, p1 as String)
                     return Unit
@@ -218,7 +218,7 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
     composer.t(false)
 }
 
-private fun action(f: () -> Unit): I3.a_2 = object : I3.a_2 {
+private fun action(f: () -> Unit): () -> Any? = object : () -> Any? {
     override fun invoke(): Any? {
         f()
         return Unit
@@ -226,9 +226,9 @@ private fun action(f: () -> Unit): I3.a_2 = object : I3.a_2 {
 }
 
 /** A dialog (OptionDialog) with [title] (translated), the [body] in its column and a Close button. */
-private fun optionDialog(title: String, close: I3.a_2, composer: O.p_2, body: (O.p_2) -> Unit) =
-    surfaceCard(e0.a_2.A(title), close, true, W.b_2(title.hashCode(), object : I3.f_2 {
-        override fun a(first: Any?, second: Any?, third: Any?): Any? {
+private fun optionDialog(title: String, close: () -> Any?, composer: O.p_2, body: (O.p_2) -> Unit) =
+    surfaceCard(e0.a_2.A(title), close, true, W.b_2(title.hashCode(), object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
             body(second as O.p_2)
             return Unit
         }
@@ -239,8 +239,8 @@ private fun <T> choices(options: List<T>, selected: T?, label: (T) -> String, de
                         composer: O.p_2) {
     options.forEachIndexed { i, option ->
         composer.U(i)
-        radioOption(option == selected, { onPick(option) }, null, null, W.b_2(-1207312583, object : I3.f_2 {
-            override fun a(first: Any?, second: Any?, third: Any?): Any? {
+        radioOption(option == selected, { onPick(option) }, null, null, W.b_2(-1207312583, object : (Any?, Any?, Any?) -> Any? {
+            override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
                 val c = second as O.p_2
                 text(c, e0.a_2.A(label(option)))
                 if (description != null) text(c, e0.a_2.A(description(option)))

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * state. The value type depends on the id (Boolean, null, String or AspectMode), so each id must be
  * paired with a state of the matching type.
  */
-public final class MenuStateAction extends Lambda<Object> implements I3.a_2 {
+public final class MenuStateAction extends Lambda implements Function0 {
     public final int actionId;
     public final O.X_2 state;
 

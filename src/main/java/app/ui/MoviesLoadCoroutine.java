@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
  * Loads movies for one account. l never suspends and returns the outcome wrapped in v3.k.
  */
-public final class MoviesLoadCoroutine extends B3.j_2 implements I3.e_2 {
+public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
     public final XtreamAccount $account;
     public Object scope;

@@ -10,11 +10,11 @@ import cells.MinSizeCells;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
-import functions.Action1;
-import functions.Action3;
 import grid.Grids;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -51,7 +51,7 @@ import util.Strings;
  * type bar, then a row with the search and filter column on the left and the movie grid on the
  * right.
  */
-public final class MoviesScreen extends LambdaBase implements Action3 {
+public final class MoviesScreen extends Lambda implements Function3 {
     public final String title;
     public final UiState $appState;
     public final UiState $homeState;
@@ -64,10 +64,10 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
     public final MutableValue $movieSelectedYear;
     public final MutableValue $movieSelectedGenres;
     public final List $movies;
-    public final I3.c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final H.p0_2 $playlist;
 
-    public MoviesScreen(UiState appState, UiState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, I3.c_2 onValueChange, H.p0_2 playlist) {
+    public MoviesScreen(UiState appState, UiState homeState, ContentType context, MutableValue searchState, List currentGenresList, Map currentGenresMap, ContentLockState movieFilterMode, MutableValue currentMovieSearchQueryTitle, MutableValue movieSelectedYear, MutableValue movieSelectedGenres, List movies, Function1 onValueChange, H.p0_2 playlist) {
         super(3);
         this.title = "Movies";
         this.$appState = appState;
@@ -183,7 +183,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
                 titleChanged = new StateSetterLambda(titleState, 27);
                 $composer.updateRememberedValue(titleChanged);
             }
-            I3.c_2 onTitleChanged = (I3.c_2) titleChanged;
+            Function1 onTitleChanged = (Function1) titleChanged;
             $composer.endGroup(false);
             HomeScreens.SearchBar(currentMovieSearchQuery, onTitleChanged, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, $composer, 432, 8);
             MutableValue yearState = $movieSelectedYear;
@@ -196,7 +196,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
                 onToggleGenre = new StateSetterLambda(genresState, 28);
                 $composer.updateRememberedValue(onToggleGenre);
             }
-            I3.c_2 toggleGenre = (I3.c_2) onToggleGenre;
+            Function1 toggleGenre = (Function1) onToggleGenre;
             // This closes the genre setter's group and opens the year setter's group, returning
             // that group's remembered value.
             Object onYearSelected = LayoutOps.endAndStartGroup($composer, false, -1947795661);
@@ -204,7 +204,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
                 onYearSelected = new StateSetterLambda(yearState, 29);
                 $composer.updateRememberedValue(onYearSelected);
             }
-            I3.c_2 selectYear = (I3.c_2) onYearSelected;
+            Function1 selectYear = (Function1) onYearSelected;
             $composer.endGroup(false);
             UiModifier gridScrollbar = androidx.compose.foundation.layout.c_2.d(LayoutOps.defaultModifier(), 1.0F);
             int lockStability = ContentLockState.DEFAULT_INDEX;
@@ -259,7 +259,7 @@ public final class MoviesScreen extends LambdaBase implements Action3 {
             SpacedArrangement itemSpacing = Arrangements.spacedBy(largeSpacing);
             SpacedArrangement lineSpacing = Arrangements.spacedBy(largeSpacing);
             H.p0_2 playlist = $playlist;
-            I3.c_2 onValueChange = $onValueChange;
+            Function1 onValueChange = $onValueChange;
             Grids.VerticalGrid(cells, fillSize, null, contentPadding, false, lineSpacing, itemSpacing, null, false, new GridContentBuilder(movies, homeState, onValueChange, playlist, 0), $composer, 1772592, 404);
             // The first call closes the grid box and the second closes the outer row.
             LayoutOps.endNodeGroups($composer, false, true, false, false);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 submits a name. Any other kind forwards edits through updateName.
  */
-public final class NameCallbackLambda extends J3.m_2 implements I3.c_2 {
+public final class NameCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final NameActions $action;
 

@@ -1,12 +1,16 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
+public final class OptionDialogLambda extends Lambda implements Function3 {
     public final PlayerStateBase $dialogState;
     public final long $itemId;
-    public final I3.c_2 $onStart;
+    public final Function1 $onStart;
     public final O.X_2 $selectionState;
 
     public OptionDialogLambda(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
@@ -17,8 +21,8 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
         this.$onStart = onStart;
     }
 
-    @Override // I3.f_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.y scope = (A.y) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -75,9 +79,9 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
                 composer.f0(onResume);
             }
             composer.t(false);
-            AccountUi.ActionButton("Resume", (I3.a_2) onResume, null, composer, 6, 4);
+            AccountUi.ActionButton("Resume", (Function0) onResume, null, composer, 6, 4);
             composer.U(-419320279);
-            I3.c_2 onStart = this.$onStart;
+            Function1 onStart = this.$onStart;
             // The Start action depends on onStart, the dialog state and selectionState only. A
             // change to itemId alone does not rebuild it.
             boolean startInvalid = composer.g(onStart) | composer.g(playerStateBase) | composer.g(selectionState);
@@ -88,7 +92,7 @@ public final class OptionDialogLambda extends J3.m_2 implements I3.f_2 {
             }
             composer.t(false);
             // The buttons sit in one row in fixed order, with Resume before Start.
-            AccountUi.ActionButton("Start", (I3.a_2) onStartClick, null, composer, 6, 4);
+            AccountUi.ActionButton("Start", (Function0) onStartClick, null, composer, 6, 4);
             A.x_2.y(composer, false, true, false, false);
         }
         return v3.n_2.a;

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes a styled label and value, chosen by variant: 0 calls LabeledValue, anything else
  * calls titleWithSubtitle.
  */
-public final class OverlayCallWrapper extends J3.m_2 implements I3.e_2 {
+public final class OverlayCallWrapper extends Lambda implements Function2 {
    public final int variant;
 
    public final String arg;
@@ -25,7 +28,7 @@ public final class OverlayCallWrapper extends J3.m_2 implements I3.e_2 {
    }
 
    @Override
-   public final Object b(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       O.p_2 composer = (O.p_2) composerArg;
       ((Number)changedArg).intValue();
       switch(this.variant) {

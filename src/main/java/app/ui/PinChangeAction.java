@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
+public final class PinChangeAction extends Lambda implements Function0 {
     public final O.X_2 $confirmPin;
     public final boolean $requireCurrentPin;
     public final O.X_2 $currentPin;
     public final O.X_2 $errorMessage;
     public final O.X_2 $newPin;
-    public final I3.a_2 $onDone;
+    public final Function0 $onDone;
     public final HomeViewModel $pinStore;
     public final S3.x_2 $scope;
 
@@ -16,7 +18,7 @@ public final class PinChangeAction extends J3.m_2 implements I3.a_2 {
      * The argument order differs from the field order: a_2Var becomes $onDone, d_2Var becomes
      * $scope, and the boolean comes last.
      */
-    public PinChangeAction(I3.a_2 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, HomeViewModel appViewModel, boolean z) {
+    public PinChangeAction(Function0 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, HomeViewModel appViewModel, boolean z) {
         super(0);
         this.$requireCurrentPin = z;
         this.$pinStore = appViewModel;

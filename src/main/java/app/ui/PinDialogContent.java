@@ -1,13 +1,17 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the PIN dialog: an optional current PIN field, new and confirm fields, an optional error
  * line, and a Save and Cancel row.
  */
-public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
+public final class PinDialogContent extends Lambda implements Function3 {
     public final boolean $showCurrentPin;
     public final O.X_2 $confirmPin;
 
@@ -15,7 +19,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
      * SavePinAction later receives these same state holders, so what the fields write here is what
      * Save reads.
      */
-    public PinDialogContent(I3.a_2 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, HomeViewModel host, boolean showCurrentPin) {
+    public PinDialogContent(Function0 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, HomeViewModel host, boolean showCurrentPin) {
         super(3);
         this.$showCurrentPin = showCurrentPin;
         this.$currentPin = currentPin;
@@ -30,12 +34,12 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
     public final O.X_2 $currentPin;
     public final O.X_2 $newPin;
     public final O.X_2 $errorMessage;
-    public final I3.a_2 $onCancel;
+    public final Function0 $onCancel;
     public final HomeViewModel $host;
     public final S3.x_2 $saveScope;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.y columnScope = (A.y) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -60,7 +64,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
                     value = new StateSetterLambda(currentPin, 16);
                     composer.f0(value);
                 }
-                I3.c_2 onValueChange = (I3.c_2) value;
+                Function1 onValueChange = (Function1) value;
                 composer.t(false);
                 ScreenComponentsKt.PinField("Current PIN", strValue, false, onValueChange, composer, 3462);
             }
@@ -73,7 +77,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
                 value2 = new StateSetterLambda(newPin, 17);
                 composer.f0(value2);
             }
-            I3.c_2 onNewPinChange = (I3.c_2) value2;
+            Function1 onNewPinChange = (Function1) value2;
             composer.t(false);
             ScreenComponentsKt.PinField("New PIN (4-8 digits)", strValue2, false, onNewPinChange, composer, 3462);
             O.X_2 confirmPin = this.$confirmPin;
@@ -84,7 +88,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
                 value3 = new StateSetterLambda(confirmPin, 18);
                 composer.f0(value3);
             }
-            I3.c_2 onConfirmPinChange = (I3.c_2) value3;
+            Function1 onConfirmPinChange = (Function1) value3;
             composer.t(false);
             ScreenComponentsKt.PinField("Confirm PIN", strValue3, false, onConfirmPinChange, composer, 3462);
             String error = (String) this.$errorMessage.getValue();
@@ -121,7 +125,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a0.i_2.C(rowHash, composer, rowHash, setHash);
             }
-            rowContent.a(new O.A0_2(composer), composer, 0);
+            rowContent.invoke(new O.A0_2(composer), composer, 0);
             composer.U(2058660585);
             X3.d_2 saveScope = (X3.d_2) this.$saveScope;
             boolean showCurrentPin = this.$showCurrentPin;
@@ -130,7 +134,7 @@ public final class PinDialogContent extends J3.m_2 implements I3.f_2 {
             O.X_2 errorMessage = this.$errorMessage;
             O.X_2 newPinState = this.$newPin;
             O.X_2 confirmPinState = this.$confirmPin;
-            I3.a_2 onCancel = this.$onCancel;
+            Function0 onCancel = this.$onCancel;
             // Save receives every state holder plus host, scope, the cancel callback and the
             // showCurrentPin flag. Cancel calls onCancel directly.
             ActionButtonKt.ActionButton("Save", new PinChangeAction(onCancel, currentPin, errorMessage, newPinState, confirmPinState, saveScope, host, showCurrentPin), null, composer, 6, 4);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Two actions behind one Function0. Mode 0 seeks a player and resumes it. Mode 1 places a layout
  * node. The position field is milliseconds in mode 0 and a packed position in mode 1.
  */
-public final class PlacementAction extends Lambda<Object> implements I3.a_2 {
+public final class PlacementAction extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final long position;

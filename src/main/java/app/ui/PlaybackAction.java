@@ -1,15 +1,15 @@
 package app.ui;
 
 import core.UnitValue;
-import functions.Action0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ranges.RangeOps;
 
 /**
  * Key code 0 rewinds, 1 toggles play and pause, and any other value skips forward. onComplete runs
  * after each action.
  */
-public final class PlaybackAction extends LambdaBase implements Action0 {
+public final class PlaybackAction extends Lambda implements Function0 {
     public final int $keyCode;
     public final PlayerStateBase $player;
     public final kotlin.jvm.functions.Function0 $onComplete;

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose output is chosen by kind. 0 and 1 fill option dialogs, 2 draws sort-button
  * content, and any other value draws a screen header. Every branch reads the same state.
  */
-public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
+public final class PlayerOptionsContent extends Lambda implements Function3 {
     public final int kind;
     public final O.X_2 state;
 
@@ -20,7 +23,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O.S_2 empty = O.l_2.a;
         v3.n_2 unit = v3.n_2.a;
         O.X_2 state = this.state;
@@ -50,7 +53,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         audioAction = new MenuStateAction(state, 6);
                         composer.f0(audioAction);
                     }
-                    I3.a_2 onAudio = (I3.a_2) audioAction;
+                    Function0 onAudio = (Function0) audioAction;
                     composer.t(false);
                     PlayerOverlayKt.optionItem("Audio Tracks", audioIcon, onAudio, composer, 6);
                     k0.d_2 subtitleIcon = k4.d_2.F();
@@ -61,7 +64,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         subtitleAction = new MenuStateAction(state, 7);
                         composer.f0(subtitleAction);
                     }
-                    I3.a_2 onSubtitle = (I3.a_2) subtitleAction;
+                    Function0 onSubtitle = (Function0) subtitleAction;
                     composer.t(false);
                     PlayerOverlayKt.optionItem("Subtitle Tracks", subtitleIcon, onSubtitle, composer, 6);
                 }
@@ -84,7 +87,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         audioAction2 = new MenuStateAction(state, 17);
                         composer2.f0(audioAction2);
                     }
-                    I3.a_2 onAudio2 = (I3.a_2) audioAction2;
+                    Function0 onAudio2 = (Function0) audioAction2;
                     composer2.t(false);
                     PlayerOverlayKt.optionItem("Audio Tracks", audioIcon2, onAudio2, composer2, 6);
                     k0.d_2 subtitleIcon2 = k4.d_2.F();
@@ -95,7 +98,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         subtitleAction2 = new MenuStateAction(state, 18);
                         composer2.f0(subtitleAction2);
                     }
-                    I3.a_2 onSubtitle2 = (I3.a_2) subtitleAction2;
+                    Function0 onSubtitle2 = (Function0) subtitleAction2;
                     composer2.t(false);
                     PlayerOverlayKt.optionItem("Subtitle Tracks", subtitleIcon2, onSubtitle2, composer2, 6);
                     k0.d_2 aspectIcon = L3.a_2.F();
@@ -106,7 +109,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         aspectAction = new MenuStateAction(state, 19);
                         composer2.f0(aspectAction);
                     }
-                    I3.a_2 onAspect = (I3.a_2) aspectAction;
+                    Function0 onAspect = (Function0) aspectAction;
                     composer2.t(false);
                     PlayerOverlayKt.optionItem("Aspect Ratio", aspectIcon, onAspect, composer2, 6);
                     // The exit icon is built once and cached.
@@ -160,7 +163,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         exitAction = new MenuStateAction(state, 20);
                         composer2.f0(exitAction);
                     }
-                    I3.a_2 onExit = (I3.a_2) exitAction;
+                    Function0 onExit = (Function0) exitAction;
                     composer2.t(false);
                     PlayerOverlayKt.optionItem("Exit", exitIcon, onExit, composer2, 6);
                 }
@@ -230,7 +233,7 @@ public final class PlayerOptionsContent extends J3.m_2 implements I3.f_2 {
                         headerAction = new MenuStateAction(state, 28);
                         composer4.f0(headerAction);
                     }
-                    I3.a_2 onHeaderClick = (I3.a_2) headerAction;
+                    Function0 onHeaderClick = (Function0) headerAction;
                     composer4.t(false);
                     // The button content is a new PlayerOptionsContent with kind 2 over the same
                     // state, so it shows the sort icon and label.

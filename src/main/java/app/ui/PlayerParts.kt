@@ -2,7 +2,7 @@
 package app.ui
 
 /** 0 selects an audio track, 1 a subtitle track (null = Off). */
-class TrackSelectLambda(private val state: PlayerStateBase?, private val id: Int) : I3.c_2 {
+class TrackSelectLambda(private val state: PlayerStateBase?, private val id: Int) : (Any?) -> Any? {
     override fun invoke(trackId: Any?): Any? {
         if (id == 0) state?.selectAudioTrack(trackId as String?) else state?.selectSubtitleTrack(trackId as String?)
         return Unit
@@ -19,9 +19,9 @@ class ListScreenState(@JvmField val sortLabel: String)
  * Aspect Ratio dialog body: a radio row per mode; picking one keeps it and closes the dialog.
  * (The Settings screen's Default Aspect Ratio dialog draws its body with TrackListContent2 kind 0.)
  */
-class AspectOptionsContent(private val aspect: AspectMode?, private val onChange: I3.c_2, private val dialog: O.X_2<Any?>,
-    private val id: Int) : I3.f_2 {
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+class AspectOptionsContent(private val aspect: AspectMode?, private val onChange: (Any?) -> Any?, private val dialog: O.X_2<Any?>,
+    private val id: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         for (mode in AspectMode.values()) {
             val pick = { onChange.invoke(mode); dialog.value = null }

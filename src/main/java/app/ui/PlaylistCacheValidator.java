@@ -3,13 +3,14 @@ package app.ui;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import tv.hilo.player.data.PlaylistRef;
 
 /**
  * Reports whether every playlist's cache file is fresh enough for the cached data to be used.
  */
-public final class PlaylistCacheValidator extends B3.j_2 implements I3.e_2 {
+public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Object, Object, Object> {
    public final List playlists;
    public final HomeViewModel viewModel;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import tv.hilo.player.data.Backend;
 import tv.hilo.player.data.PlaylistCache;
@@ -10,7 +11,7 @@ import tv.hilo.player.data.XtreamAccount;
 /**
  * Fetches a playlist from the backend and refreshes its cache file when the load succeeds.
  */
-public final class PlaylistLoader extends B3.j_2 implements I3.e_2 {
+public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Object, Object> {
 	public final PlaylistRef playlistRef;
 	public final HomeViewModel viewModel;
 	public final XtreamAccount account;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
@@ -14,7 +15,7 @@ import tv.hilo.player.data.PlaylistRef;
 /**
  * Builds the channel list for one playlist and publishes it into the view model state.
  */
-public final class PlaylistPublisher extends J3.j_2 implements I3.a_2 {
+public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 	public final ArrayList recents;
 	public final List playlists;
 	public final ArrayList favorites;

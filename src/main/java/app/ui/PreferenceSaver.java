@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores one user choice, chosen by kind: 0 strategy, 1 home_style, 2 home_bg, 3 engine_live, any
  * other value engine_vod.
  */
-public final class PreferenceSaver extends J3.m_2 implements I3.c_2 {
+public final class PreferenceSaver extends Lambda implements Function1 {
 	public final int kind;
 	public final HomeViewModel viewModel;
-	public final I3.a_2 onDone;
+	public final Function0 onDone;
 
-	public PreferenceSaver(HomeViewModel viewModel, I3.a_2 onDone, int kind) {
+	public PreferenceSaver(HomeViewModel viewModel, Function0 onDone, int kind) {
 		super(1);
 		this.kind = kind;
 		this.viewModel = viewModel;

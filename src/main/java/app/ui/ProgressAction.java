@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Programme;
 
-public final class ProgressAction extends J3.m_2 implements I3.a_2 {
+public final class ProgressAction extends Lambda implements Function0 {
   public final /* synthetic */ Object target;
   public final /* synthetic */ long $nowMillis;
   public final /* synthetic */ int variant;

@@ -5,10 +5,10 @@ import java.util.List;
 import actions.SelectAction;
 import composable.ComposableBlocks;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import material.Choices;
 import runtime.ComposerDefaults;
@@ -17,12 +17,12 @@ import runtime.GroupComposer;
 /**
  * Lazy list item that draws one radio row for the option at the given index.
  */
-public final class RadioOptionItem extends LambdaBase implements Action4 {
+public final class RadioOptionItem extends Lambda implements Function4 {
     public final List $options;
     public final int $selectedIndex;
-    public final Action1 $onOptionSelected;
+    public final Function1 $onOptionSelected;
 
-    public RadioOptionItem(List options, int selectedIndex, Action1 onOptionSelected) {
+    public RadioOptionItem(List options, int selectedIndex, Function1 onOptionSelected) {
         super(4);
         this.$options = options;
         this.$selectedIndex = selectedIndex;
@@ -53,7 +53,7 @@ public final class RadioOptionItem extends LambdaBase implements Action4 {
             // Selection compares the option value with selectedIndex, not the list position.
             boolean selected = option == this.$selectedIndex;
             composer.startReplaceableGroup(-580379164);
-            Action1 onOptionSelected = this.$onOptionSelected;
+            Function1 onOptionSelected = this.$onOptionSelected;
             // The click action is rebuilt only when the callback or the option changes. Otherwise
             // the remembered one is reused.
             boolean changed2 = composer.changed(onOptionSelected) | composer.changedInt(option);
@@ -62,7 +62,7 @@ public final class RadioOptionItem extends LambdaBase implements Action4 {
                 onClick = new SelectAction(option, 1, onOptionSelected);
                 composer.updateRememberedValue(onClick);
             }
-            Action0 onSelect = (Action0) onClick;
+            Function0 onSelect = (Function0) onClick;
             composer.endGroup(false);
             Choices.RadioItem(selected, onSelect, ComposableBlocks.composableLambda(composer, 936862984, new OptionLabel(option, 1)), null, false, null, null, null, null, null,
                     null, null, composer, 384, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final int changedBits;
-    public final I3.c_2 content;
+    public final Function1 content;
     public final AspectMode modifier;
     public final String label;
     public final int variant;
 
-    public RecomposeLambda(String label, AspectMode modifier, I3.c_2 content, int changedBits, int variant) {
+    public RecomposeLambda(String label, AspectMode modifier, Function1 content, int changedBits, int variant) {
         // Arity 2 matches Function2, whose invoke takes two arguments.
         super(2);
         this.variant = variant;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 clears both states to null. Any other variant flips the Boolean held in first.
  */
-public final class ResetStateAction extends J3.m_2 implements I3.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final int variant;
     public final O.X_2 first;
     public final O.X_2 second;
@@ -15,7 +18,7 @@ public final class ResetStateAction extends J3.m_2 implements I3.a_2 {
         this.second = second;
     }
 
-    @Override // I3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

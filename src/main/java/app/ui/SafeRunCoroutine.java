@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs task once and never lets its failure reach the caller.
  */
-public final class SafeRunCoroutine extends B3.j_2 implements I3.e_2 {
+public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.n_2 task;
 

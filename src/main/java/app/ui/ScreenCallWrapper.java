@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes one row of label and value, chosen by variant.
  */
-public final class ScreenCallWrapper extends J3.m_2 implements I3.e_2 {
+public final class ScreenCallWrapper extends Lambda implements Function2 {
 
    public final int variant;
 
@@ -22,7 +25,7 @@ public final class ScreenCallWrapper extends J3.m_2 implements I3.e_2 {
    }
 
 	@Override
-	public final Object b(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		
 		O.p_2 composer;
 

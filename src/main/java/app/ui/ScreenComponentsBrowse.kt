@@ -26,7 +26,7 @@ fun ScreenHeader(title: String, icon: k0.d_2?, actions: W.b_2?, composer: O.p_2,
     row(composer) {
         if (icon != null) M.F_2.a(icon, null, a0.j_2.b, 0L, composer, 0, 12)
         text(composer, e0.a_2.A(title))
-        actions?.a(A.P_2.a, composer, 0)
+        actions?.invoke(A.P_2.a, composer, 0)
     }
     composer.t(false)
 }
@@ -82,12 +82,12 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
     column(composer) {
         LiveChannelsScreen(state, showSearch as O.X_2<*> as O.X_2<Any?>, query as O.X_2<*> as O.X_2<Any?>, groups, counts, lock,
             ArrayList(visible), selected, asC2(onSelect), asC2(onDismiss), selector, slots,
-            filter as O.X_2<*> as O.X_2<Any?>, unlocked as O.X_2<*> as O.X_2<Any?>, engine).a(A.y.a, composer, 0)
+            filter as O.X_2<*> as O.X_2<Any?>, unlocked as O.X_2<*> as O.X_2<Any?>, engine).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
 }
 
 /** A function value as the obfuscated Function1 the Java side takes. */
-internal fun asC2(f: Function1<Any?, Any?>): I3.c_2 = f as? I3.c_2 ?: object : I3.c_2 {
+internal fun asC2(f: Function1<Any?, Any?>): (Any?) -> Any? = f as? (Any?) -> Any? ?: object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = f(p1)
 }

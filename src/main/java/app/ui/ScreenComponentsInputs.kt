@@ -14,7 +14,7 @@ private fun line(text: String, color: Long, composer: O.p_2) =
     M.k1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 /** A PIN field (digits, shown masked): its label, the value and the edit callback. */
-fun PinField(label: String, value: String?, isError: Boolean, onValueChange: I3.c_2, composer: O.p_2, changed: Int) =
+fun PinField(label: String, value: String?, isError: Boolean, onValueChange: (Any?) -> Any?, composer: O.p_2, changed: Int) =
     material.TextFieldComposable.textField(label, value ?: "", onValueChange, isError, true, a0.j_2.b, composer)
 
 /** A text field (the parental PIN prompt): its label, the value, the error mark and the edit callback. */
@@ -28,7 +28,7 @@ fun radioOption(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, 
     composer.U(-1207312610)
     BrowseKit.row(composer, androidx.compose.foundation.a_2.e(modifier ?: a0.j_2.b, onClick)) {
         M.j0_2.a(selected, onClick, true, null, null, composer, 0)
-        content.a(A.P_2.a, composer, 6)
+        content.invoke(A.P_2.a, composer, 6)
     }
     composer.t(false)
 }
@@ -39,7 +39,7 @@ fun optionRow(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?, co
     composer.U(-1207312611)
     BrowseKit.row(composer, androidx.compose.foundation.a_2.e(modifier ?: a0.j_2.b, onClick)) {
         if (selected) line("✓", AccountUi.accentColor, composer)
-        content.a(A.P_2.a, composer, 6)
+        content.invoke(A.P_2.a, composer, 6)
     }
     composer.t(false)
 }

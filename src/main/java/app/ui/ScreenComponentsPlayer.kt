@@ -19,18 +19,18 @@ fun label(text: String, composer: O.p_2) =
 
 fun button(text: String, onClick: () -> Unit, composer: O.p_2) =
     M.z_2.e(onClick, null, false, null, null, null, null, null, null,
-        W.g_2.b(composer, text.hashCode(), object : I3.f_2 {
-            override fun a(scope: Any?, c: Any?, changed: Any?): Any? = label(text, c as O.p_2)
+        W.g_2.b(composer, text.hashCode(), object : (Any?, Any?, Any?) -> Any? {
+            override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = label(text, c as O.p_2)
         }), composer, 0)
 
 /** A dialog card: the title, the content (column scope) and, when asked, a Close button. */
 fun surfaceCard(title: String, onDismiss: Function0<*>, showClose: Boolean, content: Any?, composer: runtime.ComposerImpl,
     changed: Int, defaults: Int) {
-    e0.x_2.b(onDismiss, null, object : I3.e_2 {
-        override fun b(c: Any?, ch: Any?): Any? {
+    e0.x_2.b(onDismiss, null, object : (Any?, Any?) -> Any? {
+        override fun invoke(c: Any?, ch: Any?): Any? {
             c as O.p_2
             label(title, c)
-            (content as I3.f_2).a(A.y.a, c, 6)
+            (content as composable.ComposableLambda).invoke(A.y.a, c, 6)
             if (showClose) button("Close", { onDismiss.invoke() }, c)
             return Unit
         }

@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.ContentType;
 
@@ -16,7 +19,7 @@ import tv.hilo.player.data.ContentType;
  * One class backs two composable bodies, picked by $r8$classId; the shared fields hold different
  * things depending on which constructor ran.
  */
-public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final UiState $viewModel;
     public final Object callback;
@@ -52,7 +55,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
      * Sets variant 1: networkStatus holds the Map, networkType the ContentLockState, $onAction the
      * selection state, $items the grid list, $callback onSelect and callback the grid state.
      */
-    public ScreenContentLambda(UiState uiState, List list, Map map, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, I3.c_2 onSelect, H.p0_2 gridState) {
+    public ScreenContentLambda(UiState uiState, List list, Map map, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, Function1 onSelect, H.p0_2 gridState) {
         super(3);
         this.$r8$classId = 1;
         this.$viewModel = uiState;
@@ -67,8 +70,8 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
         this.callback = gridState;
     }
 
-    @Override // I3.f_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v3.n_2 unit = v3.n_2.a;
         switch (this.$r8$classId) {
             case 0: {
@@ -260,7 +263,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                         composer.f0(onTitleChange);
                     }
                     composer.t(false);
-                    MainScreensKt.searchField(title, (I3.c_2) onTitleChange, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), false, composer, 432, 8);
+                    MainScreensKt.searchField(title, (Function1) onTitleChange, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), false, composer, 432, 8);
                     O.X_2 subtitleValue = this.subtitleState;
                     String subtitle = (String) subtitleValue.getValue();
                     O.X_2 selectionValue = (O.X_2) this.$onAction;
@@ -283,7 +286,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     int lockStable = ContentLockState.DEFAULT_INDEX;
                     // The Map and the ContentLockState that variant 1 stored in networkStatus and
                     // networkType are handed over here.
-                    MainScreensKt.parentalGroupSection(this.items, subtitle, (Map) this.networkStatus, contentType, (ContentLockState) this.networkType, selected, (I3.c_2) onSelectionChange, (I3.c_2) onSubtitleChange, groupModifier, composer, 14454280);
+                    MainScreensKt.parentalGroupSection(this.items, subtitle, (Map) this.networkStatus, contentType, (ContentLockState) this.networkType, selected, (Function1) onSelectionChange, (Function1) onSubtitleChange, groupModifier, composer, 14454280);
                     A.x_2.y(composer, false, true, false, false);
                     a0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.7f), 1.0f);
                     composer.U(733328855);
@@ -329,7 +332,7 @@ public final class ScreenContentLambda extends J3.m_2 implements I3.f_2 {
                     // parameter type guarantees.
                     ArrayList gridList = (ArrayList) gridItems;
                     H.p0_2 gridState = (H.p0_2) this.callback;
-                    I3.c_2 onSelect = (I3.c_2) this.$callback;
+                    Function1 onSelect = (Function1) this.$callback;
                     n0.c_2.c(columns, fillElement, null, paddingValues, false, verticalArrangement, arrangement, null, false, new GridContentBuilder(gridList, uiState, onSelect, gridState, 1), composer, 1772592, 404);
                     // There are two closing calls, first for the box and then for the row that
                     // holds both the column and the box.

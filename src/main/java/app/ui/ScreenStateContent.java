@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 shows LicenseDialog, and any other variant shows SideMenuPanel.
  */
-public final class ScreenStateContent extends J3.m_2 implements I3.e_2 {
-  public final /* synthetic */ I3.a_2 $onAction;
+public final class ScreenStateContent extends Lambda implements Function2 {
+  public final /* synthetic */ Function0 $onAction;
   public final /* synthetic */ int $$changed;
   public final /* synthetic */ UiState $viewModel;
   public final /* synthetic */ int variant;
-  public ScreenStateContent(UiState uiState, I3.a_2 onAction, int changed, int variant) {
+  public ScreenStateContent(UiState uiState, Function0 onAction, int changed, int variant) {
     super(2);
     this.variant = variant;
     this.$viewModel = uiState;
@@ -16,7 +20,7 @@ public final class ScreenStateContent extends J3.m_2 implements I3.e_2 {
     this.$$changed = changed;
   }
   @Override
-  public final Object b(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int i = this.variant;
     O.p_2 composer = (O.p_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
@@ -28,7 +32,7 @@ public final class ScreenStateContent extends J3.m_2 implements I3.e_2 {
         return v3.n_2.a;
       default:
         int i3 = O.q_2.U(this.$$changed | 1);
-        I3.a_2 action = this.$onAction;
+        Function0 action = this.$onAction;
         // Here $onAction is cast to DisableAction, so any variant other than 0 needs that type.
         AccountUi.SideMenuPanel(this.$viewModel, (DisableAction) action, composer, i3);
         return v3.n_2.a;

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several two-argument bodies. The index picks which case of b runs, and the five
  * shared instances below use indices 0 to 4.
  */
-public final class SearchBarLambda extends J3.m_2 implements I3.e_2 {
+public final class SearchBarLambda extends Lambda implements Function2 {
     public final int index;
 
     public static final SearchBarLambda FIRST = new SearchBarLambda(2, 0);
@@ -19,7 +22,7 @@ public final class SearchBarLambda extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0 and 2 have the same body, as do cases 1 and 3. Index 4 and any larger index fall
         // to default.
         switch (this.index) {

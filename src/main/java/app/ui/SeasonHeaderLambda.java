@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 1 draws the "Season %d" label. Kinds 0, 2 and any other forward the value to another
  * composable.
  */
-public final class SeasonHeaderLambda extends J3.m_2 implements I3.e_2 {
+public final class SeasonHeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $seasonNumber;
 
@@ -15,7 +18,7 @@ public final class SeasonHeaderLambda extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v3.n_2 unit = v3.n_2.a;
         int value = this.$seasonNumber;
         O.p_2 composer = (O.p_2) obj;

@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Episode;
 import tv.hilo.player.data.Series;
@@ -10,7 +12,7 @@ import tv.hilo.player.data.Series;
  * Case 0 draws a numbered, selectable option. Case 1 draws a column with a season title and its
  * episode count for one Series.
  */
-public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
+public final class SeasonRowContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object $series;
     public final int $i;
@@ -30,7 +32,7 @@ public final class SeasonRowContent extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v3.n_2 unit = v3.n_2.a;
         Object captured = this.$series;
         int index = this.$i;

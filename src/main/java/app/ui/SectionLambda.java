@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class SectionLambda extends J3.m_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final HomeViewModel $onAction;
     public final UiState $viewModel;
@@ -17,8 +20,8 @@ public final class SectionLambda extends J3.m_2 implements I3.e_2 {
         this.$composer = changed;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {

@@ -4,13 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument dispatch on index. Each case casts value to a different type, so an instance must
  * only be invoked with the type its case expects, or a ClassCastException follows.
  */
-public final class SelectorLambda extends J3.m_2 implements I3.c_2 {
+public final class SelectorLambda extends Lambda implements Function1 {
     public final int index;
 
     public static final SelectorLambda ZERO = new SelectorLambda(1, 0);

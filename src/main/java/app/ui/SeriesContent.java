@@ -1,21 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Series;
 
 /**
  * Re-invokes SeriesDetails with the captured view model, series, callbacks and back action. Both
  * variants make the same call.
  */
-public final class SeriesContent extends J3.m_2 implements I3.e_2 {
+public final class SeriesContent extends Lambda implements Function2 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Series series;
-    public final I3.c_2 firstCallback;
-    public final I3.c_2 secondCallback;
-    public final I3.a_2 onBack;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 onBack;
     public final int changed;
 
-    public SeriesContent(HomeViewModel viewModel, Series series, I3.c_2 firstCallback, I3.c_2 secondCallback, I3.a_2 onBack, int changed, int variant) {
+    public SeriesContent(HomeViewModel viewModel, Series series, Function1 firstCallback, Function1 secondCallback, Function0 onBack, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -26,8 +30,8 @@ public final class SeriesContent extends J3.m_2 implements I3.e_2 {
         this.changed = changed;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object composerArg, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -36,8 +40,8 @@ public final class SeriesContent extends J3.m_2 implements I3.e_2 {
                 // flags is not a Number. firstCallback goes before secondCallback, and onBack
                 // comes last.
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                I3.c_2 callback = this.secondCallback;
-                I3.a_2 action = this.onBack;
+                Function1 callback = this.secondCallback;
+                Function0 action = this.onBack;
                 BrowseScreens.SeriesDetails(this.viewModel, this.series, this.firstCallback, callback, action, composer, updatedFlags);
                 break;
             }
@@ -45,8 +49,8 @@ public final class SeriesContent extends J3.m_2 implements I3.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) flags).getClass();
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                I3.c_2 callback = this.secondCallback;
-                I3.a_2 action = this.onBack;
+                Function1 callback = this.secondCallback;
+                Function0 action = this.onBack;
                 BrowseScreens.SeriesDetails(this.viewModel, this.series, this.firstCallback, callback, action, composer, updatedFlags);
                 break;
             }

@@ -13,15 +13,15 @@ import tv.hilo.player.data.Series
  * picking an episode hands its channel to [onPlay].
  */
 class SeriesDetailContent(
-    private val onBack: I3.a_2?,
+    private val onBack: (() -> Any?)?,
     private val series: Series,
     private val seasons: List<*>,
     private val selectedSeason: O.c0_2,
     private val episodes: List<*>,
     private val selector: H.p0_2,
-    private val onPlay: I3.c_2,
-) : I3.f_2 {
-    override fun a(first: Any?, second: Any?, third: Any?): Any? {
+    private val onPlay: (Any?) -> Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val c = second as O.p_2
         BrowseKit.column(c, androidx.compose.foundation.layout.c_2.c) {
             BrowseKit.image(c, series.meta?.cover?.takeUnless { it.isBlank() } ?: series.logo, series.name)
@@ -43,11 +43,11 @@ class SeriesDetailContent(
                 c.t(false)
                 if (onBack != null) AccountUi.ActionButton("Back", onBack, null, c, 6, 4)
             }
-            k4.d_2.d(null, null, null, false, A.h_2.g(8f), null, null, false, I3.c_2 { scope ->
+            k4.d_2.d(null, null, null, false, A.h_2.g(8f), null, null, false, { scope: Any? ->
                 (scope as B.g_2).P(seasons.size, null, null, SeriesTabsContent(seasons, selectedSeason, series))
                 Unit
             }, c, 0, 0xef)
-            app.ui.screens.ChannelScreenContent(episodes, selector, onPlay, series, 7).a(a0.j_2.b, c, 0)
+            app.ui.screens.ChannelScreenContent(episodes, selector, onPlay, series, 7).invoke(a0.j_2.b, c, 0)
         }
         return Unit
     }

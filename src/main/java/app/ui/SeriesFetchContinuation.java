@@ -6,7 +6,7 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 import util.ResultOps;
 
@@ -14,7 +14,7 @@ import util.ResultOps;
  * Coroutine body that loads the series list for one account through the view model's client. The
  * result is wrapped in an Outcome.
  */
-public final class SeriesFetchContinuation extends SuspendBody implements Action2 {
+public final class SeriesFetchContinuation extends SuspendBody implements Function2<Object, Object, Object> {
     public final XtreamAccount $account;
     public final HomeViewModel this$0;
     public Object L$0;

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.ContentType;
@@ -19,7 +21,7 @@ public abstract class SeriesScreens {
     public static final long surfaceColor = g0.F_2.d(4290624957L);
     public static final long backgroundColor = g0.F_2.d(3137339392L);
     
-    public static final void showSeriesDetail(final Series series, final H.p0_2 seriesSelector, final I3.c_2 onPlay, final I3.a_2 onBack, O.p_2 composer, final int changed) {
+    public static final void showSeriesDetail(final Series series, final H.p0_2 seriesSelector, final Function1 onPlay, final Function0 onBack, O.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         
@@ -165,7 +167,7 @@ public abstract class SeriesScreens {
         }
     }
     
-    public static final void showSeriesList(final List series, final UiState state, final I3.c_2 onOpen, final H.p0_2 seriesSelector, final ContentLockState parental, O.p_2 composer, final int changed) {
+    public static final void showSeriesList(final List series, final UiState state, final Function1 onOpen, final H.p0_2 seriesSelector, final ContentLockState parental, O.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(parental, "parental");
@@ -296,7 +298,7 @@ public abstract class SeriesScreens {
         }
     }
     
-    public static final void showEpisodeList(final List episodes, final int currentIndex, final I3.c_2 onPlay, O.p_2 composer, final int changed) {
+    public static final void showEpisodeList(final List episodes, final int currentIndex, final Function1 onPlay, O.p_2 composer, final int changed) {
         composer.V(-1161997142);
         
         k4.d_2.d(

@@ -5,9 +5,9 @@ import java.util.List;
 import actions.SelectAction;
 import composable.ComposableBlocks;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action4;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.ComposerDefaults;
 import runtime.GroupComposer;
@@ -18,7 +18,7 @@ import ui.EmptyModifier;
 /**
  * Lazy list item that draws one selectable tab per season number.
  */
-public final class SeriesTabsContent extends LambdaBase implements Action4 {
+public final class SeriesTabsContent extends Lambda implements Function4 {
     public final List $seasonNumbers;
     public final IntState $pagerState;
     public final Series $selectedSeriesInfo;
@@ -63,7 +63,7 @@ public final class SeriesTabsContent extends LambdaBase implements Action4 {
                 onClick = new SelectAction(season, pagerState);
                 composer.updateRememberedValue(onClick);
             }
-            Action0 onSelect = (Action0) onClick;
+            Function0 onSelect = (Function0) onClick;
             composer.endGroup(false);
             HomeScreens.SelectableTab(selectedTab, onSelect, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableBlocks.composableLambda(composer, 1382438812, new SeasonRowContent(season, this.$selectedSeriesInfo)), composer, 24960, 8);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that sends $body to backend.setPin with the identity from the current UiState.
  */
-public final class SetPinFetch extends B3.j_2 implements I3.e_2 {
+public final class SetPinFetch extends B3.j_2 implements Function2<Object, Object, Object> {
   public final /* synthetic */ HomeViewModel this$0;
   public final /* synthetic */ String $body;
 

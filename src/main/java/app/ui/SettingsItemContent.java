@@ -1,9 +1,9 @@
 package app.ui;
 
 import core.UnitValue;
-import functions.Action1;
-import functions.Action2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerOps;
 import runtime.GroupComposer;
 import util.SettingsRows;
@@ -11,15 +11,15 @@ import util.SettingsRows;
 /**
  * Restart lambda that calls SettingsItem again with the arguments it was created with.
  */
-public final class SettingsItemContent extends LambdaBase implements Action2 {
+public final class SettingsItemContent extends Lambda implements Function2 {
     public final EngineType $item;
     public final String $label;
     public final AspectMode $params;
-    public final Action1 $onClick;
+    public final Function1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsItemContent(EngineType controller, String label, AspectMode aspectRatio, Action1 clickAction, int changed, int defaults) {
+    public SettingsItemContent(EngineType controller, String label, AspectMode aspectRatio, Function1 clickAction, int changed, int defaults) {
         super(2);
         this.$item = controller;
         this.$label = label;
@@ -36,7 +36,7 @@ public final class SettingsItemContent extends LambdaBase implements Action2 {
         // Setting the lowest bit marks this call as forced. The incoming int argument is not used.
         int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
         AspectMode params = this.$params;
-        Action1 onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         SettingsRows.SettingsItem(this.$item, this.$label, params, onClick, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -11,7 +13,7 @@ import tv.hilo.player.data.Series;
  * what gets stored in state. Each caller must pass the type its variant expects, or the cast
  * throws ClassCastException.
  */
-public final class StateSetterLambda extends J3.m_2 implements I3.c_2 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int variant;
     public final O.X_2 state;
 
@@ -21,7 +23,7 @@ public final class StateSetterLambda extends J3.m_2 implements I3.c_2 {
         this.state = state;
     }
 
-    @Override // I3.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         v3.n_2 unit = v3.n_2.a;
         O.X_2 state = this.state;

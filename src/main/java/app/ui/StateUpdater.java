@@ -5,9 +5,11 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdater extends J3.m_2 implements I3.c_2 {
+public final class StateUpdater extends Lambda implements Function1 {
     // selects which kind of value this instance writes into the state
     public final int lambdaId;
     public final O.X_2 state;

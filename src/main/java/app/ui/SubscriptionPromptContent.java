@@ -160,8 +160,8 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                             A.P_2 rowScope = A.P_2.a;
                             // Weights 6.0 and 4.0 give the settings slot 60% and the card 40% of
                             // the width the row hands out, for example 600 and 400 of 1000.
-                            activeLambda.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.0F), 1.0F), composer, 48);
-                            activeLambda2.a(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.0F), 1.0F), composer, 48);
+                            activeLambda.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.0F), 1.0F), composer, 48);
+                            activeLambda2.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.0F), 1.0F), composer, 48);
                         } else {
                             O.q_2.F();
                             throw null;
@@ -192,10 +192,10 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                                 a0.i_2.C(i3, composer, i3, setResolvedCompositeKeyHash3);
                             }
-                            materializeModifier2.a(new O.A0_2(composer), composer, 0);
+                            materializeModifier2.invoke(new O.A0_2(composer), composer, 0);
                             composer.U(2058660585);
-                            activeLambda.a(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
-                            activeLambda2.a(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                            activeLambda.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                            activeLambda2.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
                         } else {
                             O.q_2.F();
                             throw null;

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws $text as a tab label. $switchIndex chooses the branch, and any value other than 0 goes to
  * the default branch.
  */
-public final class TabTextContent extends J3.m_2 implements I3.e_2 {
+public final class TabTextContent extends Lambda implements Function2 {
     public final int $switchIndex;
     public final String $text;
 
@@ -15,7 +18,7 @@ public final class TabTextContent extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object b(Object objP, Object objIntValue) {
+    public final Object invoke(Object objP, Object objIntValue) {
         int i = this.$switchIndex;
         O.p_2 p_2Var = (O.p_2) objP;
         switch (i) {

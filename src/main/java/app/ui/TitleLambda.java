@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TitleLambda extends J3.m_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleLambda extends Lambda implements Function2 {
     public final String $title;
     public final float $fontSize;
     public final float $lineHeight;
@@ -16,8 +19,8 @@ public final class TitleLambda extends J3.m_2 implements I3.e_2 {
         this.$composer = changed;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         // The captured flags are OR'ed with 1 and passed through O.q_2.U before AutoSizeText gets

@@ -2,19 +2,23 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one selectable chip for the String in items at the given index.
  */
-public final class TrackListContent extends J3.m_2 implements I3.g_2 {
+public final class TrackListContent extends Lambda implements Function4 {
     public final List items;
     public final String selected;
-    public final I3.c_2 onSelect;
-    public final I3.c_2 labelProvider;
+    public final Function1 onSelect;
+    public final Function1 labelProvider;
     public final Map labels;
 
-    public TrackListContent(List items, String selected, I3.c_2 onSelect, I3.c_2 labelProvider, Map labels) {
+    public TrackListContent(List items, String selected, Function1 onSelect, Function1 labelProvider, Map labels) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -23,8 +27,8 @@ public final class TrackListContent extends J3.m_2 implements I3.g_2 {
         this.labels = labels;
     }
 
-    @Override // I3.g_2
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         B.b_2 itemScope = (B.b_2) scope;
         int index = ((Number) indexArg).intValue();
         O.p_2 composer = (O.p_2) composerArg;
@@ -43,7 +47,7 @@ public final class TrackListContent extends J3.m_2 implements I3.g_2 {
             composer.U(285543205);
             boolean isSelected = Intrinsics.areEqual(item, this.selected);
             composer.U(-1099167338);
-            I3.c_2 callback = this.onSelect;
+            Function1 callback = this.onSelect;
             boolean changed = composer.g(callback) | composer.g(item);
             Object remembered = composer.K();
             // The click action is rebuilt only when either composer.g check returns true or the
@@ -52,7 +56,7 @@ public final class TrackListContent extends J3.m_2 implements I3.g_2 {
                 remembered = new WatchUrlAction(callback, item, 1);
                 composer.f0(remembered);
             }
-            I3.a_2 onClick = (I3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.t(false);
             MainScreensKt.toggleChip(isSelected, onClick, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null, W.g_2.b(composer, -550609682, new TrackListContent2(item, this.labelProvider, this.labels, 1)), composer, 24960, 8);
             composer.t(false);

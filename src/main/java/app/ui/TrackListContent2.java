@@ -3,7 +3,11 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Series;
 
@@ -12,7 +16,7 @@ import tv.hilo.player.data.Series;
  * visibility state. 1: tab title, lock predicate, count map. 2: set, key, label. 3: view model,
  * action, spotlight. Other: list, state, Series.
  */
-public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
+public final class TrackListContent2 extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +25,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
     /**
      * Fixes kind to 3. The fields are assigned in a different order from the parameters.
      */
-    public TrackListContent2(O.X_2 spotlight, HomeViewModel viewModel, I3.a_2 action) {
+    public TrackListContent2(O.X_2 spotlight, HomeViewModel viewModel, Function0 action) {
         super(3);
         this.kind = 3;
         this.third = spotlight;
@@ -38,7 +42,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.y $this$OptionDialog = (A.y) obj;
@@ -52,7 +56,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                         AspectMode selected = (AspectMode) this.first;
                         boolean isSelected = option == selected;
                         composer.U(-419356041);
-                        I3.c_2 onSelect = (I3.c_2) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         // The non-short-circuit | makes every g(...) call run on each pass. With
                         // ||, later calls would be skipped once one reported a change.
                         boolean changed = composer.g(onSelect) | composer.g(option);
@@ -63,7 +67,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                             remembered = new B.o_2((C.o_2) onSelect, option, visible, 5);
                             composer.f0(remembered);
                         }
-                        I3.a_2 onClick = (I3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.t(false);
                         ScreenComponentsKt.radioOption(isSelected, onClick,
                                 androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null,
@@ -95,7 +99,7 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     composer2.U(1197998109);
                     // The lock icon appears only when the predicate returns true for tabTitle. The
                     // result must be a Boolean.
-                    if ((Boolean) ((I3.c_2) this.second).invoke(tabTitle)) {
+                    if ((Boolean) ((Function1) this.second).invoke(tabTitle)) {
                         k0.d_2 lock = n0.c_2.y();
                         long lockTint = AccountUi.mutedColor;
                         M.F_2.a(lock, "Locked",
@@ -142,10 +146,10 @@ public final class TrackListContent2 extends J3.m_2 implements I3.f_2 {
                     // one is selected.
                     boolean zBooleanValue = (Boolean) spotlight.getValue();
                     HomeViewModel viewModel;
-                    I3.a_2 action;
+                    Function0 action;
                     // Index 0 backs the on choice and 1 the off choice.
                     AutoBootToggle firstChoice = new AutoBootToggle(viewModel = (HomeViewModel) this.first,
-                            action = (I3.a_2) this.second, spotlight, 0);
+                            action = (Function0) this.second, spotlight, 0);
                     a0.j_2 companion2 = a0.j_2.b;
                     ScreenComponentsKt.radioOption(zBooleanValue, firstChoice,
                             androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.detailLambda,

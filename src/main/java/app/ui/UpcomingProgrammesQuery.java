@@ -2,19 +2,20 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.EpgStore;
 import tv.hilo.player.data.Programme;
 
-public final class UpcomingProgrammesQuery extends J3.j_2 implements I3.f_2 {
+public final class UpcomingProgrammesQuery extends J3.j_2 implements Function3 {
     public UpcomingProgrammesQuery(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
-    @Override // I3.f_2
-    public final Object a(Object channelArg, Object timeArg, Object limitArg) {
+    @Override // Function3
+    public final Object invoke(Object channelArg, Object timeArg, Object limitArg) {
         Channel channel = (Channel) channelArg;
         long time = ((Number) timeArg).longValue();
         int limit = ((Number) limitArg).intValue();

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
  * Coroutine body that applies the chosen AspectMode to the libVLC player once. b builds a fresh
  * instance with the given completion and runs it straight away.
  */
-public final class VideoScaleCoroutine extends B3.j_2 implements I3.e_2 {
+public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final MediaPlayer player;
     public final AspectMode aspectMode;
 
@@ -16,7 +17,7 @@ public final class VideoScaleCoroutine extends B3.j_2 implements I3.e_2 {
         this.aspectMode = aspectMode;
     }
 
-    @Override // I3.e_2
+    @Override // Function2
     public final Object b(Object scope, Object completion) {
         VideoScaleCoroutine coroutine = (VideoScaleCoroutine) j((S3.x_2) scope, (z3.d_2) completion);
         v3.n_2 unit = v3.n_2.a;

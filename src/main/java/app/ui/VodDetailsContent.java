@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.callbacks.ContextCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.VodInfo;
 
@@ -13,7 +17,7 @@ import tv.hilo.player.data.VodInfo;
  * buttons, resume position, info lines and plot. vod may be null, and every value read from it
  * then falls back to null or to the channel.
  */
-public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
+public final class VodDetailsContent extends Lambda implements Function3 {
     public final MovieMeta header;
     public final VodInfo vod;
     public final Channel channel;
@@ -21,9 +25,9 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
     public final kotlin.jvm.functions.Function0 onPlay;
     public final e0.n_2 playFocus;
     public final boolean isFavourite;
-    public final I3.a_2 onFavourite;
+    public final Function0 onFavourite;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final I3.c_2 onTrailer;
+    public final Function1 onTrailer;
 
     /**
      * onFavourite and onTrailer arrive as ActionLambda and UrlCallbackLambda but are stored under
@@ -46,7 +50,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         a0.m_2 detailsModifier = (a0.m_2) modifierArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -215,7 +219,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
             // The trailer button appears only when vod exists and has a trailer URL.
             if (trailerUrl != null) {
                 composer.U(603753780);
-                I3.c_2 onTrailer = this.onTrailer;
+                Function1 onTrailer = this.onTrailer;
                 // The single | runs both calls, and the action is rebuilt when onTrailer or
                 // trailerUrl reports a change.
                 boolean trailerInvalid = composer.g(onTrailer) | composer.g(trailerUrl);
@@ -226,7 +230,7 @@ public final class VodDetailsContent extends J3.m_2 implements I3.f_2 {
                     rememberedTrailer = new WatchUrlAction(onTrailer, trailerUrl, 0);
                     composer.f0(rememberedTrailer);
                 }
-                I3.a_2 watchUrlAction = (I3.a_2) rememberedTrailer;
+                Function0 watchUrlAction = (Function0) rememberedTrailer;
                 composer.t(false);
                 AccountUi.ActionButton("Trailer", watchUrlAction, null, composer, 6, 4);
             }

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * super(0) matches the no-argument invoke(), and variant decides how url reaches onResult.
  */
-public final class WatchUrlAction extends J3.m_2 implements I3.a_2 {
+public final class WatchUrlAction extends Lambda implements Function0 {
     public final int variant;
-    public final I3.c_2 onResult;
+    public final Function1 onResult;
     public final String url;
 
-    public WatchUrlAction(I3.c_2 onResult, String url, int variant) {
+    public WatchUrlAction(Function1 onResult, String url, int variant) {
         super(0);
         this.variant = variant;
         this.onResult = onResult;
@@ -19,7 +23,7 @@ public final class WatchUrlAction extends J3.m_2 implements I3.a_2 {
     public final Object invoke() {
         v3.n_2 unit = v3.n_2.a;
         String url = this.url;
-        I3.c_2 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         switch (variant) {
             case 0:
                 {

@@ -4,7 +4,6 @@ import A.O_2;
 import A.P_2;
 import A.w_2;
 
-import J3.m_2;
 import J3.v_2;
 
 import M.g0_2;
@@ -48,12 +47,15 @@ import app.ui.AccountUi;
 import app.ui.ComposableSingletons;
 import app.ui.HomeViewModel;
 import app.ui.ProviderFetchCoroutine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v3.n_2;
 
 // Two-argument lambda shared by several call sites; classId selects the body.
-public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
+public final class DeviceInfoLambda extends Lambda implements Function2 {
     /**
      * The captured objects change meaning per classId. In 0, $xc is the source and the other three
      * receive timestamps. In 1, $xc is the UiState, $vodInfo the status text, $channelsInfo a
@@ -76,8 +78,8 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
         this.$these = these;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         // Checked IOExceptions from the timestamp case leave through sneakyThrow unchanged.
         try {
             n_2 unit = n_2.a;
@@ -228,7 +230,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                         k1_2.b("Application expiry is independent of your playlist provider's subscription.",
                                 androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 2, 0.0f, 0.0f, 13), F_2.d(4290624957L),
                                 k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                        AccountUi.ActionButton("Close", (I3.a_2) this.$these, new HorizontalAlignElement(), composer, 6, 0);
+                        AccountUi.ActionButton("Close", (Function0) this.$these, new HorizontalAlignElement(), composer, 6, 0);
                         A.x_2.y(composer, false, true, false, false);
                     }
                     return unit;
@@ -293,27 +295,27 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                             if (syncError != null) {
                                 String serverError = e0.a_2.A("Could not reach the server.");
                                 long errorColor = F_2.d(4294937216L);
-                                textLine.i(serverError, new g0.q_2(errorColor), composer2, 432);
+                                textLine.invoke(serverError, new g0.q_2(errorColor), composer2, 432);
                                 composer2.U(202897243);
                                 if (Tls.INSTANCE.isCertError(syncError)) {
                                     String clockHint = e0.a_2.A("Check the date and time on this device.");
                                     long hintColor = F_2.d(4294937216L);
-                                    textLine.i(clockHint, new g0.q_2(hintColor), composer2, 432);
+                                    textLine.invoke(clockHint, new g0.q_2(hintColor), composer2, 432);
                                 }
                                 composer2.t(false);
                             }
                             composer2.t(false);
                             String noPlaylist = e0.a_2.A("You don't have a playlist yet.");
                             long textColor = g0.q_2.c;
-                            textLine.i(noPlaylist, new g0.q_2(textColor), composer2, 432);
-                            textLine.i(e0.a_2.A("To use our application, please go to"), new g0.q_2(textColor), composer2, 432);
-                            textLine.i("https://portal.example", new g0.q_2(AccountUi.accentColor), composer2, 438);
-                            textLine.i(e0.a_2.A("Enter your MAC and Device Key, then add your playlist link."), new g0.q_2(textColor), composer2, 432);
+                            textLine.invoke(noPlaylist, new g0.q_2(textColor), composer2, 432);
+                            textLine.invoke(e0.a_2.A("To use our application, please go to"), new g0.q_2(textColor), composer2, 432);
+                            textLine.invoke("https://portal.example", new g0.q_2(AccountUi.accentColor), composer2, 438);
+                            textLine.invoke(e0.a_2.A("Enter your MAC and Device Key, then add your playlist link."), new g0.q_2(textColor), composer2, 432);
                             float gap = 12;
                             k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, gap));
                             DeviceIdentity deviceIdentity = accountState2.identity;
-                            textLine.i(e0.a_2.A("MAC: %s", e0.a_2.u(deviceIdentity.getMac())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
-                            textLine.i(e0.a_2.A("Device Key: %s", e0.a_2.u(deviceIdentity.getDeviceKey())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
+                            textLine.invoke(e0.a_2.A("MAC: %s", e0.a_2.u(deviceIdentity.getMac())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
+                            textLine.invoke(e0.a_2.A("Device Key: %s", e0.a_2.u(deviceIdentity.getDeviceKey())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
                             composer2.U(202917312);
                             // The fetch block and its spacer appear only when r_2.T returns false
                             // for the identity's secret. A new ProviderFetchCoroutine over the
@@ -353,7 +355,7 @@ public final class DeviceInfoLambda extends m_2 implements I3.e_2 {
                             i_2.D(0, rowContent, new A0_2(composer2), composer2, 2058660585);
                             // Refresh runs the $channelsInfo action. Exit goes through o0.g_2 with
                             // the Activity held in $these.
-                            AccountUi.ActionButton("Refresh", (I3.a_2) this.$channelsInfo, null, composer2, 6, 4);
+                            AccountUi.ActionButton("Refresh", (Function0) this.$channelsInfo, null, composer2, 6, 4);
                             AccountUi.ActionButton("Exit", new o0.g_2(3, (Activity) this.$these), null, composer2, 6, 4);
                             A.x_2.y(composer2, false, true, false, false);
                         } else {

@@ -1,10 +1,11 @@
 package app.zip;
 
-import J3.m_2;
 import J3.r_2;
 import J3.u_2;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p4.B_2;
 import p4.j_2;
@@ -15,7 +16,7 @@ import v3.n_2;
  * Extra-field callback that fills the uncompressed size, size and local header offset holders from
  * a zip64 record.
  */
-public final class Zip64ExtraParser extends m_2 implements I3.e_2 {
+public final class Zip64ExtraParser extends Lambda implements Function2 {
     public final r_2 $compressionMethod;
     public final long $extraSize;
     public final u_2 $localHeaderOffset;
@@ -33,8 +34,8 @@ public final class Zip64ExtraParser extends m_2 implements I3.e_2 {
         this.$localHeaderOffset = localHeaderOffset;
     }
 
-    @Override // I3.e_2
-    public final Object b(Object headerId, Object dataSize) {
+    @Override // Function2
+    public final Object invoke(Object headerId, Object dataSize) {
         try {
             int intValue = ((Number) headerId).intValue();
             long longValue = ((Number) dataSize).longValue();

@@ -52,7 +52,7 @@ class BrowseScreensTest {
     @Test
     fun posterGridOpensMoviesAndTheStarTogglesFavourites() {
         val opened = mutableListOf<Any?>()
-        val onOpen = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { opened += p } }
+        val onOpen = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { opened += p } }
         val star = SeriesSelector(1, vm, HomeViewModel::class.java, "toggleFavourite", "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4)
         val view = show {
             val state = (vm.state.value)
@@ -77,8 +77,8 @@ class BrowseScreensTest {
         @Suppress("UNCHECKED_CAST")
         val focused = O.q_2.K(null, O.S_2.w) as O.X_2<Channel?>
         val played = mutableListOf<Channel>()
-        val onFocus = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { focused.value = p as Channel? } }
-        val onPlay = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { played += p as Channel } }
+        val onFocus = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { focused.value = p as Channel? } }
+        val onPlay = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { played += p as Channel } }
         val lock = ContentLockState(emptySet<String>(), false, null)
         val view = show { EpgScreens.epgGuide(vm, vm.state.value, focused.value, onFocus, onPlay, lock, this, 0) }
         val screen = view.awaitShown("News One")
@@ -104,7 +104,7 @@ class BrowseScreensTest {
             UpcomingProgrammesQuery(3, 0, HomeViewModel::class.java, vm, "upcoming", "upcoming(Ltv/hilo/player/data/Channel;JI)Ljava/util/List;"),
             ChannelFunctionRef(2, vm, HomeViewModel::class.java, "ensureShortEpg", "", 0, 1))
         val picked = mutableListOf<Channel>()
-        val onClick = object : I3.c_2 { override fun invoke(p: Any?): Any? = Unit.also { picked += p as Channel } }
+        val onClick = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { picked += p as Channel } }
         val view = show {
             ChannelListLambda(ArrayList(of(ContentType.LIVE)), vm.state.value.favourites, null, onClick, null, SeriesSelector(vm), slots, 0,
                 a0.j_2.b, 0).invoke(this, 0)

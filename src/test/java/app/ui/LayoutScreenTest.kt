@@ -56,14 +56,14 @@ class LayoutScreenTest {
     @Test
     fun everyItemOfALazyListShowsAndAClickReachesItsChannelAction() {
         val chosen = O.q_2.K("nothing", O.S_2.w) as O.X_2<String>
-        val onClick = object : I3.c_2 {
+        val onClick = object : (Any?) -> Any? {
             override fun invoke(channel: Any?): Any? = Unit.also { chosen.value = (channel as Channel).name }
         }
         val view = show {
-            k4.d_2.b(null, null, null, false, A.h_2.g(8f), null, null, false, object : I3.c_2 {
+            k4.d_2.b(null, null, null, false, A.h_2.g(8f), null, null, false, object : (Any?) -> Any? {
                 override fun invoke(scope: Any?): Any? = (scope as B.g_2).P(channels.size, null, null,
-                    W.b_2(1, object : I3.g_2 {
-                        override fun i(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                    W.b_2(1, object : (Any?, Any?, Any?, Any?) -> Any? {
+                        override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                             val channel = channels[index as Int]
                             val row = A.O_2.a(A.h_2.a, a0.a_2.z, composer as O.p_2)
                             composer.layout(row, androidx.compose.foundation.a_2.e(a0.j_2.b, ChannelClickAction(onClick, channel, 0))) {
@@ -97,10 +97,10 @@ class LayoutScreenTest {
         val second = e0.n_2()
         val secondFocused = O.q_2.K(false, O.S_2.w) as O.X_2<Boolean>
         val zapped = O.q_2.K("none", O.S_2.w) as O.X_2<String>
-        val zap = ChannelClickAction(object : I3.c_2 {
+        val zap = ChannelClickAction(object : (Any?) -> Any? {
             override fun invoke(channel: Any?): Any? = Unit.also { zapped.value = (channel as Channel).name }
         }, channels[2], 1)
-        val keys = object : I3.c_2 {
+        val keys = object : (Any?) -> Any? {
             override fun invoke(event: Any?): Any? {
                 val key = (event as n0.b_2).a
                 if (!e0.e_2.v(n0.c_2.E(key), 2) || key.keyCode != KeyEvent.KEYCODE_DPAD_CENTER) return false
@@ -113,12 +113,12 @@ class LayoutScreenTest {
         val view = show {
             O.q_2.d(ClearCacheContinuation(second, null), this, Unit)
             O.q_2.d(effect { DelayedAction(delayOn.value, false, secondFocused, first).run() }, this, delayOn.value)
-            val notFocusable = androidx.compose.ui.focus.a_2.a(a0.j_2.b, object : I3.c_2 {
+            val notFocusable = androidx.compose.ui.focus.a_2.a(a0.j_2.b, object : (Any?) -> Any? {
                 override fun invoke(properties: Any?): Any? = Unit.also { (properties as e0.h_2).b(false) }
             })
             layout(box, androidx.compose.foundation.a_2.e(notFocusable, zap)) { text("Skipped") }
             layout(box, androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(a0.j_2.b, first), null, true)) { text("First") }
-            val handlers = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(a0.j_2.b, object : I3.c_2 {
+            val handlers = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(a0.j_2.b, object : (Any?) -> Any? {
                 override fun invoke(state: Any?): Any? = Unit.also { secondFocused.value = (state as e0.q_2).a() }
             }), keys)
             layout(box, androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(handlers, second), null, true)) {
@@ -157,8 +157,8 @@ class LayoutScreenTest {
     private fun layoutFor(qualifiers: String): String {
         RuntimeEnvironment.setQualifiers(qualifiers)
         val view = show {
-            L3.a_2.a(a0.j_2.b, null, false, W.b_2(2, object : I3.f_2 {
-                override fun a(scope: Any?, composer: Any?, changed: Any?): Any? =
+            L3.a_2.a(a0.j_2.b, null, false, W.b_2(2, object : (Any?, Any?, Any?) -> Any? {
+                override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
                     (composer as O.p_2).text(if ((scope as A.v_2).b() >= 700) "wide" else "stacked")
             }, true), this, 3078, 6)
         }

@@ -41,9 +41,9 @@ class MaterialScreenTest {
     @Test
     fun textsAndIconsPrintAndFollowTheChosenLanguage() {
         val content: O.p_2.() -> Unit = {
-            TabTextContent("Settings", 0).b(this, 0)
-            SearchBarLambda.FIRST.b(this, 0)
-            SearchBarLambda.FIFTH.b(this, 0)
+            TabTextContent("Settings", 0).invoke(this, 0)
+            SearchBarLambda.FIRST.invoke(this, 0)
+            SearchBarLambda.FIFTH.invoke(this, 0)
         }
         assertEquals("Settings\nSearch ... {size=13sp}\nSearch {icon=Filled.Search, tint=#FFFFFFFF white}\n",
             show(content).screen())
@@ -58,7 +58,7 @@ class MaterialScreenTest {
     fun controlsReachTheDecompiledHandlers() {
         val one = Channel("1", "One", "http://one", null, "News", null, ContentType.values().first())
         val chosen = state(null)
-        val pick = ChannelClickAction(object : I3.c_2 {
+        val pick = ChannelClickAction(object : (Any?) -> Any? {
             override fun invoke(channel: Any?): Any? { chosen.value = channel; return Unit }
         }, one, 0)
         val player = Player()
@@ -68,7 +68,7 @@ class MaterialScreenTest {
             M.m_2.a(chosen.value == one, { _: Any? -> pick.invoke() }, false, null, null, this, 48)
             material.SliderComposable.slider(player.position.toFloat(), { _: Any? -> Unit }, null, false,
                 closedranges.ClosedFloatRange(0f, 100f), 0, { player.seekTo(42); Unit }, null, null, this, 0)
-            if (dialog.value == true) e0.x_2.b(I3.a_2 { dialog.value = false }, null, W.b_2(1, TabTextContent("Settings", 0), true), this, 0, 2)
+            if (dialog.value == true) e0.x_2.b({ dialog.value = false }, null, W.b_2(1, TabTextContent("Settings", 0), true), this, 0, 2)
         }
         assertEquals("RadioButton [clickable] [focusable]\nCheckbox [clickable] [focusable] [unchecked]\n" +
             "Slider [focusable] {value=0.0, range=0.0..100.0}\nDialog\n  Settings\n", view.screen())

@@ -63,8 +63,8 @@ class PlayerOverlayTest {
         val aspect = O.q_2.K(vm.loadAspect(), O.S_2.w) as O.X_2<Any?>
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? {
+        view.setContent(W.b_2(7, object : (Any?, Any?) -> Any? {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
                 playerContent.invoke(null, channel, EngineType.EXO, zap, aspect.value as AspectMode, resume,
                     C.o_2(vm, 24, aspect), C.o_2(vm, 25, channel), { c: Any? -> picked += c }, { exits += Unit }, null,
                     programmes, composer as O.p_2, 0, 0)

@@ -66,7 +66,7 @@ class PlayerSurfaceTest {
         val view = show {
             ControlButtonContent("Live Player", listOf("EXO", "VLC"), null, { c: Any? -> chosen += c }, null, null, null, 0, 0)
                 .invoke(this, 0)
-            RecomposeLambda("Aspect Ratio", AspectMode.FIT, object : I3.c_2 {
+            RecomposeLambda("Aspect Ratio", AspectMode.FIT, object : (Any?) -> Any? {
                 override fun invoke(p: Any?): Any? = Unit.also { chosen += p }
             }, 0, 1).invoke(this, 0)
         }

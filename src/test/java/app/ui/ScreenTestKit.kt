@@ -13,8 +13,8 @@ import tv.hilo.player.data.Backend
 internal fun show(content: O.p_2.() -> Unit): v0.c0_2 {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     val view = v0.c0_2(activity)
-    view.setContent(W.b_2(7, object : I3.e_2 {
-        override fun b(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
+    view.setContent(W.b_2(7, object : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? = (composer as O.p_2).content()
     }, true))
     activity.setContentView(view)
     return view

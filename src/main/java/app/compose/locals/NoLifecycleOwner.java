@@ -1,8 +1,10 @@
 package app.compose.locals;
 
-import J3.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoLifecycleOwner extends m_2 implements I3.a_2 {
+
+public final class NoLifecycleOwner extends Lambda implements Function0 {
     public static final NoLifecycleOwner instance = new NoLifecycleOwner(0);
 
     /**

@@ -31,7 +31,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -42,7 +47,7 @@ import tv.hilo.player.data.SeriesMeta;
  * each branch casts target and capture to its own types, so pairing a caseIndex with the wrong
  * objects fails with ClassCastException.
  */
-public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
+public final class ComposeScreens extends Lambda implements Function3 {
 
 	public final int caseIndex;
 	public final Object capture;
@@ -52,7 +57,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 	 * This constructor is fixed to branch 1. The provider goes to capture and the factory goes to
 	 * target, which is the reverse of the argument order.
 	 */
-	public ComposeScreens(C.m_2 positionProvider, I3.c_2 modifierFactory) {
+	public ComposeScreens(C.m_2 positionProvider, Function1 modifierFactory) {
 		super(3);
 		this.caseIndex = 1;
 		this.capture = positionProvider;
@@ -237,7 +242,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 	 * Every other branch returns unit.
 	 */
 	@Override
-	public final Object a(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		a0.j_2 emptyModifier = a0.j_2.b;
 		O.S_2 empty = O.l_2.a;
 		v3.n_2 unit = v3.n_2.a;
@@ -268,7 +273,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				}
 				composer.t(false);
 				O.X_2 pressState = (O.X_2) pressSlot;
-				O.X_2 onClickState = O.q_2.O((I3.c_2) this.target, composer);
+				O.X_2 onClickState = O.q_2.O((Function1) this.target, composer);
 				composer.U(-585649902);
 				boolean changed = composer.g(pressState);
 				z.l_2 interactionSource = (z.l_2) this.capture;
@@ -280,7 +285,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					disposeSlot = new C.o_2(pressState, 5, interactionSource);
 					composer.f0(disposeSlot);
 				}
-				I3.c_2 onDispose = (I3.c_2) disposeSlot;
+				Function1 onDispose = (Function1) disposeSlot;
 				composer.t(false);
 				O.q_2.c(interactionSource, onDispose, composer);
 				X3.d_2 scope = (X3.d_2) coroutineScope;
@@ -303,7 +308,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				if (stateSlot == empty) {
 					// The offset state is built from capture only on the first pass. A different
 					// capture in a later pass is not picked up.
-					stateSlot = O.q_2.B((I3.a_2) this.capture);
+					stateSlot = O.q_2.B((Function0) this.capture);
 					composer.f0(stateSlot);
 				}
 				composer.t(false);
@@ -329,9 +334,9 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					providerSlot = new B.n_2(animationState, 4);
 					composer.f0(providerSlot);
 				}
-				I3.a_2 valueProvider = (I3.a_2) providerSlot;
+				Function0 valueProvider = (Function0) providerSlot;
 				composer.t(false);
-				a0.m_2 result = (a0.m_2) ((I3.c_2) this.target).invoke(valueProvider);
+				a0.m_2 result = (a0.m_2) ((Function1) this.target).invoke(valueProvider);
 				composer.t(false);
 				return result;
 			}
@@ -349,7 +354,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				H0.i_2 fontStyle = spanStyle.d;
 				H0.i_2 resolvedStyle = new H0.i_2(fontStyle != null ? fontStyle.a : defaultFontStyle);
 				H0.j_2 fontSynthesis = spanStyle.e;
-				Typeface typeface = (Typeface) ((I3.g_2) this.capture).i(fontFamily, fontWeight, resolvedStyle, new H0.j_2(fontSynthesis != null ? fontSynthesis.a : 1));
+				Typeface typeface = (Typeface) ((Function4) this.capture).invoke(fontFamily, fontWeight, resolvedStyle, new H0.j_2(fontSynthesis != null ? fontSynthesis.a : 1));
 				((Spannable) this.target).setSpan(new F0.b_2(1, typeface), start, end, 33);
 				return unit;
 			}
@@ -533,7 +538,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
 					// "Yes" uses target directly. "No" gets an action that is cached until
 					// dialogState changes.
-					AccountUi.ActionButton("Yes", (I3.a_2) this.target, null, composer, 6, 4);
+					AccountUi.ActionButton("Yes", (Function0) this.target, null, composer, 6, 4);
 					composer.U(-419335414);
 					O.X_2 dialogState = (O.X_2) this.capture;
 					boolean stateChanged = composer.g(dialogState);
@@ -542,7 +547,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 						noSlot = new MenuStateAction(dialogState, 12);
 						composer.f0(noSlot);
 					}
-					I3.a_2 onNo = (I3.a_2) noSlot;
+					Function0 onNo = (Function0) noSlot;
 					composer.t(false);
 					AccountUi.ActionButton("No", onNo, null, composer, 6, 4);
 					A.x_2.y(composer, false, true, false, false);
@@ -591,7 +596,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					backSlot = new MenuStateAction(overlayState, 13);
 					composer.f0(backSlot);
 				}
-				I3.a_2 onBack = (I3.a_2) backSlot;
+				Function0 onBack = (Function0) backSlot;
 				composer.t(false);
 				PlayerOverlayKt.ControlButton(backIcon, "Back", 0, onBack, composer, 48, 4);
 				k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 10));
@@ -642,7 +647,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 					menuSlot = new MenuStateAction(overlayState, 14);
 					composer.f0(menuSlot);
 				}
-				I3.a_2 onMenu = (I3.a_2) menuSlot;
+				Function0 onMenu = (Function0) menuSlot;
 				composer.t(false);
 				PlayerOverlayKt.ControlButton(menuIcon, "Player menu", 0, onMenu, composer, 48, 4);
 				A.x_2.y(composer, false, true, false, false);
@@ -699,7 +704,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 						resetSlot = new ResetStateAction((O.X_2) this.target, (O.X_2) this.capture, 1);
 						composer.f0(resetSlot);
 					}
-					I3.a_2 onReset = (I3.a_2) resetSlot;
+					Function0 onReset = (Function0) resetSlot;
 					composer.t(false);
 					M.z_2.b(onReset, null, false, null, null, ComposableLambdas.listLambda, composer, 196614);
 				}
@@ -722,7 +727,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 						setPinSlot = new MenuStateAction(dialogState, 26);
 						composer.f0(setPinSlot);
 					}
-					I3.a_2 onSetPin = (I3.a_2) setPinSlot;
+					Function0 onSetPin = (Function0) setPinSlot;
 					composer.t(false);
 					MainScreensKt.OptionButton(false, onSetPin, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, W.g_2.b(composer, -776447644, new ContentLambda(5, homeViewModel)), composer, 25014, 8);
 					// This action is created fresh on every pass, unlike the cached set-PIN action
@@ -741,7 +746,7 @@ public final class ComposeScreens extends J3.m_2 implements I3.f_2 {
 				// While looking ahead, hidden content measures as zero size
 				if (measureScope.v()) {
 					Object value = ((v.f0_2) this.capture).c.getValue();
-					if (!((Boolean) ((I3.c_2) this.target).invoke(value)).booleanValue()) {
+					if (!((Boolean) ((Function1) this.target).invoke(value)).booleanValue()) {
 						size = 0L;
 					} else {
 						size = k4.d_2.a(placeable.s, placeable.t);

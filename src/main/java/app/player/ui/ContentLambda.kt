@@ -5,8 +5,8 @@ package app.player.ui
 
 import app.ui.HomeViewModel
 
-class ContentLambda(private val id: Int, private val a: Any?) : I3.f_2 {
-    override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+class ContentLambda(private val id: Int, private val a: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         when (id) {
             // "Change PIN" once the record has a parental PIN, "Set PIN" before.

@@ -8,7 +8,10 @@ import O.T0_2;
 import java.util.Arrays;
 
 import app.ui.D2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tv.hilo.player.data.Episode;
 import tv.hilo.player.data.Series;
@@ -17,7 +20,7 @@ import tv.hilo.player.data.Series;
  * Three composable bodies share one class; kind, set by the constructor, decides how first, second
  * and third and the stored fields are read.
  */
-public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
+public final class EpisodeItem extends Lambda implements Function3 {
     // 0: scrollable modifier, 1: toggle content, 2: episode row content
     public final int kind;
     public final Object content;
@@ -37,7 +40,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         v3.n_2 unitResult = v3.n_2.a;
         boolean selected = this.selected;
         Object content = this.content;
@@ -65,7 +68,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
                     rememberedValue = new A0.k(8, scrollerState);
                     composer.f0(rememberedValue);
                 }
-                I3.c_2 scrollCallback = (I3.c_2) rememberedValue;
+                Function1 scrollCallback = (Function1) rememberedValue;
                 composer.t(false);
                 composer.U(-180460798);
                 O.X_2 rememberedState = O.q_2.O(scrollCallback, composer);
@@ -157,7 +160,7 @@ public final class EpisodeItem extends J3.m_2 implements I3.f_2 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         a0.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    boxContent.a(new O.A0_2(composer), composer, 0);
+                    boxContent.invoke(new O.A0_2(composer), composer, 0);
                     composer.U(2058660585);
                     k0.d_2 channelIcon = k4.l_2.y();
                     Episode episode = (Episode) state;

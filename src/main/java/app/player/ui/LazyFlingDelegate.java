@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Forwards scrolling to the wrapped state; scroll availability comes from states derived from the scroller.
 public final class LazyFlingDelegate implements x.z0_2 {
     public final x.z0_2 delegate;
@@ -15,7 +17,7 @@ public final class LazyFlingDelegate implements x.z0_2 {
     }
 
     @Override
-    public final Object a(w.l0_2 priority, I3.e_2 block, z3.d_2 continuation) {
+    public final Object a(w.l0_2 priority, Function2 block, z3.d_2 continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 

@@ -4,6 +4,7 @@
 package app.player.ui
 
 import app.ui.HomeViewModel
+import kotlin.jvm.internal.Lambda
 import tv.hilo.player.data.ArchiveProgramme
 import tv.hilo.player.data.Channel
 
@@ -12,12 +13,12 @@ class PlayerContentLambda(
     private val selectedDay: O.X_2<*>,
     private val viewModel: HomeViewModel,
     private val channel: Channel,
-    private val onPlay: I3.c_2,
+    private val onPlay: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") id: Int,
-) : J3.m_2(1), I3.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val programmes = (archivedIndex[selectedDay.value] as List<*>?).orEmpty().filterIsInstance<ArchiveProgramme>()
-        (scope as B.g_2).P(programmes.size, null, null, I3.g_2 { _, index, composer, _ ->
+        (scope as B.g_2).P(programmes.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val item = programmes[index as Int]
             M.k1_2.b(item.startStr.drop(11).take(5) + "  " + item.programme.title,
                 androidx.compose.foundation.a_2.e(a0.j_2.b) { S0.b_2(viewModel, channel, item, onPlay, 1).invoke() },

@@ -1,10 +1,13 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One invoke body serves two behaviours; the constructor used fixes kind, and with it what source
  * holds and what arg must be.
  */
-public final class SelectionAction extends J3.m_2 implements I3.c_2 {
+public final class SelectionAction extends Lambda implements Function1 {
     // 0: commits text through the edit session; 1: reports a selection handle to semantics
     public final int kind;
     public final Object source;

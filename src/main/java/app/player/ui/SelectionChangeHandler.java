@@ -1,6 +1,9 @@
 package app.player.ui;
 
-public final class SelectionChangeHandler extends J3.m_2 implements I3.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionChangeHandler extends Lambda implements Function3 {
     public final I0.o_2 offsetMapping;
     public final boolean selectable;
     public final I0.u_2 selection;
@@ -17,7 +20,7 @@ public final class SelectionChangeHandler extends J3.m_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object a(Object startArg, Object endArg, Object relativeArg) {
+    public final Object invoke(Object startArg, Object endArg, Object relativeArg) {
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
         boolean relativeToOriginal = (Boolean) relativeArg;

@@ -1,8 +1,10 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextReplaceAction extends J3.m_2 implements I3.c_2 {
+public final class TextReplaceAction extends Lambda implements Function1 {
     public final boolean readOnly;
     public final boolean canEdit;
     public final E0_2 editor;

@@ -39,7 +39,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.W_2;
 import s0.Z_2;
@@ -51,7 +56,7 @@ import tv.hilo.player.data.Series;
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body runs.
  */
-public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
+public final class ChannelScreenContent extends Lambda implements Function3 {
     /**
      * Field names do not describe every case. Each case casts these four fields to its own types:
      * case 3 reads filter as the "none" label and selection as the track list, and case 6 reads
@@ -80,7 +85,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
      * Fixes caseIndex to 2. The arguments go into fields whose names do not match them: lockState
      * goes to filter, selectedGroup to selection and onChannelClick to selectedIndex.
      */
-    public ChannelScreenContent(X_2 channelsState, ContentLockState lockState, X_2 selectedGroup, I3.c_2 onChannelClick) {
+    public ChannelScreenContent(X_2 channelsState, ContentLockState lockState, X_2 selectedGroup, Function1 onChannelClick) {
         super(3);
         this.caseIndex = 2;
         this.state = channelsState;
@@ -93,7 +98,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
      * Any caseIndex outside 0 to 6, negatives included, runs the default branch.
      */
     @Override
-    public final Object a(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // changedBit and unchangedBit are read only by case 4 and the default branch.
         int changedBit = 4;
         O.S_2 empty = O.l_2.a;
@@ -146,7 +151,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     // The non-short-circuit | runs both checks on every pass. The policy is
                     // rebuilt when either check reports a change or nothing was stored yet.
                     boolean factoryChanged = composer.g(contentFactory);
-                    I3.e_2 measurePolicy = (I3.e_2) selectedIndex;
+                    Function2 measurePolicy = (Function2) selectedIndex;
                     boolean changed = factoryChanged | composer.g(measurePolicy);
                     Object policy = composer.K();
                     if (changed || policy == empty) {
@@ -154,7 +159,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         composer.f0(policy);
                     }
                     composer.t(false);
-                    I3.e_2 rememberedPolicy = (I3.e_2) policy;
+                    Function2 rememberedPolicy = (Function2) policy;
                     // selection must be an a0.m_2.
                     W_2.c(subcomposeState, (a0.m_2) selection, rememberedPolicy, composer, 8);
                     return unit;
@@ -393,7 +398,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 rememberedSetter = new StateSetterLambda(selectedGroup, 1);
                                 composer.f0(rememberedSetter);
                             }
-                            I3.c_2 onGroupSelected = (I3.c_2) rememberedSetter;
+                            Function1 onGroupSelected = (Function1) rememberedSetter;
                             composer.t(false);
                             // The sidebar and grid weights, 0.28F and 0.72F, add up to 1.0F, so
                             // the two share the row's full width.
@@ -404,7 +409,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                             a0.m_2 gridModifier = androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.72F), 1.0F);
                             A.d_2 horizontalArrangement = A.h_2.g(spacing);
                             A.d_2 verticalArrangement = A.h_2.g(spacing);
-                            I3.c_2 onChannelClick = (I3.c_2) selectedIndex;
+                            Function1 onChannelClick = (Function1) selectedIndex;
                             n0.c_2.c(gridCells, gridModifier, null, null, false, verticalArrangement,
                                     horizontalArrangement, null, false, new C.o_2(shownChannels, 22, onChannelClick),
                                     composer, 1769472, 412);
@@ -456,8 +461,8 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         composer.P();
                     } else {
                         composer.U(-1806552520);
-                        I3.a_2 onDismiss = (I3.a_2) state;
-                        I3.c_2 onSelect = (I3.c_2) selectedIndex;
+                        Function0 onDismiss = (Function0) state;
+                        Function1 onSelect = (Function1) selectedIndex;
                         String noneLabel = (String) filter;
                         List tracks = (List) selection;
                         // The "none" row is drawn only when a label is given; a null label omits
@@ -492,7 +497,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 rememberedClick = new C.m_2(onSelect, 13, onDismiss);
                                 composer.f0(rememberedClick);
                             }
-                            I3.a_2 onClick = (I3.a_2) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             composer.t(false);
                             MainScreensKt.OptionRow(noneSelected, onClick, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                                     null, W.g_2.b(composer, -1405816495, new H.w0(tracks, 9, noneLabel)), composer, 24960, 8);
@@ -530,7 +535,7 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                                 rememberedClick = new B.o_2(onSelect, track, onDismiss, 7);
                                 composer.f0(rememberedClick);
                             }
-                            I3.a_2 onClick = (I3.a_2) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             composer.t(false);
                             // index counts tracks from 0 and ignores the "none" row. For example,
                             // a label plus two tracks gives indexes 0 and 1.
@@ -609,10 +614,10 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                         a0.i_2.D(0, skippableContent, new A0_2(composer), composer, 2058660585);
                         // selectedIndex must return a String for filter, because the cast throws
                         // on any other type.
-                        k1_2.b(e0.a_2.A((String) ((I3.c_2) selectedIndex).invoke(filter)), null, g0.q_2.c, 0L, null,
+                        k1_2.b(e0.a_2.A((String) ((Function1) selectedIndex).invoke(filter)), null, g0.q_2.c, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.U(1135358804);
-                        I3.c_2 subtitle = (I3.c_2) state;
+                        Function1 subtitle = (Function1) state;
                         // A null state omits the second text line.
                         if (subtitle != null) {
                             k1_2.b(e0.a_2.A((String) subtitle.invoke(filter)), null, g0.F_2.d(4290624957L),
@@ -732,10 +737,10 @@ public final class ChannelScreenContent extends J3.m_2 implements I3.f_2 {
                     } else {
                         A.d_2 arrangement = A.h_2.g(4);
                         Series series = (Series) state;
-                        // selection must be a p0_2; the cast through I3.c_2 alone is not enough.
-                        p0_2 seriesCallback = (p0_2) (I3.c_2) selection;
+                        // selection must be a p0_2; the cast through Function1 alone is not enough.
+                        p0_2 seriesCallback = (p0_2) (Function1) selection;
                         List items = (List) filter;
-                        I3.c_2 onItemClick = (I3.c_2) selectedIndex;
+                        Function1 onItemClick = (Function1) selectedIndex;
                         k4.d_2.b(modifier, null, null, false, arrangement, null, null, false,
                                 new H.n_2(items, seriesCallback, onItemClick, series, 4), composer,
                                 changedFlags & 0xe | 0x6000, 238);

@@ -9,16 +9,16 @@ package app.ui.screens
 import androidx.compose.runtime.Composer
 import app.ui.AspectMode
 
-fun renderVariant0(label: String, mode: AspectMode?, onChange: I3.c_2, composer: Composer, changed: Int) =
+fun renderVariant0(label: String, mode: AspectMode?, onChange: (Any?) -> Any?, composer: Composer, changed: Int) =
     aspectRow(label, mode, onChange, composer as O.p_2, -1207312640)
 
-fun renderVariant1(label: String, mode: AspectMode?, onChange: I3.c_2, composer: Composer, changed: Int) =
+fun renderVariant1(label: String, mode: AspectMode?, onChange: (Any?) -> Any?, composer: Composer, changed: Int) =
     aspectRow(label, mode, onChange, composer as O.p_2, -1207312641)
 
-fun renderVariant2(label: String, mode: AspectMode?, onChange: I3.c_2, composer: Composer, changed: Int) =
+fun renderVariant2(label: String, mode: AspectMode?, onChange: (Any?) -> Any?, composer: Composer, changed: Int) =
     aspectRow(label, mode, onChange, composer as O.p_2, -1207312642)
 
-private fun aspectRow(label: String, mode: AspectMode?, onChange: I3.c_2, composer: O.p_2, key: Int) {
+private fun aspectRow(label: String, mode: AspectMode?, onChange: (Any?) -> Any?, composer: O.p_2, key: Int) {
     composer.U(key)
     val modes = AspectMode.values()
     val next = modes[((mode?.ordinal ?: -1) + 1) % modes.size]

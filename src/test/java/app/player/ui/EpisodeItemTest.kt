@@ -17,8 +17,8 @@ class EpisodeItemTest {
     private fun row(item: EpisodeItem): String {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = v0.c0_2(activity)
-        view.setContent(W.b_2(7, object : I3.e_2 {
-            override fun b(composer: Any?, changed: Any?): Any? = item.a(A.P_2.a, composer, 0)
+        view.setContent(W.b_2(7, object : (Any?, Any?) -> Any? {
+            override fun invoke(composer: Any?, changed: Any?): Any? = item.invoke(A.P_2.a, composer, 0)
         }, true))
         activity.setContentView(view)
         return view.screen()

@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-import I3.c_2;
 
 import N1.u_2;
 
@@ -16,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import w3.k;
 import w3.l_2;
@@ -124,7 +124,7 @@ public final class SeriesParser {
             List<Episode> eps = entry.getValue();
             Channel rep = (Channel) v_2.E(key, seriesChannel);
             // sort by season, then by episode number
-            c_2[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
+            Function1[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
             // Seasons go into bySeason in sorted order, so its insertion order is ascending by
             // season.
             Iterable<?> sorted = k.h0(eps, new u_2(1, selectors));

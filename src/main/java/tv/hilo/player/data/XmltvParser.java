@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-import I3.c_2;
 
 import R3.j_2;
 import R3.r_2;
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -51,7 +51,7 @@ public final class XmltvParser {
         }
     }
 
-    public final Map<String, List<Programme>> parse(InputStream input, long winStart, long winEnd, c_2 accept)
+    public final Map<String, List<Programme>> parse(InputStream input, long winStart, long winEnd, Function1 accept)
             throws IOException, XmlPullParserException {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(input, null);
