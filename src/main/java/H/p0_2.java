@@ -1,6 +1,7 @@
 package H;
 
 import app.ui.HomeViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import tv.hilo.player.data.Channel;
 
@@ -31,7 +32,7 @@ public class p0_2 extends J3.j_2 implements Function1 {
                 return viewModel.resumePosition((String) arg);
             default:
                 viewModel.toggleFavourite((Channel) arg);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,6 +36,6 @@ public final class SelectAction extends Lambda implements Function0 {
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(value);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import core.Outcome;
-import core.UnitValue;
 import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 import util.ResultOps;
@@ -27,7 +27,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCheckContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountCheckContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
         try {
             // Only whether checkAccount throws matters, because its return value is not kept.
             this$0.loader.checkAccount(account);
-            checkResult = UnitValue.INSTANCE;
+            checkResult = Unit.INSTANCE;
         } catch (Throwable e) {
             checkResult = ResultOps.createFailure(e);
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.zip.DeviceInfoLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public abstract class AccountUi {
             }
             O.X_2 nowState = (O.X_2) now;
             $composer.t(false);
-            v3.n_2 unit = v3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.U(369199070);
             Object ticker = $composer.K();
             if (ticker == empty) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.SeriesSelector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,6 +153,6 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
       composer.t(false);
       A.x_2.y(composer, true, false, false, false);
     }
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

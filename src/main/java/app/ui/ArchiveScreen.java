@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.PlayerContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +184,7 @@ public final class ArchiveScreen extends Lambda implements Function3 {
                 composer.t(false);
             }
         }
-        // Every path, including the skip branch, returns v3.n_2.a.
-        return v3.n_2.a;
+        // Every path, including the skip branch, returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

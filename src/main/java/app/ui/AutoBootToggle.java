@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,12 +29,12 @@ public final class AutoBootToggle extends Lambda implements Function0 {
 				this.autoBootState.setValue(Boolean.TRUE);
 				this.viewModel.prefs.edit().putBoolean("auto_boot", true).apply();
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.autoBootState.setValue(Boolean.FALSE);
 				this.viewModel.prefs.edit().putBoolean("auto_boot", false).apply();
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

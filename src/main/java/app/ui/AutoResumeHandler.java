@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 
 	@Override
 	public final Object b(Object scope, Object continuation) {
-		return ((AutoResumeHandler)this.j(scope, (z3.d_2)continuation)).l(v3.n_2.a);
+		return ((AutoResumeHandler)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
 	}
 
 	@Override
@@ -44,6 +45,6 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 			this.status.setValue("resume");
 		}
 
-		return v3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class ButtonContent extends Lambda implements Function2 {
                 e0.x_2.d((W.b_2) this.content, (O.p_2) composer, O.q_2.U(this.changed | 1));
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

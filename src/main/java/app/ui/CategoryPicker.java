@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -153,6 +154,6 @@ public final class CategoryPicker extends Lambda implements Function2 {
             UiKit.panelButton("Close", this.$onClose, horizontalAlignElement, p_2Var, 6, 0);
             A.x_2.y(p_2Var, false, true, false, false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,6 +44,6 @@ public final class ChannelClickAction extends Lambda implements Function0 {
                 this.onClick.invoke(this.channel);
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,6 +132,6 @@ public final class ChannelDetailContent extends Lambda implements Function3 {
             A.x_2.y(composer, false, true, false, false);
         }
 
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.player.ui.SeriesSelector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,6 +42,6 @@ public final class ChannelItemContent extends Lambda implements Function2 {
     int intValue = ((Number) changedArg).intValue();
     // Sets bit 0 of the captured flags before O.q_2.U. The flags passed to b() are not used.
     ScreenComponentsKt.ChannelPanel(this.$viewModel, this.$player, this.$selected, this.$onSelect, this.$onDismiss, (SeriesSelector) this.$windowState, this.$settings, this.$this_ScreenBackground, composer, O.q_2.U(this.$$changed | 1));
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -136,6 +137,6 @@ public final class ChannelRowItem extends Lambda implements Function3 {
             M.F_2.a(favouriteIcon, "Favourite", androidx.compose.foundation.a_2.e(iconModifier, clickAction), textColor,
                     composer, 3120, 0);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

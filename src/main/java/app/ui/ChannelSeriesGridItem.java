@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +66,7 @@ public final class ChannelSeriesGridItem extends Lambda implements Function4 {
                     MainScreensKt.channelListItem(channel, $playbackState.favourites.contains(channel.getUrl()), $onChannelClick, onToggleFavourite, $composer, 0);
                     $composer.t(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $dirty2;
@@ -92,7 +93,7 @@ public final class ChannelSeriesGridItem extends Lambda implements Function4 {
                     MainScreensKt.channelCard(series.getName(), series.getLogo(), $playbackState.favourites.contains(series.getFirst().getUrl()), new SeriesSelectAction($onChannelClick, series, 0), new SeriesSelectAction(onToggleFavourite, series, 1), $composer, 0);
                     $composer.t(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,11 +36,11 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                 // The switch to the adjacent channel runs before markReconnectAttempt, so the
                 // reconnect marker is always set after the switch.
                 PlayerOverlayKt.markReconnectAttempt(this.$currentIndexState, this.$listState);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerOverlayKt.zapToAdjacentChannel(this.$channels, this.$onChannelChange, this.$channel, 1);
                 PlayerOverlayKt.markReconnectAttempt(this.$currentIndexState, this.$listState);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

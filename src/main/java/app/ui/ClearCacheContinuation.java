@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((ClearCacheContinuation)this.j(scope, (z3.d_2)continuation)).l(v3.n_2.a);
+      return ((ClearCacheContinuation)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
    }
 
    @Override
@@ -42,6 +43,6 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
          e0.x_2.j(error);
       }
 
-      return v3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

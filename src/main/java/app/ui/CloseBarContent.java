@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,6 +84,6 @@ public final class CloseBarContent extends Lambda implements Function2 {
       A.x_2.y(composer, false, false, true, false);
       composer.t(false);
     }
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +39,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         int key = index;
         Function0 $onDismiss = onDismiss;
         IconActionKt.iconAction(icon, str, key, $onDismiss, $composer, $changed, this.key);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

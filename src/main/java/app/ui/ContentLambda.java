@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,6 +44,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
     @Override 
     public final Object b(Object coroutineScope, Object continuation) {
         DeferredInvoker deferredInvoker = (DeferredInvoker) j((S3.x_2) coroutineScope, (z3.d_2) continuation);
-        v3.n_2 unitResult = v3.n_2.a;
+        Unit unitResult = Unit.INSTANCE;
         deferredInvoker.l(unitResult);
         return unitResult;
     }
@@ -37,6 +38,6 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
         // Reached only after the rethrow check above, so a failed previous step never calls
         // action.
         action.invoke(scope);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

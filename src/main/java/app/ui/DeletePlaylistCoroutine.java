@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
 
@@ -19,7 +20,7 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
     @Override
     public final Object b(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through j and then runs its body.
-        return ((DeletePlaylistCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(v3.n_2.a);
+        return ((DeletePlaylistCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -142,6 +143,6 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             A.x_2.y(composer, false, true, false, false);
             A.x_2.y(composer, false, true, false, false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.DeviceIdentity;
 
@@ -15,7 +16,7 @@ public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Objec
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((DeviceSyncCoroutine)this.j((S3.x_2)scope, (z3.d_2)continuation)).l(v3.n_2.a);
+      return ((DeviceSyncCoroutine)this.j((S3.x_2)scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DisableAction extends J3.a_2 implements Function0 {
@@ -10,6 +11,6 @@ public final class DisableAction extends J3.a_2 implements Function0 {
     @Override // Function0
     public final Object invoke() {
         ((HomeViewModel) s).sync(false);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
@@ -27,7 +28,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object b(Object scope, Object continuation) {
-    return ((EpgTableFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(v3.n_2.a);
+    return ((EpgTableFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,6 +41,6 @@ public final class FilterSectionContent extends Lambda implements Function2 {
         a0.m_2 modifier = this.modifier;
         Function1 callback = this.labelProvider;
         MainScreensKt.groupFilterRow(this.items, this.selected, this.labels, this.onSelect, modifier, callback, (O.p_2) composer, updatedFlags, this.defaults);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

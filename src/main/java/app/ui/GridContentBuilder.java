@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 // Indices 0..size-1 must stay valid while the grid uses them; an empty list adds
                 // no items.
                 $this$LazyVerticalGrid.P(size, itemProvider, itemProvider2, new W.b_2(699646206, channelSeriesGridItem, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.j_2 $this$LazyVerticalGrid2 = (C.j_2) scopeArg;
@@ -59,7 +60,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 J.I_2 itemProvider4 = new J.I_2(22, items);
                 ChannelSeriesGridItem channelSeriesGridItem2 = new ChannelSeriesGridItem(items, $playbackState, $onChannelClick, $onToggleFavourite, 1);
                 $this$LazyVerticalGrid2.P(size2, itemProvider3, itemProvider4, new W.b_2(699646206, channelSeriesGridItem2, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

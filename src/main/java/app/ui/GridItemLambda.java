@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -66,6 +67,6 @@ public final class GridItemLambda extends Lambda implements Function4 {
             AccountUi.SelectableTile(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (Function0) clickHandler, composer, 0);
             composer.t(false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

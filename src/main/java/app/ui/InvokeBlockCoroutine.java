@@ -2,9 +2,9 @@ package app.ui;
 
 import A3.a_2;
 import B3.j_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v3.n_2;
 import z3.d_2;
 
 /**
@@ -27,7 +27,7 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
         // Builds a fresh copy bound to the given continuation, then runs it; the first argument's
         // value is ignored.
         InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((S3.x_2) obj, (d_2) obj2);
-        n_2 unitResult = n_2.a;
+        Unit unitResult = Unit.INSTANCE;
         invokeBlockCoroutine.l(unitResult);
         return unitResult;
     }
@@ -42,6 +42,6 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         e0.x_2.z(obj);
         this.block.invoke(this.handle);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

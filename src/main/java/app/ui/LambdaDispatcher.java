@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Choreographer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.F_2 observer = (O.F_2) arg;
@@ -79,7 +80,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // captured converter computes from frame.f.
                 Object value = ((v.h0_2) captured).b.invoke(frame.f);
                 ((Function2) receiver).invoke(oldValue, value);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.F_2 observer2 = (O.F_2) arg;
@@ -116,12 +117,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 synchronized (dispatcher.w) {
                     dispatcher.y.remove((Choreographer.FrameCallback) captured);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable e2 = (Throwable) arg;
                 ((Choreographer) ((O.h0_2) receiver).t).removeFrameCallback((Choreographer.FrameCallback) captured);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v0.m_2 controller = (v0.m_2) arg;
@@ -143,24 +144,24 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         composition.t.d(lambda);
                     }
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u0.B_2 events = (u0.B_2) arg;
                 events.b();
                 i0.d_2.f(events, ((g0.A_2) receiver).e, (g0.m_2) captured, 0.0f, null, 60);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u0.B_2 $this$onDrawBehind = (u0.B_2) arg;
                 $this$onDrawBehind.b();
                 i0.d_2.f($this$onDrawBehind, (g0.D_2) receiver, (g0.m_2) captured, 0.0f, null, 60);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable th = (Throwable) arg;
                 ((D.j_2) receiver).a.l((x.m_2) captured);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long offset = ((f0.c_2) arg).a;
@@ -182,7 +183,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 float pending = $this$F.e;
                 $this$F.e = 0.0f;
                 ((Function1) captured).invoke(Float.valueOf(pending));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -77,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         O.S_2 empty = O.l_2.a;
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         a0.j_2 baseModifier = a0.j_2.b;
         Object data = this.data;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         O.S_2 empty = O.l_2.a;
         Object target = this.target;
         List items = this.items;

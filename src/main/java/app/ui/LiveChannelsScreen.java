@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.player.ui.ComposeScreens;
 import app.player.ui.SeriesSelector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,6 +107,6 @@ public final class LiveChannelsScreen extends Lambda implements Function3 {
       W.b_2 layoutContent = W.g_2.b(composer, 1722156014, channelLayout);
       L3.a_2.a(paddedModifier, null, false, layoutContent, composer, 3078, 6);
     }
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import core.Outcome;
-import core.UnitValue;
 import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
@@ -31,7 +31,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveStreamFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LiveStreamFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

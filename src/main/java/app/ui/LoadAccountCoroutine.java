@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
@@ -16,7 +17,7 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
     @Override // Function2
     public final Object b(Object obj, Object obj2) {
         // Each call builds a fresh instance through j, then runs l with unit.
-        return ((LoadAccountCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(v3.n_2.a);
+        return ((LoadAccountCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

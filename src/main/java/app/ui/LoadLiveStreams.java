@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
@@ -16,8 +17,8 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
     @Override
     public final Object b(Object scope, Object continuation) {
         // A fresh instance bound to the continuation is made through j, and l then runs on it with
-        // v3.n_2.a. The scope argument is not kept.
-        return ((LoadLiveStreams) this.j(((S3.x_2) scope), ((z3.d_2) continuation))).l(v3.n_2.a);
+        // Unit.INSTANCE. The scope argument is not kept.
+        return ((LoadLiveStreams) this.j(((S3.x_2) scope), ((z3.d_2) continuation))).l(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,6 +49,6 @@ public final class LockedGroupsContent extends Lambda implements Function2 {
         // become 7.
         int updatedFlags = O.q_2.U(this.changedFlags | 1);
         MainScreensKt.parentalGroupSection(this.groups, this.title, this.labels, this.contentType, this.lockState, this.unlockedGroups, this.onToggle, this.onConfirm, this.modifier, composer, updatedFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 
@@ -19,7 +20,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
 
     @Override
     public final Object b(Object scopeArg, Object completionArg) {
-        return ((MoviesLoadCoroutine) j((S3.x_2) scopeArg, (z3.d_2) completionArg)).l(v3.n_2.a);
+        return ((MoviesLoadCoroutine) j((S3.x_2) scopeArg, (z3.d_2) completionArg)).l(Unit.INSTANCE);
     }
 
     @Override

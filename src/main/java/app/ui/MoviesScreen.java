@@ -9,8 +9,8 @@ import java.util.Set;
 import cells.MinSizeCells;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.UnitValue;
 import grid.Grids;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -265,6 +265,6 @@ public final class MoviesScreen extends Lambda implements Function3 {
             LayoutOps.endNodeGroups($composer, false, true, false, false);
             LayoutOps.endNodeGroups($composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,14 +30,14 @@ public final class NameCallbackLambda extends Lambda implements Function1 {
                         action.submitName(name);
                     }
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) it;
                 NameActions action2 = this.$action;
                 if (action2 != null) {
                     action2.updateName(str);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,11 +38,11 @@ public final class OverlayCallWrapper extends Lambda implements Function2 {
             // on.
             int changed = O.q_2.U(this.flags | 1);
             AccountUi.LabeledValue(this.arg, this.name, this.style, composer, changed);
-            return v3.n_2.a;
+            return Unit.INSTANCE;
          default:
          int changed2 = O.q_2.U(this.flags | 1);
          MainScreensKt.titleWithSubtitle(this.arg, this.name, this.style, composer, changed2);
-         return v3.n_2.a;
+         return Unit.INSTANCE;
       }
       
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +50,6 @@ public final class PinChangeAction extends Lambda implements Function0 {
         } else {
             this.$errorMessage.setValue(e0.a_2.A("Current PIN is wrong."));
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

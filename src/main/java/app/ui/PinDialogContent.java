@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -141,6 +142,6 @@ public final class PinDialogContent extends Lambda implements Function3 {
             ActionButtonKt.ActionButton("Cancel", onCancel, null, composer, 6, 4);
             A.x_2.y(composer, false, true, false, false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ranges.RangeOps;
@@ -30,12 +30,12 @@ public final class PlaybackAction extends Lambda implements Function0 {
                 // Positions are in milliseconds, so 10000 is 10 s. From 4000 this seeks to 0.
                 playerStateBase.seekTo(RangeOps.coerceAtLeast(playerStateBase.getPosition() - 10000, 0L));
                 this.$onComplete.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.$player.togglePlayPause();
                 this.$onComplete.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // skip forward 10 seconds
@@ -43,7 +43,7 @@ public final class PlaybackAction extends Lambda implements Function0 {
                 // This is not clamped against the duration.
                 playerStateBase.seekTo(playerStateBase.getPosition() + 10000);
                 this.$onComplete.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         O.S_2 empty = O.l_2.a;
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         O.X_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import tv.hilo.player.data.PlaylistRef;
@@ -22,7 +23,7 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((PlaylistCacheValidator)this.j(scope, (z3.d_2)continuation)).l(v3.n_2.a);
+      return ((PlaylistCacheValidator)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import tv.hilo.player.data.Backend;
@@ -26,7 +27,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 
 	@Override
 	public final Object b(Object scope, Object continuation) {
-		return ((PlaylistLoader) this.j(scope, (z3.d_2) continuation)).l(v3.n_2.a);
+		return ((PlaylistLoader) this.j(scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
 	}
 
 	@Override

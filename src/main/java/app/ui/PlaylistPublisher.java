@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,6 +95,6 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 						null, null, 262127))) {
 		}
 
-		return v3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 
 				// onDone runs only after both the preference write and the state update.
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				HomeStyle style = (HomeStyle) arg;
 				Intrinsics.checkNotNullParameter(style, "it");
@@ -71,7 +72,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 								style, null, 196607)));
 
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				HomeBackground background = (HomeBackground) arg;
 				Intrinsics.checkNotNullParameter(background, "it");
@@ -90,7 +91,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 								null, background, 131071)));
 
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				EngineType ctrl = (EngineType) arg;
 				Intrinsics.checkNotNullParameter(ctrl, "it");
@@ -109,7 +110,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 								null, null, 260095)));
 
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			// Every kind other than 0 to 3, negatives included, lands here.
 			default:
 				EngineType ctrl2 = (EngineType) arg;
@@ -129,7 +130,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 								null, null, 258047)));
 
 				this.onDone.invoke();
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ProgressAction extends Lambda implements Function0 {
         // The frame clock is checked by Intrinsics.checkNotNull before it receives the time.
         Intrinsics.checkNotNull(frameClock);
         frameClock.b(this.$nowMillis);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.SelectAction;
 import composable.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -68,6 +68,6 @@ public final class RadioOptionItem extends Lambda implements Function4 {
                     null, null, composer, 384, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

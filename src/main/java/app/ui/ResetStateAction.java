@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 }
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
     @Override
     public final Object b(Object p1, Object p2) {
         SafeRunCoroutine coroutine = (SafeRunCoroutine) j((S3.x_2) p1, (z3.d_2) p2);
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
         } catch (Throwable e) {
             e0.x_2.j(e);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,25 +40,25 @@ public final class ScreenCallWrapper extends Lambda implements Function2 {
 				// is passed on.
 				int updatedChanged = O.q_2.U(this.changed | 1);
 				AccountUi.InfoRow(this.label, this.value, composer, updatedChanged);
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				composer = (O.p_2) composerArg;
 				((Number) changedArg).intValue();
 				int updatedChanged1 = O.q_2.U(this.changed | 1);
 				ChannelDetailsContent.showInfoLine(this.label, this.value, composer, updatedChanged1);
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				composer = (O.p_2) composerArg;
 				((Number) changedArg).intValue();
 				int updatedChanged2 = O.q_2.U(this.changed | 1);
 				ChannelDetailsContent.showInfoLine(this.label, this.value, composer, updatedChanged2);
-				return v3.n_2.a;
+				return Unit.INSTANCE;
 		}
 		
 		composer = (O.p_2) composerArg;
 		((Number) changedArg).intValue();
 		int updatedChanged3 = O.q_2.U(this.changed | 1);
 		MainScreensKt.captionedText(this.label, this.value, composer, updatedChanged3);
-		return v3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 A.y scope = (A.y) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,13 +30,13 @@ public final class ScreenStateContent extends Lambda implements Function2 {
         // Bit 0 is set on the captured flags. The flags passed to b() are not used.
         int i2 = O.q_2.U(this.$$changed | 1);
         AccountUi.LicenseDialog(this.$viewModel, this.$onAction, composer, i2);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       default:
         int i3 = O.q_2.U(this.$$changed | 1);
         Function0 action = this.$onAction;
         // Here $onAction is cast to DisableAction, so any variant other than 0 needs that type.
         AccountUi.SideMenuPanel(this.$viewModel, (DisableAction) action, composer, i3);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,6 +38,6 @@ public final class ScreenStateWrapper extends Lambda implements Function2 {
       a0.m_2 modifier = this.modifier;
       Function0 onClick = this.onClick;
       AccountUi.SelectableTile(this.tile, this.width, this.height, this.style, modifier, onClick, composer, updatedChanged);
-      return v3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

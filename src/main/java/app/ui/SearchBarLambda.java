@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,9 +38,9 @@ public final class SearchBarLambda extends Lambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                // Every branch returns v3.n_2.a, so callers get no result that depends on the
+                // Every branch returns Unit.INSTANCE, so callers get no result that depends on the
                 // case.
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -49,7 +50,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -59,7 +60,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -79,7 +80,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

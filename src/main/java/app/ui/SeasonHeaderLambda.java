@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class SeasonHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.$seasonNumber;
         O.p_2 composer = (O.p_2) obj;
         switch (this.kind) {

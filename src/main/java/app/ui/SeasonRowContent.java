@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class SeasonRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$series;
         int index = this.$i;
         a0.j_2 modifier = a0.j_2.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,12 +31,12 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // second argument is ignored.
                 int changed = O.q_2.U(this.$composer | 1);
                 MainScreensKt.settingsScreen(this.$viewModel, this.$onAction, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = O.q_2.U(this.$composer | 1);
                 MainScreensKt.screenContent(this.$viewModel, this.$onAction, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 1: {
                 PlayerStateBase it = (PlayerStateBase) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
@@ -61,7 +62,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 e0.h_2 focusProperties = (e0.h_2) value;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) value;
@@ -84,13 +85,13 @@ public final class SelectorLambda extends Lambda implements Function1 {
                     start = w - dp;
                 }
                 i0.d_2.h(drawBehind, AccountUi.surfaceColor, e0.t_2.b(start, 0.0f), e0.a_2.a(dp, f0.f_2.b(drawBehind.d())), 120);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0.h_2 focusProperties = (e0.h_2) value;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LoadStrategy it = (LoadStrategy) value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,6 +56,6 @@ public final class SeriesContent extends Lambda implements Function2 {
                 break;
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

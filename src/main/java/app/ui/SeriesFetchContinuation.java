@@ -1,11 +1,11 @@
 package app.ui;
 
 import core.Outcome;
-import core.UnitValue;
 import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
 import util.ResultOps;
@@ -28,7 +28,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy, so every launch keeps its own scope in L$0.
-        return ((SeriesFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SeriesFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

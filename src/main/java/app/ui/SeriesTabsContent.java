@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.SelectAction;
 import composable.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -69,6 +69,6 @@ public final class SeriesTabsContent extends Lambda implements Function4 {
                     ComposableBlocks.composableLambda(composer, 1382438812, new SeasonRowContent(season, this.$selectedSeriesInfo)), composer, 24960, 8);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

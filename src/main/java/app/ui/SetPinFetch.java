@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
 
   @Override
   public final Object b(Object scope, Object continuation) {
-    return ((SetPinFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(v3.n_2.a);
+    return ((SetPinFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
   }
 
   @Override

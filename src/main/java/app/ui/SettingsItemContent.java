@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +38,6 @@ public final class SettingsItemContent extends Lambda implements Function2 {
         AspectMode params = this.$params;
         Function1 onClick = this.$onClick;
         SettingsRows.SettingsItem(this.$item, this.$label, params, onClick, composer, changedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         O.X_2 state = this.state;
         switch (this.variant) {
             case 0: {

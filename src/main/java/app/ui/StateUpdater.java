@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class StateUpdater extends Lambda implements Function1 {
 
     @Override 
     public final Object invoke(Object configuration) {
-        v3.n_2 i = v3.n_2.a;
+        Unit i = Unit.INSTANCE;
         // Cases 0 and 2 store a String and case 1 stores a Set. Any other id treats the argument
         // as a Configuration. A value of the wrong type for the id fails its cast with a
         // ClassCastException.

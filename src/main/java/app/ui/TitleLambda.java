@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class TitleLambda extends Lambda implements Function2 {
         // them. The incoming second argument is read but ignored.
         int changed = O.q_2.U(this.$composer | 1);
         AccountUi.AutoSizeText(this.$title, this.$fontSize, this.$lineHeight, this.$modifier, composer, changed);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -63,6 +64,6 @@ public final class TrackListContent extends Lambda implements Function4 {
         } else {
             composer.P();
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -73,10 +74,10 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null,
                                 W.g_2.b(composer, 1358706601, new app.player.ui.ComposeScreens(option, 6, selected)), composer, 24960, 8);
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.P_2 $this$FocusRow = (A.P_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -114,10 +115,10 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                         M.k1_2.b(String.valueOf(num.intValue()), null, AccountUi.mutedColor, k4.l_2.A(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.P_2 $this$FocusRow2 = (A.P_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -131,10 +132,10 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                     long labelSize = k4.l_2.A(14);
                     M.k1_2.b((String) this.third, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer3, 3456, 3120, 120818);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.y $this$OptionDialog2 = (A.y) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
@@ -158,10 +159,10 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                             new AutoBootToggle(viewModel, action, spotlight, 1),
                             androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.overlayLambda,
                             composer4, 24960, 8);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.m_2 m = (a0.m_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
@@ -175,10 +176,10 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                     k4.d_2.b(m, null, null, false, A.h_2.g(4), null, null, false,
                             new A.F_2((List) this.first, (O.c0_2) this.second, (Series) this.third, 22), composer5,
                             $dirty & 14 | 24576, 238);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.P();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.videolan.libvlc.MediaPlayer;
 
@@ -20,7 +21,7 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
     @Override // Function2
     public final Object b(Object scope, Object completion) {
         VideoScaleCoroutine coroutine = (VideoScaleCoroutine) j((S3.x_2) scope, (z3.d_2) completion);
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
             type = MediaPlayer.ScaleType.SURFACE_BEST_FIT;
         }
         this.player.setVideoScale(type);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

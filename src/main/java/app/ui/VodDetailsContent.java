@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.callbacks.ContextCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -291,6 +292,6 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             A.x_2.y(composer, false, false, true, false);
             composer.t(false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class WatchUrlAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String url = this.url;
         Function1 onResult = this.onResult;
         switch (variant) {

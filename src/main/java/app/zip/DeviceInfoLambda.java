@@ -47,12 +47,12 @@ import app.ui.AccountUi;
 import app.ui.ComposableSingletons;
 import app.ui.HomeViewModel;
 import app.ui.ProviderFetchCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v3.n_2;
 
 // Two-argument lambda shared by several call sites; classId selects the body.
 public final class DeviceInfoLambda extends Lambda implements Function2 {
@@ -82,7 +82,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Checked IOExceptions from the timestamp case leave through sneakyThrow unchanged.
         try {
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0: {
                     int intValue = ((Number) first).intValue();

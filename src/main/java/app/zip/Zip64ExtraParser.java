@@ -4,13 +4,13 @@ import J3.r_2;
 import J3.u_2;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p4.B_2;
 import p4.j_2;
 
-import v3.n_2;
 
 /**
  * Extra-field callback that fills the uncompressed size, size and local header offset holders from
@@ -66,7 +66,7 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 localHeaderOffset.s = localHeaderOffset.s == 4294967295L ? this.$this_parseExtra.y() : 0L;
             }
             // Any other header id reads nothing from the source here.
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,11 +1,11 @@
 package app.compose.locals;
 
 import O.l0_2;
+import kotlin.Unit;
 
-import v3.n_2;
 
 /**
- * Both kinds store the value into state identically; the call always completes by returning n_2.a.
+ * Both kinds store the value into state identically; the call always completes by returning Unit.INSTANCE.
  */
 public final class StateSetter implements V3.f_2 {
     public final int kind;
@@ -26,6 +26,6 @@ public final class StateSetter implements V3.f_2 {
                 this.state.setValue(value);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -234,7 +235,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 			A.x_2.y(composer, false, false, true, false);
 			composer.t(false);
 		}
-		return v3.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -245,7 +246,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 	public final Object invoke(Object first, Object second, Object third) {
 		a0.j_2 emptyModifier = a0.j_2.b;
 		O.S_2 empty = O.l_2.a;
-		v3.n_2 unit = v3.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		int defaultFontStyle = 0;
 
 		switch (this.caseIndex) {

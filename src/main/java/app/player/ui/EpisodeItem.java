@@ -8,6 +8,7 @@ import O.T0_2;
 import java.util.Arrays;
 
 import app.ui.D2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class EpisodeItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        v3.n_2 unitResult = v3.n_2.a;
+        Unit unitResult = Unit.INSTANCE;
         boolean selected = this.selected;
         Object content = this.content;
         Object state = this.state;

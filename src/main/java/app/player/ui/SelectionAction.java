@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class SelectionAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        v3.n_2 unitResult = v3.n_2.a;
+        Unit unitResult = Unit.INSTANCE;
         boolean forward = this.forward;
         boolean selecting = this.selecting;
         Object source = this.source;

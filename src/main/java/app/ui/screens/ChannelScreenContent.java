@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
         O.S_2 empty = O.l_2.a;
         a0.m_2 baseModifier = a0.j_2.b;
         int unchangedBit = 2;
-        v3.n_2 unit = v3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object selectedIndex = this.selectedIndex;
         Object filter = this.filter;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k4.d_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.c_2;
@@ -33,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v3.n_2;
 
 import x3.a_2;
 
@@ -157,7 +157,7 @@ public final class Backend {
                 if (!response.e()) {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable e) {
                 failure = e;
                 throw e;
@@ -328,7 +328,7 @@ public final class Backend {
     }
 
     /**
-     * The pin is sent as given; success carries no value beyond n_2.a.
+     * The pin is sent as given; success carries no value beyond Unit.INSTANCE.
      */
     public final Object setPin_gIAlu_s(DeviceIdentity id, String pin) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -347,7 +347,7 @@ public final class Backend {
                 if (!response.e()) {
                     throw new IllegalStateException("HTTP " + response.v);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable e) {
                 failure = e;
                 throw e;
