@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tv.hilo.player.data.DeviceRecord;
 import tv.hilo.player.data.LicenseStatus;
 
@@ -279,7 +280,7 @@ public abstract class AccountUi {
             if (inputsChanged || sizing == empty) {
                 // Splits on single spaces and drops empty parts, so "a  b" gives two words. A
                 // blank s leaves no words, and the per-word check below then passes.
-                Iterable parts = R3.j_2.q0(s, new char[]{' '});
+                Iterable parts = StringsKt.split(s, new char[]{' '}, false, 0);
                 ArrayList<String> words = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -924,7 +925,7 @@ public abstract class AccountUi {
             String expiresAt;
             String expiry;
             if (device != null && (expiresAt = device.getExpiresAt()) != null) {
-                expiry = R3.j_2.x0(10, expiresAt);
+                expiry = StringsKt.take(expiresAt, 10);
             } else {
                 // "--" appears when there is no device or no expiry string.
                 expiry = "--";

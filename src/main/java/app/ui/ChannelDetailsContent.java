@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.VodInfo;
@@ -74,7 +75,7 @@ public abstract class ChannelDetailsContent {
             // the URL goes into that check, never the name.
             if (urlChanged || remembered == empty) {
                 // Split the channel name into a title, a release year and quality tags
-                String title = R3.j_2.y0(channel.getName()).toString();
+                String title = StringsKt.trim(channel.getName()).toString();
                 // Matches a year from 1900 to 2099 inside round or square brackets with optional
                 // inner spaces, e.g. "(1999)" or "[ 2004 ]". The brackets need not pair, so
                 // "(2004]" also counts.
@@ -89,7 +90,7 @@ public abstract class ChannelDetailsContent {
                     year = (String) ((R3.d_2) yearMatch.a()).get(1);
                     String group = yearMatch.a.group();
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                    title = R3.r_2.W(title, group, " ");
+                    title = StringsKt.replace(title, group, " ", false);
                 } else {
                     year = null;
                 }
@@ -105,7 +106,7 @@ public abstract class ChannelDetailsContent {
                         year = (String) ((R3.d_2) trailingYearMatch.a()).get(1);
                         String group2 = trailingYearMatch.a.group();
                         Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
-                        title = R3.j_2.n0(title, group2);
+                        title = StringsKt.removeSuffix(title, group2);
                     }
                 }
                 ArrayList qualityTags = new ArrayList();
@@ -132,7 +133,7 @@ public abstract class ChannelDetailsContent {
                 Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                 String replaceAll2 = compile3.matcher(replaceAll).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
-                String trimmed = R3.j_2.z0(replaceAll2, ' ', '-', '|', ':', '.');
+                String trimmed = StringsKt.trim(replaceAll2, ' ', '-', '|', ':', '.');
                 // When cleanup leaves an empty string, the untouched channel name is shown
                 // instead.
                 String displayTitle = trimmed.length() == 0 ? channel.getName() : trimmed;
@@ -163,7 +164,7 @@ public abstract class ChannelDetailsContent {
             O.q_2.d((Function2) effect, composer, unit);
             // Only remote artwork is used; otherwise fall back to the channel logo
             String image = info != null ? info.getImage() : null;
-            if (image != null && !R3.r_2.Y(image, "http", false)) {
+            if (image != null && !StringsKt.startsWith(image, "http", false)) {
                 image = null;
             }
             if (image == null) {
@@ -173,7 +174,7 @@ public abstract class ChannelDetailsContent {
             // rejected, the image is used instead, which may be the channel logo, so both layers
             // can show one URL.
             String backdrop = info != null ? info.getBackdrop() : null;
-            String backdropUrl = (backdrop == null || R3.r_2.Y(backdrop, "http", false)) ? backdrop : null;
+            String backdropUrl = (backdrop == null || StringsKt.startsWith(backdrop, "http", false)) ? backdrop : null;
             if (backdropUrl == null) {
                 backdropUrl = image;
             }
@@ -207,9 +208,9 @@ public abstract class ChannelDetailsContent {
             }
             a0.i_2.D(0, materialized, new O.A0_2(composer), composer, 2058660585);
             composer.U(1381936995);
-            // The backdrop is drawn only when a URL survives the fallbacks and R3.r_2.T rejects
+            // The backdrop is drawn only when a URL survives the fallbacks and isBlank rejects
             // it.
-            if (backdropUrl != null && !R3.r_2.T(backdropUrl)) {
+            if (backdropUrl != null && !StringsKt.isBlank(backdropUrl)) {
                 R2.r_2.b(backdropUrl, null, Q3.k.f(fillMaxSize, 0.35f), s0.i_2.a, composer, 1573296);
             }
             composer.t(false);
@@ -226,7 +227,7 @@ public abstract class ChannelDetailsContent {
     }
 
     /**
-     * Shows "label | value" on one row. Nothing is drawn for a null value or for one that R3.r_2.T
+     * Shows "label | value" on one row. Nothing is drawn for a null value or for one that isBlank
      * accepts.
      */
     public static final void showInfoLine(String label, String value, O.p_2 composer, int changed) {
@@ -243,7 +244,7 @@ public abstract class ChannelDetailsContent {
         if ((dirty & 91) != 18 || !composer.B()) {
             // This early return registers a ScreenCallWrapper with code 1 and skips the code-2
             // registration at the end.
-            if (value == null || R3.r_2.T(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 O.o0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new ScreenCallWrapper(changed, 1, label, value);

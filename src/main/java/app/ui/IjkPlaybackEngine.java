@@ -7,7 +7,7 @@ import java.util.List;
 import collections.EmptyListValue;
 import collections.IterableOps;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextOps;
+import kotlin.text.StringsKt;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 import util.ResultOps;
@@ -149,7 +149,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
                 String language = info.getLanguage();
                 if (language != null) {
                     // "und" marks an undefined language
-                    if (language.equals("und") || TextOps.isBlank(language)) {
+                    if (language.equals("und") || StringsKt.isBlank(language)) {
                         language = null;
                     }
                     if (language == null) {

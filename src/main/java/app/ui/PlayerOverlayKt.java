@@ -90,8 +90,7 @@ import shapes.Shape;
 import sliders.SliderFinishedLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import text.StringsBlank;
-import text.StringsTake;
+import kotlin.text.StringsKt;
 import textstyle.TextAlign;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
@@ -1021,7 +1020,7 @@ public abstract class PlayerOverlayKt {
             }
             LayoutNodes.applyMaterializer(0, logoContent, new SkippableUpdater(composer), composer, 2058660585);
             // Locale.ROOT keeps the uppercase initial independent of the device language.
-            String initial = StringsTake.take(1, channel.getName()).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(channel.getName(), 1).toUpperCase(Locale.ROOT);
             long white = ColorValues.WHITE;
             long dimWhite = ColorValues.withAlpha(white, 0.6F);
             long initialSize = UiHelpers.sp(24);
@@ -1032,7 +1031,7 @@ public abstract class PlayerOverlayKt {
             String logo = channel.getLogo();
             // The logo is drawn over the initial in the same box, so the initial remains
             // underneath as the fallback. A null or blank logo skips the image entirely.
-            if (logo != null && !StringsBlank.isBlank(logo)) {
+            if (logo != null && !StringsKt.isBlank(logo)) {
                 AsyncImages.asyncImage(channel.getLogo(), channel.getName(), androidx.compose.foundation.layout.c_2.c, ContentScales.FIT, composer,
                         1573248);
             }

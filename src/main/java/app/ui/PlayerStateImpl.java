@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Player state backed by the media player; track ids are "groupIndex:trackIndex".
@@ -99,10 +100,7 @@ public final class PlayerStateImpl extends PlayerStateBase
       // "1:3" gives group 1 and track 3. A part that is not an integer throws
       // NumberFormatException, and fewer than two parts throw IndexOutOfBoundsException. Extra
       // parts are ignored.
-      Iterable components = R3.j_2.r0(
-         trackId,
-         new String[]{":"}
-      );
+      Iterable components = StringsKt.split(trackId, new String[]{":"}, false, 0);
       ArrayList parts = new ArrayList<>(w3.m_2.M(components));
 
       for (String comp : (Iterable<String>) components) {

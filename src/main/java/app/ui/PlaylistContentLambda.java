@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.DeviceIdentity;
@@ -418,9 +419,9 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                A.x_2.y(composer, false, true, false, false);
 
                composer.U(926034531);
-               // The effect is added only when R3.r_2.T returns false for the secret. It receives
+               // The effect is added only when isBlank returns false for the secret. It receives
                // the loading flag as its first argument.
-               if (!R3.r_2.T(identity.getSecret())) {
+               if (!StringsKt.isBlank(identity.getSecret())) {
                   ProviderFetchCoroutine some = new ProviderFetchCoroutine((HomeViewModel) grandSummary, null, 1);
                   e0.s_2.f(updateCondition, some, 116, composer, 448);
                }

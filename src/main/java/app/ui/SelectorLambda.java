@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument dispatch on index. Each case casts value to a different type, so an instance must
@@ -69,7 +70,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
                 // so a Turkish locale does not turn i into dotted capital I.
-                String substring = R3.j_2.x0(1, it).toUpperCase(Locale.ROOT);
+                String substring = StringsKt.take(it, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(substring, "toUpperCase(...)");
                 return substring;
             }

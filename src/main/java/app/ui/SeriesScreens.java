@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.ContentType;
 import tv.hilo.player.data.Series;
@@ -102,7 +103,7 @@ public abstract class SeriesScreens {
         String backdropOrNull = null;
         if (meta != null) {
             String backdrop = meta.getBackdrop();
-            if (backdrop != null && R3.r_2.Y(backdrop, "http", false)) {
+            if (backdrop != null && StringsKt.startsWith(backdrop, "http", false)) {
                 backdropOrNull = backdrop;
             }
         }
@@ -111,7 +112,7 @@ public abstract class SeriesScreens {
             SeriesMeta meta2 = series.getMeta();
             if (meta2 != null) {
                 String cover = meta2.getCover();
-                if (cover != null && R3.r_2.Y(cover, "http", false)) {
+                if (cover != null && StringsKt.startsWith(cover, "http", false)) {
                     backdropOrNull = cover;
                 }
             }
@@ -122,9 +123,9 @@ public abstract class SeriesScreens {
         }
         
         composer.U(464706818);
-        // No image is drawn when no source was found or R3.r_2.T holds for it. The scrim below is
+        // No image is drawn when no source was found or isBlank holds for it. The scrim below is
         // drawn either way.
-        if (backdropOrNull != null && !R3.r_2.T(backdropOrNull)) {
+        if (backdropOrNull != null && !StringsKt.isBlank(backdropOrNull)) {
             R2.r_2.b(
                 backdropOrNull,
                 null,
@@ -266,10 +267,10 @@ public abstract class SeriesScreens {
                 }
                 
                 if (groupMatch) {
-                    // The name test applies only when R3.r_2.T does not hold for the query.
+                    // The name test applies only when isBlank does not hold for the query.
                     // Otherwise every series that passes the group test is kept.
-                    if (!R3.r_2.T((String)searchQueryState.getValue())) {
-                        if (!R3.j_2.Z(s.getName(), (String)searchQueryState.getValue(), true)) {
+                    if (!StringsKt.isBlank((String)searchQueryState.getValue())) {
+                        if (!StringsKt.contains(s.getName(), (String)searchQueryState.getValue(), true)) {
                             continue;
                         }
                     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.VodInfo;
 
@@ -111,7 +112,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 if (vodInfo != null) {
                     String releaseDate = vodInfo.getReleaseDate();
                     if (releaseDate != null) {
-                        year = R3.j_2.x0(4, releaseDate);
+                        year = StringsKt.take(releaseDate, 4);
                     } else {
                         year = null;
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * super(0) matches the no-argument invoke(), and variant decides how url reaches onResult.
@@ -29,7 +30,7 @@ public final class WatchUrlAction extends Lambda implements Function0 {
             case 0:
                 {
                     // A value without an "http" prefix is treated as a YouTube video id
-                    onResult.invoke(!R3.r_2.Y(url, "http", false) ? "https://www.youtube.com/watch?v=".concat(url) : url);
+                    onResult.invoke(!StringsKt.startsWith(url, "http", false) ? "https://www.youtube.com/watch?v=".concat(url) : url);
                     return unit;
                 }
             // Every variant other than 0 passes url through unchanged.

@@ -14,7 +14,6 @@ import O.j0_2;
 import O.p_2;
 import O.q_2;
 
-import R3.r_2;
 
 import a0.i_2;
 
@@ -52,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 
 // Two-argument lambda shared by several call sites; classId selects the body.
@@ -217,7 +217,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         // With no record or no expiry date, "--" is shown.
                         String expiryDate = "--";
                         if (expiresAt != null) {
-                            expiryDate = R3.j_2.x0(10, expiresAt);
+                            expiryDate = StringsKt.take(expiresAt, 10);
                         }
                         AccountUi.InfoGrid("Expiry Date", expiryDate, "Platform", "ANDROID", composer, 3462);
                         AccountUi.LabeledValue("App Version", "1.1.1", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 438);
@@ -317,10 +317,10 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                             textLine.invoke(e0.a_2.A("MAC: %s", e0.a_2.u(deviceIdentity.getMac())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
                             textLine.invoke(e0.a_2.A("Device Key: %s", e0.a_2.u(deviceIdentity.getDeviceKey())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
                             composer2.U(202917312);
-                            // The fetch block and its spacer appear only when r_2.T returns false
+                            // The fetch block and its spacer appear only when isBlank returns false
                             // for the identity's secret. A new ProviderFetchCoroutine over the
                             // $vodInfo view model is created each time this runs.
-                            if (!r_2.T(deviceIdentity.getSecret())) {
+                            if (!StringsKt.isBlank(deviceIdentity.getSecret())) {
                                 k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, gap));
                                 ProviderFetchCoroutine fetch = new ProviderFetchCoroutine((HomeViewModel) this.$vodInfo, null, 0);
                                 int changed = DeviceRecord.$stable | 448;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -107,7 +108,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 			SeriesMeta meta = series.getMeta();
 			String cover = meta != null ? meta.getCover() : null;
 			// Only web covers are used; anything else falls back to the logo
-			String imageUrl = (cover == null || !R3.r_2.Y(cover, "http", false)) ? null : cover;
+			String imageUrl = (cover == null || !StringsKt.startsWith(cover, "http", false)) ? null : cover;
 			if (imageUrl == null) {
 				imageUrl = series.getLogo();
 			}
@@ -172,14 +173,14 @@ public final class ComposeScreens extends Lambda implements Function3 {
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			// Locale.ROOT keeps the case mapping independent of the device language, so a name
 			// starting with "i" does not become a dotted capital on a Turkish locale.
-			String initial = R3.j_2.x0(1, series.getName()).toUpperCase(Locale.ROOT);
+			String initial = StringsKt.take(series.getName(), 1).toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 			long initialColor = g0.q_2.b(g0.q_2.c, 0.5f);
 			k1_2.b(initial, boxScope.a(a0.a_2.v), initialColor, k4.l_2.A(40), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 			composer.U(1052727673);
 			// The image is composed after the letter, so it covers the letter once it draws.
 			// Without a usable URL, the letter remains the only content of the poster.
-			if (imageUrl != null && !R3.r_2.T(imageUrl)) {
+			if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
 				R2.r_2.b(imageUrl, series.getName(), androidx.compose.foundation.layout.c_2.c, s0.i_2.a, composer, 1573248);
 			}
 			A.x_2.y(composer, false, false, true, false);
@@ -206,9 +207,9 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					String label = (String) detail.s;
 					String value = (String) detail.t;
 					composer.U(-828996491);
-					// A row whose value is null, or for which R3.r_2.T(value) holds, is dropped
+					// A row whose value is null, or for which StringsKt.isBlank(value) holds, is dropped
 					// entirely, with no label and no padding.
-					if (value != null && !R3.r_2.T(value)) {
+					if (value != null && !StringsKt.isBlank(value)) {
 						k1_2.b(e0.a_2.A(label) + " | " + value, androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), SeriesScreens.surfaceColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 					}
 					composer.t(false);
@@ -449,12 +450,12 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					MovieMeta movieMeta = (MovieMeta) this.target;
-					String initial = R3.j_2.x0(1, movieMeta.title).toUpperCase(Locale.ROOT);
+					String initial = StringsKt.take(movieMeta.title, 1).toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 					k1_2.b(initial, boxScope.a(a0.a_2.v), g0.q_2.b(g0.q_2.c, 0.5f), k4.l_2.A(48), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 					composer.U(-1280743147);
 					String imageUrl = (String) this.capture;
-					if (imageUrl != null && !R3.r_2.T(imageUrl)) {
+					if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
 						FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 						s0.L_2 contentScale = s0.i_2.a;
 						R2.r_2.b(imageUrl, movieMeta.title, fillMaxSize, contentScale, composer, 1573248);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.Episode;
 import tv.hilo.player.data.Series;
@@ -169,8 +170,8 @@ public final class EpisodeItem extends Lambda implements Function3 {
                     M.F_2.a(channelIcon, null, null, g0.q_2.b(contentColor, 0.6F), composer, 3120, 4);
                     composer.U(740752380);
                     String logo = episode.getChannel().getLogo();
-                    // The logo is drawn only when it is non-null and R3.r_2.T returns false.
-                    if (logo != null && !R3.r_2.T(logo)) {
+                    // The logo is drawn only when it is non-null and isBlank returns false.
+                    if (logo != null && !StringsKt.isBlank(logo)) {
                         R2.r_2.b(episode.getChannel().getLogo(), null, androidx.compose.foundation.layout.c_2.c, s0.i_2.a, composer, 1573296);
                     }
                     // Closes the box's groups, which must happen before the spacer and the column
@@ -203,7 +204,7 @@ public final class EpisodeItem extends Lambda implements Function3 {
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
                     String name = ((Series) content).getName();
                     int styleConstant = D2_2.c;
-                    String title = R3.j_2.z0(R3.j_2.m0(episode.getTitle(), name), ' ', '-', '_', '.', ':');
+                    String title = StringsKt.trim(StringsKt.removePrefix(episode.getTitle(), name), ' ', '-', '_', '.', ':');
                     // A non-empty title gives "E" plus a two-digit number, for example number 3
                     // and title "Pilot" give "E03 - Pilot"; otherwise the label falls back to
                     // "Episode %d".

@@ -6,7 +6,6 @@ import A2.i_2;
 
 import J3.g_2;
 
-import R3.r_2;
 
 import c4.s_2;
 import c4.v_2;
@@ -25,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import k4.d_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.c_2;
 
@@ -105,7 +105,7 @@ public final class Backend {
                 Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                 String epg = item.optString("epg");
                 Intrinsics.checkNotNull(epg);
-                if (r_2.T(epg)) {
+                if (StringsKt.isBlank(epg)) {
                     epg = null;
                 }
                 // A missing id reads as 0 and a missing protected flag as false.
@@ -116,12 +116,12 @@ public final class Backend {
         a_2 playlistList = u_2.c(refs);
         String installedAt = json.optString("installed_at");
         Intrinsics.checkNotNull(installedAt);
-        if (r_2.T(installedAt)) {
+        if (StringsKt.isBlank(installedAt)) {
             installedAt = null;
         }
         String expiresAt = json.optString("expires_at");
         Intrinsics.checkNotNull(expiresAt);
-        if (r_2.T(expiresAt)) {
+        if (StringsKt.isBlank(expiresAt)) {
             expiresAt = null;
         }
         // A days_left key holding null or a non-number still yields 0, not null; only an absent
@@ -129,12 +129,12 @@ public final class Backend {
         Long daysLeft = json.has("days_left") ? Long.valueOf(json.optLong("days_left")) : null;
         String deviceKey = json.optString("device_key");
         Intrinsics.checkNotNull(deviceKey);
-        if (r_2.T(deviceKey)) {
+        if (StringsKt.isBlank(deviceKey)) {
             deviceKey = null;
         }
         String parentPin = json.optString("parent_pin");
         Intrinsics.checkNotNull(parentPin);
-        if (r_2.T(parentPin)) {
+        if (StringsKt.isBlank(parentPin)) {
             parentPin = null;
         }
         return new DeviceRecord(licenseStatus, installedAt, expiresAt, daysLeft, playlistList, deviceKey, parentPin);
@@ -312,7 +312,7 @@ public final class Backend {
                 // A response without url fails the call.
                 String link = new JSONObject(responseBody.l()).getString("url");
                 // Only links on the service's own host are accepted.
-                if (!r_2.Y(link, "https://service.example/", false)) {
+                if (!StringsKt.startsWith(link, "https://service.example/", false)) {
                     throw new IllegalStateException("bad link".toString());
                 }
                 return link;

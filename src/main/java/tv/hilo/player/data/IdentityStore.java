@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-import R3.StringsKt__StringsJVMKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,6 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Device identity derived from a per-device id.
@@ -38,7 +38,7 @@ public final class IdentityStore {
     public DeviceIdentity get(Context context) throws IOException, NoSuchAlgorithmException {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (deviceId == null || StringsKt__StringsJVMKt.isBlank(deviceId) || deviceId.equals("9774d56d682e549c")) {
+        if (deviceId == null || StringsKt.isBlank(deviceId) || deviceId.equals("9774d56d682e549c")) {
             // ANDROID_ID can be null/blank/the known broken value — use (or create) a stable fallback.
             deviceId = prefs.getString(KEY_FALLBACK_SEED, null);
             // Created once and persisted, so later calls derive the same mac, key and secret.

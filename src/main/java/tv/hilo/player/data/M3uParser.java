@@ -1,7 +1,5 @@
 package tv.hilo.player.data;
 
-import R3.StringsKt;
-import R3.StringsKt__StringsJVMKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * M3U parser.
@@ -114,7 +113,7 @@ public final class M3uParser {
             String line = StringsKt.trim(raw).toString();
             if (line.length() == 0) continue;
 
-            if (StringsKt__StringsJVMKt.startsWith(line, "#EXTINF", true)) {
+            if (StringsKt.startsWith(line, "#EXTINF", true)) {
                 // Reset per #EXTINF so attributes of the previous entry do not leak into this one.
                 pendingInfo = line;
                 pendingGroup = null;
@@ -129,10 +128,10 @@ public final class M3uParser {
                     String key = matches.group(1).toLowerCase(Locale.ROOT);
                     switch (key) {
                         case "tvg-logo":
-                            pendingLogo = !StringsKt__StringsJVMKt.isBlank(value) ? value : null;
+                            pendingLogo = !StringsKt.isBlank(value) ? value : null;
                             break;
                         case "group-title":
-                            String t = !StringsKt__StringsJVMKt.isBlank(value) ? value : null;
+                            String t = !StringsKt.isBlank(value) ? value : null;
                             if (t != null) {
                                 Object it = groupKeys.get(t);
                                 if (it == null) {
@@ -145,7 +144,7 @@ public final class M3uParser {
                             }
                             break;
                         case "tvg-id":
-                            pendingEpgId = !StringsKt__StringsJVMKt.isBlank(value) ? value : null;
+                            pendingEpgId = !StringsKt.isBlank(value) ? value : null;
                             break;
                         case "tvg-name":
                             pendingTitle = value;
@@ -154,10 +153,10 @@ public final class M3uParser {
                 }
                 // A missing or blank tvg-name falls back to the text after the first comma that
                 // follows the attributes, or "" if there is none.
-                if (pendingTitle == null || StringsKt__StringsJVMKt.isBlank(pendingTitle)) {
+                if (pendingTitle == null || StringsKt.isBlank(pendingTitle)) {
                     pendingTitle = StringsKt.trim(StringsKt.substringAfter(line.substring(attrEnd), ',', "")).toString();
                 }
-            } else if (!StringsKt__StringsJVMKt.startsWith(line, "#", false)) {
+            } else if (!StringsKt.startsWith(line, "#", false)) {
                 String url = line;
                 String group = pendingGroup == null ? "Uncategorized" : pendingGroup;
                 ContentType type = classify(url, pendingGroup == null ? "" : pendingGroup);
@@ -167,7 +166,7 @@ public final class M3uParser {
                 String channelId = String.valueOf(id);
                 // A URL with no preceding #EXTINF, or with a blank title, is named by its URL.
                 String channelName = pendingInfo != null && pendingTitle != null ? pendingTitle : "";
-                if (StringsKt__StringsJVMKt.isBlank(channelName)) channelName = url;
+                if (StringsKt.isBlank(channelName)) channelName = url;
                 // Only live entries keep tvg-id.
                 String epgId = type == ContentType.LIVE ? pendingEpgId : null;
                 Channel ch = new Channel(channelId, channelName, url, pendingLogo, group, epgId, type);

@@ -6,8 +6,6 @@ import N1.u_2;
 import R3.d_2;
 import R3.e_2;
 import R3.h_2;
-import R3.j_2;
-import R3.r_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import w3.k;
 import w3.l_2;
@@ -48,13 +47,13 @@ public final class SeriesParser {
 
     /** Series base name this entry belongs to, or the trimmed entry name if it isn't series-shaped. */
     public final String baseName(String entryName) {
-        String name = j_2.y0(entryName).toString();
+        String name = StringsKt.trim(entryName).toString();
         for (h_2 p : patterns) {
             e_2 m = p.b(name);
             if (m == null) continue;
             String group = (String) ((d_2) m.a()).get(1);
             if (group == null) continue;
-            String base = j_2.z0(group, trimChars);
+            String base = StringsKt.trim(group, trimChars);
             // An empty name, as in a bare "S01E03", moves on to the next pattern; if none leaves a
             // name, the whole entry name is the base.
             if (base.length() > 0) return base;
@@ -73,17 +72,17 @@ public final class SeriesParser {
         HashMap<String, String> basisName = new HashMap<>();
         int uncategorized = 0;
         for (Channel ch : channels) {
-            String display = j_2.y0(ch.getName()).toString();
+            String display = StringsKt.trim(ch.getName()).toString();
             String base = null;
             Episode episode = null;
             // Entries with this URL scheme never go through the patterns, so they always become
             // season 1 of a series under their own name.
-            if (!r_2.Y(ch.getUrl(), "hilo-series://", false)) {
+            if (!StringsKt.startsWith(ch.getUrl(), "hilo-series://", false)) {
                 for (h_2 p : patterns) {
-                    e_2 m = p.b(j_2.y0(ch.getName()).toString());
+                    e_2 m = p.b(StringsKt.trim(ch.getName()).toString());
                     if (m == null) continue;
                     d_2 groups = (d_2) m.a();
-                    String b = j_2.z0((String) groups.get(1), trimChars);
+                    String b = StringsKt.trim((String) groups.get(1), trimChars);
                     // Same rule as baseName: a match that leaves no series name does not count.
                     if (b.length() == 0) continue;
                     base = b;
@@ -91,7 +90,7 @@ public final class SeriesParser {
                     // digits and the episode at three.
                     episode = new Episode(ch, Integer.parseInt((String) groups.get(2)),
                             Integer.parseInt((String) groups.get(3)),
-                            j_2.z0((String) groups.get(4), trimChars), null, null, null, null);
+                            StringsKt.trim((String) groups.get(4), trimChars), null, null, null, null);
                     break;
                 }
             }

@@ -19,8 +19,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.text.StringsKt;
 
-import R3.j_2;
 
 import tv.hilo.player.R;
 
@@ -69,8 +69,8 @@ public final class Tls {
         // trust failures.
         if (message == null) return false;
         String m = message.toLowerCase(Locale.ROOT);
-        return j_2.Z(m, "certif", false) || j_2.Z(m, "trust anchor", false) || j_2.Z(m, "ssl", false)
-                || j_2.Z(m, "handshake", false);
+        return StringsKt.contains(m, "certif", false) || StringsKt.contains(m, "trust anchor", false) || StringsKt.contains(m, "ssl", false)
+                || StringsKt.contains(m, "handshake", false);
     }
 
     private X509TrustManager build(Context ctx) throws Exception {

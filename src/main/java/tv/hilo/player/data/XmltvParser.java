@@ -1,8 +1,6 @@
 package tv.hilo.player.data;
 
 
-import R3.j_2;
-import R3.r_2;
 
 import android.util.Xml;
 
@@ -17,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -35,15 +34,15 @@ public final class XmltvParser {
      */
     private static Long parseTime(SimpleDateFormat fmt, SimpleDateFormat fmtUtc, String s) {
         if (s == null) return null;
-        String t = j_2.y0(s).toString();
+        String t = StringsKt.trim(s).toString();
         try {
             Date date;
             // A value with a space is read with its own offset. A value without one is read as UTC
             // from its first 14 characters.
-            if (j_2.a0(t, ' ')) {
+            if (StringsKt.contains(t, ' ', false)) {
                 date = fmt.parse(t);
             } else {
-                date = fmtUtc.parse(j_2.x0(14, t));
+                date = fmtUtc.parse(StringsKt.take(t, 14));
             }
             return date == null ? null : date.getTime();
         } catch (Throwable e) {
@@ -112,7 +111,7 @@ public final class XmltvParser {
                 // only called for programmes that already fall inside the window and have a
                 // channel id.
                 if (start != null && stop != null && stop > winStart && start < winEnd && chId.length() > 0
-                        && (Boolean) accept.invoke(chId) && title != null && !r_2.T(title)) {
+                        && (Boolean) accept.invoke(chId) && title != null && !StringsKt.isBlank(title)) {
                     List<Programme> list = out.get(chId);
                     if (list == null) {
                         list = new ArrayList<>();
@@ -120,12 +119,12 @@ public final class XmltvParser {
                     }
                     String trimmedDesc = null;
                     if (desc != null) {
-                        String d = j_2.y0(desc).toString();
+                        String d = StringsKt.trim(desc).toString();
                         if (d.length() > 0) {
                             trimmedDesc = d;
                         }
                     }
-                    list.add(new Programme(start, stop, j_2.y0(title).toString(), trimmedDesc));
+                    list.add(new Programme(start, stop, StringsKt.trim(title).toString(), trimmedDesc));
                 }
             }
         }
