@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges and kotlin.enums helpers under an obfuscated name shared with Compose.
+// Stand-in for kotlin.enums helpers under an obfuscated name shared with Compose.
 // Also Compose layout members (BoxWithConstraints, Constraints).
 package L3;
 
@@ -39,11 +39,6 @@ public final class a_2 {
     /** Icons.Filled.AspectRatio (guess) */
     public static k0.d_2 F() {
         return k0.d_2.named("Filled.AspectRatio");
-    }
-
-    /** coerceAtLeast */
-    public static long k(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     // Layout: BoxWithConstraints and Constraints.

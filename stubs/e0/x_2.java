@@ -7,11 +7,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** createFailure */
-    public static Object j(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /** throwOnFailure */
     public static void z(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,18 +1,9 @@
-// Stand-in for kotlin.io helpers under an obfuscated name shared with Compose: hands on to the real functions.
-// Also Compose layout members (Spacer).
+// Stand-in for Compose members under an obfuscated name (text units, icons, Spacer), and for Kotlin's
+// regex findNext.
 package k4;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** closeFinally */
-    public static void j(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     // Material layer: text units and icons; a_3 (AccountCircle) and f (Settings) cache vectors.

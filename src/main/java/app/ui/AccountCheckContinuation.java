@@ -5,10 +5,10 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
-import util.ResultOps;
 
 /**
  * Coroutine body that checks an account through the view model's client. The Outcome holds Unit on
@@ -41,7 +41,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
     public final Object invokeSuspend(Object $result) {
         SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, it is rethrown here before any work starts.
-        ResultOps.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Scope $this$account = (Scope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
@@ -51,7 +51,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
             this$0.loader.checkAccount(account);
             checkResult = Unit.INSTANCE;
         } catch (Throwable e) {
-            checkResult = ResultOps.createFailure(e);
+            checkResult = ResultKt.createFailure(e);
         }
         return new Outcome(checkResult);
     }

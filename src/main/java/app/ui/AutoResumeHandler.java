@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 
 	@Override
 	public final Object l(Object result) {
-		e0.x_2.z(result);
+		ResultKt.throwOnFailure(result);
 		PlayerStateBase player = this.player;
 		// Each guard must hold: a player, a positive duration, and timeoutMs strictly above 10000.
 		// A timeoutMs of exactly 10000 does nothing.

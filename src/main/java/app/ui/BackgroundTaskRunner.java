@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class BackgroundTaskRunner extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         e0.n_2 action = this.action;
         try {
@@ -48,7 +49,7 @@ public final class BackgroundTaskRunner extends SuspendLambda implements Functio
             // thread before invoke returns Unit.
             action.a();
         } catch (Throwable th) {
-            e0.x_2.j(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
 
    @Override
    public final Object l(Object result) {
-      e0.x_2.z(result);
+      ResultKt.throwOnFailure(result);
       S3.x_2 launchScope = (S3.x_2)this.scope;
       e0.n_2 target = this.target;
 
@@ -40,7 +41,7 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
       try {
          target.a();
       } catch (Throwable error) {
-         e0.x_2.j(error);
+         ResultKt.createFailure(error);
       }
 
       return Unit.INSTANCE;

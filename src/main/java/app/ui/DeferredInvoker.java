@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
     public final Object l(Object obj) {
         A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
         // rethrows if the previous step ended in failure
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         // Reached only after the rethrow check above, so a failed previous step never calls
         // action.
         action.invoke(scope);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
@@ -31,7 +32,7 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
     @Override
     public final Object l(Object obj) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel viewModel = this.this$0;
         // identity is read when the body runs, not when the coroutine is created. The body never
         // returns the suspended marker, and its result is wrapped in v3.k.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.DeviceIdentity;
@@ -31,7 +32,7 @@ public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Objec
    @Override
    public final Object l(Object result) {
       A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-      e0.x_2.z(result);
+      ResultKt.throwOnFailure(result);
       // Registers this device with the backend as a TV or a phone
       Object syncResult = this.state.backend.sync_gIAlu_s(this.deviceIdentity, this.state.isTv ? "tv" : "phone");
       // The sync result is returned wrapped in v3.k rather than unpacked here.

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.epg.EpgIdFilter;
+import kotlin.ResultKt;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
 import tv.hilo.player.data.DeviceRecord;
@@ -49,7 +50,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e0.x_2.z(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.$channels;
         UiState state = (UiState) viewModel.state.getValue();
         Iterable channels = state.channels;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
@@ -35,7 +36,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
   public final Object l(Object result) {
     A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
     // The incoming result goes through e0.x_2.z before the client call is made.
-    e0.x_2.z(result);
+    ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
     result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$body);
     // Whatever the client returns is wrapped in v3.k.

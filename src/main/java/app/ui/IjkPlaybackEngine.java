@@ -6,11 +6,11 @@ import java.util.List;
 
 import collections.EmptyListValue;
 import collections.IterableOps;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
-import util.ResultOps;
 import util.Strings;
 
 /**
@@ -121,7 +121,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         try {
             infoResult = player.getTrackInfo();
         } catch (Throwable e) {
-            infoResult = ResultOps.createFailure(e);
+            infoResult = ResultKt.createFailure(e);
         }
         IjkTrackInfo[] infos = (IjkTrackInfo[]) (infoResult instanceof kotlin.Result.Failure ? null : infoResult);
         if (infos == null) {
@@ -131,7 +131,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         try {
             selectedResult = player.getSelectedTrack(t);
         } catch (Throwable e) {
-            selectedResult = ResultOps.createFailure(e);
+            selectedResult = ResultKt.createFailure(e);
         }
         int selectedIdx = ((Number) (selectedResult instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : selectedResult)).intValue();
         ArrayList destination$iv$iv = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.ui;
 
 import A3.a_2;
 import B3.j_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
     @Override
     public final Object l(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke(this.handle);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import tv.hilo.player.data.Channel;
 
@@ -76,7 +77,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                // With no player the key is still consumed.
                if (!isInline) {
                   if (player != null) {
-                     player.seekTo(L3.a_2.k(player.getPosition() - 10000, 0L));
+                     player.seekTo(RangesKt.coerceAtLeast(player.getPosition() - 10000, 0L));
                   }
                   break;
                }

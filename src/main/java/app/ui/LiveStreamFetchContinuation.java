@@ -5,12 +5,12 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
 import tv.hilo.player.data.XtreamLoader;
-import util.ResultOps;
 
 /**
  * Coroutine body that loads live streams for an account. The stream extension is derived from the
@@ -46,7 +46,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultOps.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Scope $this$live = (Scope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
@@ -57,7 +57,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
             // Throwable becomes a failure value inside the Outcome.
             streams = this$0.loader.live(account, XtreamLoader.Companion.liveExt(playlist.getUrl()));
         } catch (Throwable e) {
-            streams = ResultOps.createFailure(e);
+            streams = ResultKt.createFailure(e);
         }
         return new Outcome(streams);
     }

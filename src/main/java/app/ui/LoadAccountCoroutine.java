@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
@@ -28,7 +29,7 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
     @Override
     public final Object l(Object obj) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = this.this$0.client.account_IoAF18A(this.$account);
         return new v3.k(result);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
@@ -29,7 +30,7 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
     @Override
     public final Object l(Object result) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(result);
+        ResultKt.throwOnFailure(result);
         // l has no suspension point: the live streams call runs here and its result is returned
         // wrapped in v3.k in a single call.
         Object streams = this.repository.client.liveStreams_IoAF18A(this.account);

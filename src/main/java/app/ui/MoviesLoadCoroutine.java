@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
@@ -36,7 +37,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
     public final Object l(Object obj) {
         Object result$iv;
         A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         S3.x_2 scope = (S3.x_2) this.scope;
         HomeViewModel viewModel = this.repository;
         XtreamAccount $account = this.$account;
@@ -45,7 +46,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
         try {
             result$iv = viewModel.loader.movies($account);
         } catch (Throwable e) {
-            result$iv = e0.x_2.j(e);
+            result$iv = ResultKt.createFailure(e);
         }
         return new v3.k(result$iv);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 
 /**
  * Key code 0 rewinds, 1 toggles play and pause, and any other value skips forward. onComplete runs
@@ -28,7 +28,7 @@ public final class PlaybackAction extends Lambda implements Function0 {
                 // rewind 10 seconds, not before the start
                 PlayerStateBase playerStateBase = this.$player;
                 // Positions are in milliseconds, so 10000 is 10 s. From 4000 this seeks to 0.
-                playerStateBase.seekTo(RangeOps.coerceAtLeast(playerStateBase.getPosition() - 10000, 0L));
+                playerStateBase.seekTo(RangesKt.coerceAtLeast(playerStateBase.getPosition() - 10000, 0L));
                 this.$onComplete.invoke();
                 return Unit.INSTANCE;
             }

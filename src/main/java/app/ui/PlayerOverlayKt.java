@@ -68,7 +68,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import pointer.PointerInput;
-import ranges.Ranges;
 import restart.RestartLambda;
 import runtime.Applier;
 import runtime.Composables;
@@ -90,6 +89,7 @@ import shapes.Shape;
 import sliders.SliderFinishedLambda;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import textstyle.TextAlign;
 import tv.hilo.player.data.Channel;
@@ -1420,7 +1420,7 @@ public abstract class PlayerOverlayKt {
             // hours), a float can no longer represent every millisecond, so the thumb value is
             // rounded. The clamp keeps a position past the end, or a negative one, inside the
             // slider range.
-            float sliderValue = Ranges.coerceIn(position, 0.0F, playbackState.durationState.getLongValue());
+            float sliderValue = RangesKt.coerceIn(position, 0.0F, playbackState.durationState.getLongValue());
             MutableLongState durationState = playbackState.durationState;
             float durationValue = durationState.getLongValue();
             // With a duration of 0, the range collapses to 0..0.
@@ -1771,7 +1771,7 @@ public abstract class PlayerOverlayKt {
      * gives "1:02:05" and 65999 gives "01:05".
      */
     public static final String formatDuration(long millis) {
-        long totalSeconds = Ranges.coerceAtLeast(millis / 1000, 0L);
+        long totalSeconds = RangesKt.coerceAtLeast(millis / 1000, 0L);
         long secondsPerHour = 3600;
         // Hours are not capped, so 36000000 ms gives "10:00:00".
         long hours = totalSeconds / secondsPerHour;

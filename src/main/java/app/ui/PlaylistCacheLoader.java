@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class PlaylistCacheLoader extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         // An exception from cacheFile or read is not caught here. It ends the loop, and later
         // playlists are skipped.
         for (PlaylistRef playlistRef : (List<PlaylistRef>) this.playlists) {

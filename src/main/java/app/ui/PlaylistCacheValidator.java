@@ -3,6 +3,7 @@ package app.ui;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
 
    @Override
    public final Object l(Object result) {
-      e0.x_2.z(result);
+      ResultKt.throwOnFailure(result);
       List playlists = this.playlists;
       // true only when every playlist has a cache file that is still fresh
       boolean allFresh = true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class PlaylistCacheWriter extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e0.x_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         HomeViewModel homeViewModel = this.repository;
         PlaylistRef playlistRef = this.ref;
@@ -59,7 +60,7 @@ public final class PlaylistCacheWriter extends SuspendLambda implements Function
             // returns Unit either way.
             PlaylistCache.INSTANCE.write(homeViewModel.cacheFile(playlistRef), arrayList);
         } catch (Throwable th) {
-            e0.x_2.j(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		HomeViewModel vm = this.viewModel;
 		PlaylistRef ref = this.playlistRef;
 
-		e0.x_2.z(result);
+		ResultKt.throwOnFailure(result);
 		S3.x_2 launchScope = (S3.x_2) scope;
 
 		Object backendCall;
@@ -56,14 +57,14 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 			// The second argument is always null here. The third only tells whether an account was
 			// given.
 			backendCall = backend.loadPlaylist_0E7RQCE(url, null, hasAccount);
-			e0.x_2.z(backendCall);
+			ResultKt.throwOnFailure(backendCall);
 			backendCall = (List) backendCall;
 
 		} catch (Throwable thr) {
 
 			// Any throwable from the load is caught. The value returned by e0.x_2.j takes the
 			// place of the channel list.
-			backendCall = e0.x_2.j(thr);
+			backendCall = ResultKt.createFailure(thr);
 
 		}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,14 +34,14 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
     @Override
     public final Object l(Object result) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(result);
+        ResultKt.throwOnFailure(result);
         S3.x_2 scope = (S3.x_2) this.scope;
         e0.n_2 task = this.task;
         // Any failure of the task is caught and discarded
         try {
             task.a();
         } catch (Throwable e) {
-            e0.x_2.j(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
 import coroutines.SuspendMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.hilo.player.data.XtreamAccount;
-import util.ResultOps;
 
 /**
  * Coroutine body that loads the series list for one account through the view model's client. The
@@ -41,7 +41,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultOps.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Scope $this$series = (Scope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
@@ -51,7 +51,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
         try {
             series = this$0.loader.series(account);
         } catch (Throwable e) {
-            series = ResultOps.createFailure(e);
+            series = ResultKt.createFailure(e);
         }
         return new Outcome(series);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
   @Override
   public final Object l(Object result) {
     A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
-    e0.x_2.z(result);
+    ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
     // The identity is read when the block runs, not when it was created, so a state change in
     // between is picked up.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.videolan.libvlc.MediaPlayer;
@@ -34,7 +35,7 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
     @Override
     public final Object l(Object result) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
-        e0.x_2.z(result);
+        ResultKt.throwOnFailure(result);
         // Map the aspect mode to libVLC's scale type.
         int ordinal = this.aspectMode.ordinal();
         MediaPlayer.ScaleType type;

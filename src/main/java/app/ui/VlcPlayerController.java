@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
@@ -31,7 +32,7 @@ public final class VlcPlayerController extends PlayerStateBase {
     @Override
     public void syncState() {
         this.playingState.setValue(Boolean.valueOf(this.player.isPlaying()));
-        this.positionState.k(L3.a_2.k(this.player.getTime(), 0L));
+        this.positionState.k(RangesKt.coerceAtLeast(this.player.getTime(), 0L));
         // A length of 0 or less is stored as -1, so callers see a single value for an unknown
         // duration.
         this.durationState.k(this.player.getLength() > 0 ? this.player.getLength() : -1L);

@@ -6,10 +6,10 @@ import O.m0_2;
 
 import androidx.lifecycle.u_2;
 
-import e0.x_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocals {
@@ -41,7 +41,7 @@ public abstract class LifecycleOwnerLocals {
                 }
             }
         } catch (Throwable th) {
-            result = x_2.j(th);
+            result = ResultKt.createFailure(th);
         }
         // A failure or a value that is not an m0_2 leaves local null, giving the throwing
         // default.

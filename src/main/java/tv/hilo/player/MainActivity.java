@@ -2,7 +2,6 @@ package tv.hilo.player;
 
 import A2.i_2;
 
-import J3.w_2;
 
 import W.b_2;
 
@@ -31,6 +30,7 @@ import app.ui.LanguageSettings;
 import app.ui.LocalizedEntry;
 import app.ui.PlayerScreenContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import v0.c0_2;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends o_2 {
 
     public MainActivity() {
         n_2 factoryProducer = new n_2(this, 4);
-        this.viewModel = new i_2(w_2.a(HomeViewModel.class), new n_2(this, 5), factoryProducer, new n_2(this, 6));
+        this.viewModel = new i_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new n_2(this, 5), factoryProducer, new n_2(this, 6));
     }
 
     /**

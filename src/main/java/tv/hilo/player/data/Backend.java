@@ -12,7 +12,6 @@ import c4.v_2;
 
 
 import e0.u_2;
-import e0.x_2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,8 +21,11 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k4.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import n0.c_2;
@@ -140,7 +142,7 @@ public final class Backend {
         return new DeviceRecord(licenseStatus, installedAt, expiresAt, daysLeft, playlistList, deviceKey, parentPin);
     }
 
-    // Each call returns either its value or a failure built by x_2.j; the response is always closed.
+    // Each call returns either its value or a failure built by ResultKt.createFailure; the response is always closed.
     public final Object deletePlaylist_gIAlu_s(DeviceIdentity id, int playlistId) {
         Intrinsics.checkNotNullParameter(id, "id");
         try {
@@ -162,10 +164,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -190,10 +192,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -219,10 +221,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -252,7 +254,7 @@ public final class Backend {
                 CappedTee tee = new CappedTee(stream, tempFile, 31457280L);
                 Object result;
                 try {
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(tee, R3.a_2.a), 65536);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(tee, Charsets.UTF_8), 65536);
                     Throwable readFailure = null;
                     try {
                         // If the parser stops before the end of the stream, the tee never sees eof
@@ -262,7 +264,7 @@ public final class Backend {
                         readFailure = e;
                         throw e;
                     } finally {
-                        k4.l_2.j(reader, readFailure);
+                        CloseableKt.closeFinally(reader, readFailure);
                     }
                 } catch (Throwable e) {
                     tee.finish();
@@ -284,10 +286,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -320,10 +322,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -352,10 +354,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -384,10 +386,10 @@ public final class Backend {
                 failure = e;
                 throw e;
             } finally {
-                k4.l_2.j(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e) {
-            return x_2.j(e);
+            return ResultKt.createFailure(e);
         }
     }
 

@@ -1,7 +1,6 @@
 package tv.hilo.player.data;
 
 
-import e0.x_2;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -10,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Passes reads through while copying them into a file; the copy is dropped once it would exceed max bytes.
@@ -45,7 +45,7 @@ final class CappedTee extends InputStream {
             try {
                 outputStream.close();
             } catch (Throwable e) {
-                x_2.j(e);
+                ResultKt.createFailure(e);
             }
             // out stays null from here on, so later reads only pass through and getComplete stays
             // false.
@@ -69,7 +69,7 @@ final class CappedTee extends InputStream {
                 outputStream.close();
             }
         } catch (Throwable e) {
-            x_2.j(e);
+            ResultKt.createFailure(e);
             this.out = null;
         }
     }
