@@ -24,9 +24,4 @@ public final class u_2 {
         }
         node.attrs.put("image", name);
     }
-
-    /** listOf(element) */
-    public static <T> java.util.List<T> v(T element) {
-        return java.util.Collections.singletonList(element);
-    }
 }

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import app.zip.DeviceInfoLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,14 +47,14 @@ public abstract class AccountUi {
         long primaryMiddle = g0.F_2.d(4285156592L);
         g0.q_2 primarySecond = new g0.q_2(primaryMiddle);
         long primaryEnd = g0.F_2.d(4281999247L);
-        primaryGradient = w3.l_2.I(new g0.q_2[]{primaryFirst, primarySecond, new g0.q_2(primaryEnd)});
+        primaryGradient = CollectionsKt.listOf(new g0.q_2[]{primaryFirst, primarySecond, new g0.q_2(primaryEnd)});
         // Built from the same value as accentColor.
         long secondaryStart = g0.F_2.d(4280472558L);
         g0.q_2 secondaryFirst = new g0.q_2(secondaryStart);
         long secondaryMiddle = g0.F_2.d(4283399679L);
         g0.q_2 secondarySecond = new g0.q_2(secondaryMiddle);
         long secondaryEnd = g0.F_2.d(4285349104L);
-        secondaryGradient = w3.l_2.I(new g0.q_2[]{secondaryFirst, secondarySecond, new g0.q_2(secondaryEnd)});
+        secondaryGradient = CollectionsKt.listOf(new g0.q_2[]{secondaryFirst, secondarySecond, new g0.q_2(secondaryEnd)});
         borderColor = g0.F_2.d(4281023116L);
         dividerColor = g0.F_2.d(4285343961L);
         cardShape = G.e_2.a(16);
@@ -211,7 +212,7 @@ public abstract class AccountUi {
             $composer.P();
         } else {
             L3.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    V0.h_2.y(w3.l_2.I(new g0.q_2[]{new g0.q_2(trialColor), new g0.q_2(successColor)}))), null, false,
+                    V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(trialColor), new g0.q_2(successColor)}))), null, false,
                     W.g_2.b($composer, 1224042406, new SubscriptionPromptContent(s, compose, 1)), $composer, 3078, 6);
         }
         O.o0_2 scope = $composer.v();
@@ -427,7 +428,7 @@ public abstract class AccountUi {
             // the same shape is added on top.
             a0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(k4.d_2.m(focusable, G.e_2.a(corner)),
-                            V0.h_2.u(w3.l_2.I(new g0.q_2[]{new g0.q_2(borderColor), new g0.q_2(dividerColor)})))
+                            V0.h_2.u(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(borderColor), new g0.q_2(dividerColor)})))
                             .i(((Boolean) focused.getValue()).booleanValue()
                                     ? e0.e_2.j(none, 2, g0.q_2.c, G.e_2.a(corner)) : none), onClick), 24, 0.0F, 2);
             a0.d_2 center = a0.a_2.v;
@@ -495,7 +496,7 @@ public abstract class AccountUi {
                 && $composer.B()) {
             $composer.P();
         } else {
-            List tiles = w3.l_2.I(new HomeTile[]{new HomeTile("Live TV", 2131230890, TileTarget.LIVE),
+            List tiles = CollectionsKt.listOf(new HomeTile[]{new HomeTile("Live TV", 2131230890, TileTarget.LIVE),
                     new HomeTile("Movies", 2131230891, TileTarget.MOVIES),
                     new HomeTile("Tv Series", 2131230893, TileTarget.SERIES),
                     new HomeTile("Catch Up", 2131230889, TileTarget.CATCHUP),
@@ -554,7 +555,7 @@ public abstract class AccountUi {
             HomeBackground background = uiState.homeBg;
             long startColor = background.startColor;
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    V0.h_2.y(w3.l_2.I(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
+                    V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
                     false, W.g_2.b($composer, 766848334, new PlayerLayoutContent(noPlaylists, uiState, homeViewModel,
                             focusHandler, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
         }
@@ -746,7 +747,7 @@ public abstract class AccountUi {
             long glowColor = g0.q_2.b(g0.q_2.c, 0.26F);
             g0.q_2 glowStart = new g0.q_2(glowColor);
             long transparent = g0.q_2.f;
-            List glowColors = w3.l_2.I(new g0.q_2[]{glowStart, new g0.q_2(transparent)});
+            List glowColors = CollectionsKt.listOf(new g0.q_2[]{glowStart, new g0.q_2(transparent)});
             long origin = e0.t_2.b(0.0F, 0.0F);
             // The glow radius is 2.2 times height, so a height of 100 gives 220. It fades from
             // glowColor to transparent.
@@ -1176,6 +1177,6 @@ public abstract class AccountUi {
      * Returns a new successColor-to-errorColor brush on every call.
      */
     public static final g0.y backgroundGradient() {
-        return V0.h_2.y(w3.l_2.I(new g0.q_2[]{new g0.q_2(successColor), new g0.q_2(errorColor)}));
+        return V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(successColor), new g0.q_2(errorColor)}));
     }
 }

@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.Map;
 import common.StringPair;
-import collections.MapBuilders;
 
 /** English -> Arabic translations of the UI strings. */
 public abstract class ArabicStrings {
 
-    public static final Map<String, String> translations = MapBuilders.mapOf(
+    public static final Map<String, String> translations = collections.MapBuilders.mapOf(
         new StringPair("loading Time-Shift Data please wait....", "جارٍ تحميل بيانات الأرشيف، يرجى الانتظار...."),
         new StringPair("No Time-Shift channels available.", "لا توجد قنوات بها أرشيف."),
         new StringPair("No archived programmes.", "لا توجد برامج مؤرشفة."),

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class CategoryPicker extends Lambda implements Function2 {
             // The gradient colours are listed start first, then end. Swapping them reverses the
             // panel background.
             g0.q_2 q_2Var = new g0.q_2(UiKit.panelGradientStart);
-            a0.m_2 m_2VarG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(m_2VarL, V0.h_2.y(w3.l_2.I(new g0.q_2[]{q_2Var, new g0.q_2(UiKit.panelGradientEnd)}))), f);
+            a0.m_2 m_2VarG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(m_2VarL, V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{q_2Var, new g0.q_2(UiKit.panelGradientEnd)}))), f);
             float f2 = 8;
             A.d_2 d_2Var = A.h_2.g(f2);
             p_2Var.U(-483455358);
@@ -116,7 +117,7 @@ public final class CategoryPicker extends Lambda implements Function2 {
             ContentType contentType3 = ContentType.SERIES;
             // The tabs always appear in the fixed order Live TV, Movies, Tv Series. Each label is
             // drawn through TabTextContent with index 0.
-            for (Object obj3 : w3.l_2.I(new v3.h_2[]{h_2Var2, h_2Var3, new v3.h_2(contentType3, "Tv Series")})) {
+            for (Object obj3 : CollectionsKt.listOf(new v3.h_2[]{h_2Var2, h_2Var3, new v3.h_2(contentType3, "Tv Series")})) {
                 v3.h_2 h_2Var4 = (v3.h_2) obj3;
                 ContentType contentType4 = (ContentType) h_2Var4.s;
                 String str = (String) h_2Var4.t;

@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +138,7 @@ public abstract class ChannelDetailsContent {
                 // When cleanup leaves an empty string, the untouched channel name is shown
                 // instead.
                 String displayTitle = trimmed.length() == 0 ? channel.getName() : trimmed;
-                List tags = w3.k.S(qualityTags);
+                List tags = CollectionsKt.distinct(qualityTags);
                 MovieMeta parsed = new MovieMeta(displayTitle, year, tags);
                 composer.f0(parsed);
                 remembered = parsed;

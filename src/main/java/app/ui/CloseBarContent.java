@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class CloseBarContent extends Lambda implements Function2 {
       g0.q_2 startColorValue = new g0.q_2(startColor);
       long endColor = AccountUi.errorColor;
       // Rounded panel with a two-colour gradient background
-      a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(e0.a_2.D(androidx.compose.foundation.a_2.a(clippedModifier, V0.h_2.y(w3.l_2.I(new g0.q_2[]{startColorValue, new g0.q_2(endColor)}))), e0.a_2.x(composer)), 20);
+      a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(e0.a_2.D(androidx.compose.foundation.a_2.a(clippedModifier, V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{startColorValue, new g0.q_2(endColor)}))), e0.a_2.x(composer)), 20);
       A.d_2 spacing = A.h_2.g(8);
       composer.U(-483455358);
       s0.I_2 measurePolicy = A.w_2.a(spacing, a0.a_2.A, composer);

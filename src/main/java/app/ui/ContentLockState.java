@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class ContentLockState {
 
     static {
         DEFAULT_INDEX = 0;
-        new ContentLockState(w3.u_2.s, false, SelectorLambda.ZERO);
+        new ContentLockState(EmptySet.INSTANCE, false, SelectorLambda.ZERO);
     }
 
     public ContentLockState(Set srcSet, boolean enabled, Function1 filter) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +44,7 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             g0.q_2 start = new g0.q_2(startColor);
             long endColor = CommonUi.gradientEnd;
             a0.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
-                    V0.h_2.y(w3.l_2.I(new g0.q_2[]{start, new g0.q_2(endColor)}))), 24);
+                    V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{start, new g0.q_2(endColor)}))), 24);
             a0.b_2 alignment = a0.a_2.B;
             composer.U(-483455358);
             s0.I_2 columnMeasurePolicy = A.w_2.a(A.h_2.b, alignment, composer);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.epg.EpgIdFilter;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.ContentType;
 import tv.hilo.player.data.DeviceRecord;
@@ -78,7 +79,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
                 epgIds.add(lowerCase);
             }
         }
-        Set wantedIds = w3.k.o0(epgIds);
+        Set wantedIds = CollectionsKt.toSet(epgIds);
         // With no wanted ids there is nothing to match, so no guide is fetched at all.
         boolean empty = wantedIds.isEmpty();
         Unit unit = Unit.INSTANCE;

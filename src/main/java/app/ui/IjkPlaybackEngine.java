@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyListValue;
-import collections.IterableOps;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -98,7 +98,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     @Override
     public final List subtitleTracks() {
         // Text tracks combine timed text (type 3) and subtitles (type 4), with timed text first.
-        return IterableOps.plus(getTracksOfType(3), getTracksOfType(4));
+        return CollectionsKt.plus(getTracksOfType(3), getTracksOfType(4));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         }
         IjkTrackInfo[] infos = (IjkTrackInfo[]) (infoResult instanceof kotlin.Result.Failure ? null : infoResult);
         if (infos == null) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object selectedResult;
         try {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import collections.ArrayOps;
-import collections.EmptyMapValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class LanguageOptionsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ArrayOps.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", EmptyMapValue.INSTANCE), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", TranslationStrings.translations), new LocalizedEntry("es", "Español", SpanishStrings.translations), new LocalizedEntry("tr", "Türkçe", StringTable2.translations), new LocalizedEntry("de", "Deutsch", StringTable.translations)});
+        return CollectionsKt.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", MapsKt.emptyMap()), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", TranslationStrings.translations), new LocalizedEntry("es", "Español", SpanishStrings.translations), new LocalizedEntry("tr", "Türkçe", StringTable2.translations), new LocalizedEntry("de", "Deutsch", StringTable.translations)});
     }
 
     public LanguageOptionsProvider(int arity) {

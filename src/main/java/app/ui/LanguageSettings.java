@@ -1,7 +1,7 @@
 package app.ui;
 
-import collections.EmptyMapValue;
 import core.LazyValue;
+import kotlin.collections.MapsKt;
 import util.Lazies;
 
 public abstract class LanguageSettings {
@@ -14,6 +14,6 @@ public abstract class LanguageSettings {
 
     static {
         translations = Lazies.lazy(LanguageOptionsProvider.INSTANCE);
-        defaultLanguage = new LocalizedEntry("en", "English", EmptyMapValue.INSTANCE);
+        defaultLanguage = new LocalizedEntry("en", "English", MapsKt.emptyMap());
     }
 }

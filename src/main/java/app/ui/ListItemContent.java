@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -180,7 +181,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     g0.q_2 start = new g0.q_2(startColor);
                     long endColor = g0.F_2.d(4282007386L);
                     a0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
-                            V0.h_2.u(w3.l_2.I(new g0.q_2[]{start, new g0.q_2(endColor)}))), radius);
+                            V0.h_2.u(CollectionsKt.listOf(new g0.q_2[]{start, new g0.q_2(endColor)}))), radius);
                     composer.U(-483455358);
                     s0.I_2 columnPolicy = A.w_2.a(A.h_2.b, a0.a_2.A, composer);
                     composer.U(-1323940314);
@@ -323,9 +324,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         String maxConnections = account.getMaxConnections();
                         // Each part is null when the account lacks that field. The parts are
                         // passed in this fixed order with a spaced middle dot as separator.
-                        M.k1_2.b(w3.k.b0(w3.j_2.W(new String[]{statusText, expiryText,
-                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : noValue}),
-                                "  \u00b7  ", null, null, null, 62), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
+                        M.k1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText, expiryText,
+                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : noValue}), "  \u00b7  ", "", "", -1, "...", null), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     A.x_2.y(composer, false, false, true, false);
@@ -381,12 +381,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                         long start = ScreenComponentsKt.accentStart;
                         g0.q_2 startColor = new g0.q_2(start);
                         long end = ScreenComponentsKt.accentEnd;
-                        colors = w3.l_2.I(new g0.q_2[]{startColor, new g0.q_2(end)});
+                        colors = CollectionsKt.listOf(new g0.q_2[]{startColor, new g0.q_2(end)});
                     } else {
                         long start = g0.F_2.d(4282337894L);
                         g0.q_2 startColor = new g0.q_2(start);
                         long end = g0.F_2.d(4281020229L);
-                        colors = w3.l_2.I(new g0.q_2[]{startColor, new g0.q_2(end)});
+                        colors = CollectionsKt.listOf(new g0.q_2[]{startColor, new g0.q_2(end)});
                     }
                     a0.m_2 tileModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
                             V0.h_2.y(colors))

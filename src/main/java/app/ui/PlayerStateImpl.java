@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -101,7 +102,7 @@ public final class PlayerStateImpl extends PlayerStateBase
       // NumberFormatException, and fewer than two parts throw IndexOutOfBoundsException. Extra
       // parts are ignored.
       Iterable components = StringsKt.split(trackId, new String[]{":"}, false, 0);
-      ArrayList parts = new ArrayList<>(w3.m_2.M(components));
+      ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(components, 10));
 
       for (String comp : (Iterable<String>) components) {
          parts.add(Integer.valueOf(Integer.parseInt(comp)));
@@ -137,7 +138,7 @@ public final class PlayerStateImpl extends PlayerStateBase
       for (Object item : groups) {
          // Reachable only after the counter overflows.
          if (groupIndex < 0) {
-            w3.l_2.L();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -157,8 +158,8 @@ public final class PlayerStateImpl extends PlayerStateBase
                if (alias != null && alias.equals("und")) {
                   alias = null;
                }
-               List candidates = w3.j_2.W(new String[]{format.b, alias});
-               name = (String) w3.k.X(candidates);
+               List candidates = CollectionsKt.listOfNotNull(new String[]{format.b, alias});
+               name = (String) CollectionsKt.firstOrNull(candidates);
                if (name == null) {
                   options.i();
                   // Fallback names are numbered from options.u + 1.

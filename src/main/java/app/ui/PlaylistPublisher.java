@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +46,7 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 		PlaylistRef ref = this.playlistRef;
 		HashMap channelsByUrl = this.channelsByUrl;
 		Iterable ownChannels = (List) channelsByUrl.get(ref.getUrl());
-		Iterable empty = w3.s_2.s;
+		Iterable empty = EmptyList.INSTANCE;
 		// A URL with no entry in channelsByUrl counts as an empty list, not an error.
 		Iterable source = ownChannels == null ? empty : ownChannels;
 
@@ -72,7 +74,7 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 			}
 		}
 
-		Iterable playlistsToMerge = w3.k.T(followingPlaylists);
+		Iterable playlistsToMerge = CollectionsKt.filterNotNull(followingPlaylists);
 		// The cached channels of the playlists that are still to load.
 		ArrayList mergedChannels = new ArrayList();
 		for (PlaylistRef other : (Iterable<PlaylistRef>) playlistsToMerge) {
@@ -80,7 +82,7 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 			if (channels == null) {
 				channels = empty;
 			}
-			w3.q_2.Q(mergedChannels, channels);
+			CollectionsKt.addAll(mergedChannels, channels);
 		}
 
 		kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
@@ -89,7 +91,7 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 		// mergedChannels. The state is retried until g accepts it.
 		while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
 				UiState.copy((UiState) previous, null, null, false, null,
-						w3.k.e0(w3.k.e0(w3.k.e0(this.favorites, this.recents), coreChannels), mergedChannels),
+						CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(this.favorites, this.recents), coreChannels), mergedChannels),
 						false, null, null, null, null, 0, null,
 						null, null, null, null,
 						null, null, 262127))) {

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +37,7 @@ public abstract class SeriesScreens {
         boolean seriesChanged = composer.g(series);
         Object cachedSeasons = composer.K();
         if (seriesChanged || cachedSeasons == O.l_2.a) {
-            List seasonNumbers = w3.k.g0((Iterable)series.getSeasons().keySet());
+            List seasonNumbers = CollectionsKt.sorted((Iterable)series.getSeasons().keySet());
             cachedSeasons = seasonNumbers;
             composer.f0(seasonNumbers);
         }
@@ -48,16 +51,16 @@ public abstract class SeriesScreens {
         boolean seasonSeriesChanged = composer.g(series);
         Object cachedSeason = composer.K();
         if (seasonSeriesChanged || cachedSeason == O.l_2.a) {
-            Object seasonState = O.q_2.J(((Number)w3.k.V(seasons)).intValue());
+            Object seasonState = O.q_2.J(((Number)CollectionsKt.first(seasons)).intValue());
             cachedSeason = seasonState;
             composer.f0(seasonState);
         }
         O.c0_2 selectedSeason = (O.c0_2)cachedSeason;
         composer.t(false);
         
-        // A selected season with no entry in the map yields w3.s_2.s, so episodes is never null.
+        // A selected season with no entry in the map yields EmptyList.INSTANCE, so episodes is never null.
         List seasonEpisodes = (List)series.getSeasons().get(selectedSeason.j());
-        final List episodes = seasonEpisodes != null ? seasonEpisodes : w3.s_2.s;
+        final List episodes = seasonEpisodes != null ? seasonEpisodes : EmptyList.INSTANCE;
         
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long color = g0.q_2.b;
@@ -180,7 +183,7 @@ public abstract class SeriesScreens {
         composer.U(-586106306);
         Object unlocked = composer.K();
         if (unlocked == O.l_2.a) {
-            unlocked = O.q_2.K(w3.u_2.s, O.S_2.w);
+            unlocked = O.q_2.K(EmptySet.INSTANCE, O.S_2.w);
             composer.f0(unlocked);
         }
         final O.X_2 unlockedState = (O.X_2)unlocked;
@@ -207,12 +210,12 @@ public abstract class SeriesScreens {
         boolean groupsChanged = composer.g(series);
         Object cachedGroups = composer.K();
         if (groupsChanged || cachedGroups == O.l_2.a) {
-            List defaultGroups = w3.l_2.I(new String[] { "All", "Favourites" });
-            List<String> groups = new ArrayList<>(w3.m_2.M(series));
+            List defaultGroups = CollectionsKt.listOf(new String[] { "All", "Favourites" });
+            List<String> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
             for (Object item : series) {
                 groups.add(((Series)item).getGroup());
             }
-            cachedGroups = w3.k.e0(defaultGroups, w3.k.g0(w3.k.S(groups)));
+            cachedGroups = CollectionsKt.plus(defaultGroups, CollectionsKt.sorted(CollectionsKt.distinct(groups)));
             composer.f0(cachedGroups);
         }
         final List groups = (List)cachedGroups;

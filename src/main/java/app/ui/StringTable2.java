@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Map;
 import v3.h_2;
-import w3.v_2;
 
 /**
  * Holds only the static table below and has no instance members, so it is used through the field
@@ -13,7 +12,7 @@ import w3.v_2;
  * changes anywhere else, its key here must change with it, or that text loses its Turkish form.
  */
 public abstract class StringTable2 {
-    public static final Map translations = v_2.G(
+    public static final Map translations = w3.v_2.G(
             new h_2("loading Time-Shift Data please wait....", "Zaman kaydırma verileri yükleniyor, lütfen bekleyin...."),
             new h_2("No Time-Shift channels available.", "Arşivli kanal bulunamadı."),
             new h_2("No archived programmes.", "Arşivlenmiş program yok."),

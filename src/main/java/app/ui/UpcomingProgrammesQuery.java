@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class UpcomingProgrammesQuery extends J3.j_2 implements Function3 {
             return epgStore.upcoming(channel.getEpgId(), time, limit);
         }
         Iterable cached = (List) homeViewModel.epgCache.get(channel.getUrl());
-        Iterable programmes = cached == null ? w3.s_2.s : cached;
+        Iterable programmes = cached == null ? EmptyList.INSTANCE : cached;
         ArrayList upcoming = new ArrayList();
         for (Object programme : programmes) {
             // Only programmes starting strictly after time are kept. For time 1000, starts of 900,
@@ -39,6 +41,6 @@ public final class UpcomingProgrammesQuery extends J3.j_2 implements Function3 {
                 upcoming.add(programme);
             }
         }
-        return w3.k.i0(limit, upcoming);
+        return CollectionsKt.take(upcoming, limit);
     }
 }

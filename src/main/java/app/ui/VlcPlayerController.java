@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -101,7 +102,7 @@ public final class VlcPlayerController extends PlayerStateBase {
                 arrayList.add(trackDescription2);
             }
         }
-        ArrayList list = new ArrayList(w3.m_2.M(arrayList));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (MediaPlayer.TrackDescription trackDescription3 : arrayList) {
             String name = trackDescription3.name;
             if (name == null) {

@@ -1,10 +1,11 @@
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.callbacks.ContextCallback;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -121,8 +122,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 }
             }
             // Year and duration enter the list first, followed by movieMeta.tags.
-            ArrayList values = w3.k.e0(w3.j_2.W(new String[]{year, vodInfo != null ? vodInfo.getDuration() : null}),
-                    movieMeta.tags);
+            List values = CollectionsKt.plus(CollectionsKt.listOfNotNull(new String[]{year, vodInfo != null ? vodInfo.getDuration() : null}), movieMeta.tags);
             // The t(false) after the if block runs whether or not hasValues holds, pairing with
             // this call.
             composer.U(-1280799978);
@@ -160,7 +160,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                     // index goes negative only if the count passes Integer.MAX_VALUE and the int
                     // wraps.
                     if (index < 0) {
-                        w3.l_2.L();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String value = (String) item;

@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -147,7 +149,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 			a0.j_2 emptyModifier = a0.j_2.b;
 			a0.m_2 posterModifier = k4.d_2.m(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.62f), 0.6666667f), G.e_2.a(10));
 			g0.q_2[] gradientColors = {new g0.q_2(g0.F_2.d(4282010214L)), new g0.q_2(g0.F_2.d(4284170106L))};
-			a0.m_2 posterBackground = androidx.compose.foundation.a_2.a(posterModifier, V0.h_2.y(w3.l_2.I(gradientColors)));
+			a0.m_2 posterBackground = androidx.compose.foundation.a_2.a(posterModifier, V0.h_2.y(CollectionsKt.listOf(gradientColors)));
 			composer.U(733328855);
 			s0.I_2 boxPolicy = A.p_2.c(a0.a_2.s, false, composer);
 			composer.U(-1323940314);
@@ -200,7 +202,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					rating = null;
 				}
 				// The order of this list is the on-screen order of the detail rows.
-				List details = w3.l_2.I(new v3.h_2("Rating", rating), new v3.h_2("Genre", meta2.getGenre()), new v3.h_2("Release", meta2.getReleaseDate()), new v3.h_2("Director", meta2.getDirector()), new v3.h_2("Cast", meta2.getCast()));
+				List details = CollectionsKt.listOf(new v3.h_2("Rating", rating), new v3.h_2("Genre", meta2.getGenre()), new v3.h_2("Release", meta2.getReleaseDate()), new v3.h_2("Director", meta2.getDirector()), new v3.h_2("Cast", meta2.getCast()));
 				Iterator it = details.iterator();
 				while (it.hasNext()) {
 					v3.h_2 detail = (v3.h_2) it.next();
@@ -422,7 +424,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 				} else {
 					a0.m_2 clipped = k4.d_2.m(modifier, G.e_2.a(12));
 					g0.q_2[] gradientColors = {new g0.q_2(g0.F_2.d(4282010214L)), new g0.q_2(g0.F_2.d(4284170106L))};
-					a0.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, V0.h_2.y(w3.l_2.I(gradientColors)));
+					a0.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, V0.h_2.y(CollectionsKt.listOf(gradientColors)));
 					composer.U(733328855);
 					s0.I_2 boxPolicy = A.p_2.c(a0.a_2.s, false, composer);
 					composer.U(-1323940314);
@@ -762,7 +764,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 				int width = (int) (size >> 32);
 				int height = (int) (size & 4294967295L);
 				A.i_2 placement = new A.i_2(placeable, 12);
-				return measureScope.i(width, height, w3.t_2.s, placement);
+				return measureScope.i(width, height, MapsKt.emptyMap(), placement);
 			}
 			default: {
 				a0.m_2 modifier = (a0.m_2) first;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import app.ui.D2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,7 +228,7 @@ public final class EpisodeItem extends Lambda implements Function3 {
                     }
                     // The four parts are joined with " · "; ratingLabel and the getters may supply
                     // null entries here.
-                    String details = w3.k.b0(w3.j_2.W(new String[]{season, duration, airDate, ratingLabel}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{season, duration, airDate, ratingLabel}), " · ", "", "", -1, "...", null);
                     long secondaryColor = D2_2.a;
                     k1_2.b(details, null, secondaryColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     String plot = episode.getPlot();

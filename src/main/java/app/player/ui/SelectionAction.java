@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +45,7 @@ public final class SelectionAction extends Lambda implements Function1 {
                 if (textInputSession != null) {
                     // With a session, the edit commands run against the editor's current value,
                     // and the result goes to both the session and the listener.
-                    I0.u_2 editedValue = loadState.d.G(w3.l_2.I(new I0.i_2[]{new I0.f_2(), new I0.a_2(annotatedString, 1)}));
+                    I0.u_2 editedValue = loadState.d.G(CollectionsKt.listOf(new I0.i_2[]{new I0.f_2(), new I0.a_2(annotatedString, 1)}));
                     textInputSession.a(null, editedValue);
                     textChangeListener.invoke(editedValue);
                     applied = true;

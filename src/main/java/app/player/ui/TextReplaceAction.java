@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class TextReplaceAction extends Lambda implements Function1 {
         s_2 textChangeListener = this.editor.t;
         boolean applied = true;
         if (textInputSession != null) {
-            I0.u_2 editedValue = this.editor.d.G(w3.l_2.I(new I0.i_2[]{new I0.j_2(), new I0.a_2(annotatedString, 1)}));
+            I0.u_2 editedValue = this.editor.d.G(CollectionsKt.listOf(new I0.i_2[]{new I0.j_2(), new I0.a_2(annotatedString, 1)}));
             textInputSession.a(null, editedValue);
             textChangeListener.invoke(editedValue);
         } else {

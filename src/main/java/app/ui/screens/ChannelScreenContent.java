@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -290,16 +291,16 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                             boolean channelsChanged = composer.g(visibleChannels);
                             Object rememberedGroups = composer.K();
                             if (channelsChanged || rememberedGroups == empty) {
-                                List allGroup = e0.u_2.v("All");
-                                int capacity = w3.m_2.M(visibleChannels);
+                                List allGroup = CollectionsKt.listOf("All");
+                                int capacity = CollectionsKt.collectionSizeOrDefault(visibleChannels, 10);
                                 // groupNames holds one entry per visible channel, repeats
-                                // included, before the w3.k calls combine it with the "All" list.
+                                // included, before the CollectionsKt calls combine it with the "All" list.
                                 ArrayList groupNames = new ArrayList<>(capacity);
                                 Iterator iterator = visibleChannels.iterator();
                                 while (iterator.hasNext()) {
                                     groupNames.add(((Channel) iterator.next()).getGroup());
                                 }
-                                rememberedGroups = w3.k.e0(allGroup, w3.k.g0(w3.k.S(groupNames)));
+                                rememberedGroups = CollectionsKt.plus(allGroup, CollectionsKt.sorted(CollectionsKt.distinct(groupNames)));
                                 composer.f0(rememberedGroups);
                             }
                             List groups = (List) rememberedGroups;
@@ -519,10 +520,10 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             // index turns negative only after int overflow past Integer.MAX_VALUE
-                            // tracks. The w3.l_2.L call is followed by throw null, so the loop
+                            // tracks. The CollectionsKt.throwIndexOverflow call is followed by throw null, so the loop
                             // never goes on with a negative index.
                             if (index < 0) {
-                                w3.l_2.L();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TrackOption track = (TrackOption) item;

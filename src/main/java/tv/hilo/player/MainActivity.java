@@ -29,12 +29,12 @@ import app.ui.HomeViewModel;
 import app.ui.LanguageSettings;
 import app.ui.LocalizedEntry;
 import app.ui.PlayerScreenContent;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import v0.c0_2;
 
-import w3.k;
 
 public final class MainActivity extends o_2 {
     public final i_2 viewModel;
@@ -71,9 +71,9 @@ public final class MainActivity extends o_2 {
             }
         }
         LocalizedEntry selected = localizedEntry;
-        // An unknown or stale stored value falls back to k.V over the same list.
+        // An unknown or stale stored value falls back to CollectionsKt.first over the same list.
         if (selected == null) {
-            selected = (LocalizedEntry) k.V((List) LanguageSettings.translations.getValue());
+            selected = (LocalizedEntry) CollectionsKt.first((List) LanguageSettings.translations.getValue());
         }
         LanguageSettings.defaultLanguage = selected;
         Locale locale = new Locale(selected.title);

@@ -13,12 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import w3.k;
-import w3.l_2;
-import w3.v_2;
 
 /**
  * Groups channel entries into series and seasons, based only on their names.
@@ -34,7 +33,7 @@ public final class SeriesParser {
      * over "season … ep" and "1x03". In each pattern group 1 is the series name, group 2 the
      * season, group 3 the episode and group 4 any trailing title.
      */
-    private static final List<h_2> patterns = l_2.I(new h_2[]{
+    private static final List<h_2> patterns = CollectionsKt.listOf(new h_2[]{
             // s01e03 / s1.e3
             new h_2("^(.*?)[\\s._\\-:]*s(\\d{1,2})[\\s._\\-]*e(\\d{1,3})(?!\\d)(.*)$", 0),
             // season 1 ep 3 / season 1, episode 3
@@ -121,12 +120,12 @@ public final class SeriesParser {
         for (Map.Entry<String, List<Episode>> entry : buckets.entrySet()) {
             String key = entry.getKey();
             List<Episode> eps = entry.getValue();
-            Channel rep = (Channel) v_2.E(key, seriesChannel);
+            Channel rep = (Channel) MapsKt.getValue(seriesChannel, key);
             // sort by season, then by episode number
             Function1[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
             // Seasons go into bySeason in sorted order, so its insertion order is ascending by
             // season.
-            Iterable<?> sorted = k.h0(eps, new u_2(1, selectors));
+            Iterable<?> sorted = CollectionsKt.sortedWith(eps, new u_2(1, selectors));
             LinkedHashMap<Integer, List<Episode>> bySeason = new LinkedHashMap<>();
             for (Object o : sorted) {
                 Episode ep = (Episode) o;
@@ -138,7 +137,7 @@ public final class SeriesParser {
                 }
                 seasonList.add(ep);
             }
-            String name = (String) v_2.E(key, basisName);
+            String name = (String) MapsKt.getValue(basisName, key);
             String logo = null;
             // Scans the unsorted list, so the logo comes from the earliest entry in input order
             // that has one.

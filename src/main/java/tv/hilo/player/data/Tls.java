@@ -19,12 +19,12 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 
 import tv.hilo.player.R;
 
-import w3.k;
 
 /**
  * Lets the client trust the ISRG roots bundled in res/raw in addition to the system store.
@@ -134,6 +134,6 @@ public final class Tls {
                 managers.add((X509TrustManager) manager);
             }
         }
-        return (X509TrustManager) k.V(managers);
+        return (X509TrustManager) CollectionsKt.first(managers);
     }
 }
