@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.zip.DeviceInfoLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -315,7 +316,7 @@ public abstract class AccountUi {
                                     }
                                 }
                                 Float fitted = twoLineSize;
-                                sizing = new v3.h_2(fitted, twoLines);
+                                sizing = new Pair(fitted, twoLines);
                                 break search;
                             }
                         }
@@ -323,7 +324,7 @@ public abstract class AccountUi {
                         // whose text did not fit on one line, this can be larger than the size
                         // asked for.
                         Float minimum = 9.0F;
-                        sizing = new v3.h_2(minimum, twoLines);
+                        sizing = new Pair(minimum, twoLines);
                         break;
                     }
                     // Measures with autoSizeStyle, the same bold weight used for drawing, so the
@@ -331,17 +332,17 @@ public abstract class AccountUi {
                     if ((int) (C0.C_2.a(measurer, s, autoSizeStyle(size), 1, 0L, 996).c >> 32) <= maxWidthPx) {
                         Float fitted = size;
                         Integer oneLine = 1;
-                        sizing = new v3.h_2(fitted, oneLine);
+                        sizing = new Pair(fitted, oneLine);
                         break;
                     }
                     size -= 0.5F;
                 }
                 $composer.f0(sizing);
             }
-            v3.h_2 sizeAndLines = (v3.h_2) sizing;
+            Pair sizeAndLines = (Pair) sizing;
             $composer.t(false);
-            float floatValue = ((Number) sizeAndLines.s).floatValue();
-            int intValue = ((Number) sizeAndLines.t).intValue();
+            float floatValue = ((Number) sizeAndLines.getFirst()).floatValue();
+            int intValue = ((Number) sizeAndLines.getSecond()).intValue();
             a0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, maxWidth);
             long white = g0.q_2.c;
             // Line height is 1.15 times the chosen size, so a size of 16 gives 18.4.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -111,16 +112,16 @@ public final class CategoryPicker extends Lambda implements Function2 {
             a0.i_2.D(0, b_2VarI2, new O.A0_2(p_2Var), p_2Var, 2058660585);
             p_2Var.U(1994894320);
             ContentType contentType = ContentType.LIVE;
-            v3.h_2 h_2Var2 = new v3.h_2(contentType, "Live TV");
+            Pair h_2Var2 = new Pair(contentType, "Live TV");
             ContentType contentType2 = ContentType.MOVIE;
-            v3.h_2 h_2Var3 = new v3.h_2(contentType2, "Movies");
+            Pair h_2Var3 = new Pair(contentType2, "Movies");
             ContentType contentType3 = ContentType.SERIES;
             // The tabs always appear in the fixed order Live TV, Movies, Tv Series. Each label is
             // drawn through TabTextContent with index 0.
-            for (Object obj3 : CollectionsKt.listOf(new v3.h_2[]{h_2Var2, h_2Var3, new v3.h_2(contentType3, "Tv Series")})) {
-                v3.h_2 h_2Var4 = (v3.h_2) obj3;
-                ContentType contentType4 = (ContentType) h_2Var4.s;
-                String str = (String) h_2Var4.t;
+            for (Object obj3 : CollectionsKt.listOf(new Pair[]{h_2Var2, h_2Var3, new Pair(contentType3, "Tv Series")})) {
+                Pair h_2Var4 = (Pair) obj3;
+                ContentType contentType4 = (ContentType) h_2Var4.getFirst();
+                String str = (String) h_2Var4.getSecond();
                 O.U0_2 u0_2 = this.$selectedType;
                 // A tab is marked selected when its type equals the current $selectedType. The
                 // three types differ, so at most one tab matches.

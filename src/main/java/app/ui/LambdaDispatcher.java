@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Choreographer;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 0: {
                 String lang = (String) arg;
                 Intrinsics.checkNotNullParameter(lang, "c");
-                v3.l_2 lazyValue = LanguageSettings.translations;
+                Lazy lazyValue = LanguageSettings.translations;
                 Context context = (Context) receiver;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE and apply() writes asynchronously. The captured

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
-import util.Lazies;
 
 public abstract class LanguageSettings {
     /**
@@ -10,10 +10,10 @@ public abstract class LanguageSettings {
      * on first access.
      */
     public static volatile LocalizedEntry defaultLanguage;
-    public static final LazyValue translations;
+    public static final Lazy translations;
 
     static {
-        translations = Lazies.lazy(LanguageOptionsProvider.INSTANCE);
+        translations = LazyKt.lazy(LanguageOptionsProvider.INSTANCE);
         defaultLanguage = new LocalizedEntry("en", "English", MapsKt.emptyMap());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * String catalogue: English key -> Spanish value.
@@ -9,7 +10,7 @@ import kotlin.Pair;
 public abstract class SpanishStrings {
 
     public static final Map translations =
-            w3.v_2.G(
+            MapsKt.mapOf(
                     new Pair("loading Time-Shift Data please wait....", "Cargando los datos de la televisión en diferido, espere, por favor...."),
                     new Pair("No Time-Shift channels available.", "No hay canales en diferido disponibles."),
                     new Pair("No archived programmes.", "No hay programas archivados."),

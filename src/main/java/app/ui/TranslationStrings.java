@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * String catalogue: English key -> French value.
@@ -16,7 +17,7 @@ public abstract class TranslationStrings {
      * means that text stays untranslated.
      */
     public static final Map translations =
-            w3.v_2.G(
+            MapsKt.mapOf(
                     new Pair("loading Time-Shift Data please wait....", "Chargement des données du replay, veuillez patienter...."),
                     new Pair("No Time-Shift channels available.", "Aucune chaîne avec replay disponible."),
                     new Pair("No archived programmes.", "Aucun programme archivé."),

@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -202,12 +203,12 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					rating = null;
 				}
 				// The order of this list is the on-screen order of the detail rows.
-				List details = CollectionsKt.listOf(new v3.h_2("Rating", rating), new v3.h_2("Genre", meta2.getGenre()), new v3.h_2("Release", meta2.getReleaseDate()), new v3.h_2("Director", meta2.getDirector()), new v3.h_2("Cast", meta2.getCast()));
+				List details = CollectionsKt.listOf(new Pair("Rating", rating), new Pair("Genre", meta2.getGenre()), new Pair("Release", meta2.getReleaseDate()), new Pair("Director", meta2.getDirector()), new Pair("Cast", meta2.getCast()));
 				Iterator it = details.iterator();
 				while (it.hasNext()) {
-					v3.h_2 detail = (v3.h_2) it.next();
-					String label = (String) detail.s;
-					String value = (String) detail.t;
+					Pair detail = (Pair) it.next();
+					String label = (String) detail.getFirst();
+					String value = (String) detail.getSecond();
 					composer.U(-828996491);
 					// A row whose value is null, or for which StringsKt.isBlank(value) holds, is dropped
 					// entirely, with no label and no padding.
