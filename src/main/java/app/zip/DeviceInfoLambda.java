@@ -4,8 +4,6 @@ import A.O_2;
 import A.P_2;
 import A.w_2;
 
-import J3.v_2;
-
 import M.g0_2;
 import M.k1_2;
 
@@ -13,7 +11,6 @@ import O.A0_2;
 import O.j0_2;
 import O.p_2;
 import O.q_2;
-
 
 import a0.i_2;
 
@@ -51,8 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
 
 // Two-argument lambda shared by several call sites; classId selects the body.
 public final class DeviceInfoLambda extends Lambda implements Function2 {
@@ -119,13 +116,13 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         // Times are read in modified, access, created order, matching the flag
                         // bits, and scaled by 1000 from seconds to milliseconds.
                         if (hasModifiedTime) {
-                            ((v_2) this.$vodInfo).s = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$vodInfo).element = Long.valueOf(source.r() * 1000);
                         }
                         if (hasAccessTime) {
-                            ((v_2) this.$channelsInfo).s = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$channelsInfo).element = Long.valueOf(source.r() * 1000);
                         }
                         if (hasCreatedTime) {
-                            ((v_2) this.$these).s = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$these).element = Long.valueOf(source.r() * 1000);
                         }
                     }
                     // Other header ids are ignored and read nothing.

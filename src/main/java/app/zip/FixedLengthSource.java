@@ -1,6 +1,5 @@
 package app.zip;
 
-
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,30 +1,27 @@
 package app.zip;
 
-import J3.r_2;
-import J3.u_2;
-
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import p4.B_2;
 import p4.j_2;
-
 
 /**
  * Extra-field callback that fills the uncompressed size, size and local header offset holders from
  * a zip64 record.
  */
 public final class Zip64ExtraParser extends Lambda implements Function2 {
-    public final r_2 $compressionMethod;
+    public final Ref.BooleanRef $compressionMethod;
     public final long $extraSize;
-    public final u_2 $localHeaderOffset;
-    public final u_2 $size;
+    public final Ref.LongRef $localHeaderOffset;
+    public final Ref.LongRef $size;
     public final j_2 $this_parseExtra;
-    public final u_2 $uncompressedSize;
+    public final Ref.LongRef $uncompressedSize;
 
-    public Zip64ExtraParser(r_2 compressionMethod, long extraSize, u_2 uncompressedSize, B_2 source, u_2 size, u_2 localHeaderOffset) {
+    public Zip64ExtraParser(Ref.BooleanRef compressionMethod, long extraSize, Ref.LongRef uncompressedSize, B_2 source, Ref.LongRef size, Ref.LongRef localHeaderOffset) {
         super(2);
         this.$compressionMethod = compressionMethod;
         this.$extraSize = extraSize;
@@ -41,29 +38,29 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
             long longValue = ((Number) dataSize).longValue();
             // Header id 1 is the zip64 extended information field.
             if (intValue == 1) {
-                r_2 compressionMethod = this.$compressionMethod;
-                if (compressionMethod.s) {
+                Ref.BooleanRef compressionMethod = this.$compressionMethod;
+                if (compressionMethod.element) {
                     throw new IOException("bad zip: zip64 extra repeated");
                 }
                 // Marked before validation, so a second id-1 field in the same parse throws.
-                compressionMethod.s = true;
+                compressionMethod.element = true;
                 // A dataSize below $extraSize is rejected before any value is read.
                 if (longValue < this.$extraSize) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // 0xFFFFFFFF marks a value that is stored in the zip64 field instead.
-                u_2 uncompressedSize = this.$uncompressedSize;
+                Ref.LongRef uncompressedSize = this.$uncompressedSize;
                 // Reads happen in the fixed order uncompressed size, size, offset. Each one
                 // consumes from the source only when its field holds the sentinel.
-                long value = uncompressedSize.s;
+                long value = uncompressedSize.element;
                 if (value == 4294967295L) {
                     value = this.$this_parseExtra.y();
                 }
-                uncompressedSize.s = value;
-                u_2 size = this.$size;
-                size.s = size.s == 4294967295L ? this.$this_parseExtra.y() : 0L;
-                u_2 localHeaderOffset = this.$localHeaderOffset;
-                localHeaderOffset.s = localHeaderOffset.s == 4294967295L ? this.$this_parseExtra.y() : 0L;
+                uncompressedSize.element = value;
+                Ref.LongRef size = this.$size;
+                size.element = size.element == 4294967295L ? this.$this_parseExtra.y() : 0L;
+                Ref.LongRef localHeaderOffset = this.$localHeaderOffset;
+                localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? this.$this_parseExtra.y() : 0L;
             }
             // Any other header id reads nothing from the source here.
             return Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.compose.locals;
 
-
 import O.V0_2;
 import O.m0_2;
 
 import androidx.lifecycle.u_2;
-
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

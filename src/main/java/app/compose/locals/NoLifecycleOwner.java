@@ -3,7 +3,6 @@ package app.compose.locals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class NoLifecycleOwner extends Lambda implements Function0 {
     public static final NoLifecycleOwner instance = new NoLifecycleOwner(0);
 

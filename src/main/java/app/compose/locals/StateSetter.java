@@ -3,7 +3,6 @@ package app.compose.locals;
 import O.l0_2;
 import kotlin.Unit;
 
-
 /**
  * Both kinds store the value into state identically; the call always completes by returning Unit.INSTANCE.
  */

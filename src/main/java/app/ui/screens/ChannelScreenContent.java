@@ -30,7 +30,6 @@ import app.ui.TrackOption;
 import app.ui.TrackRowContent;
 import app.ui.UiState;
 
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;

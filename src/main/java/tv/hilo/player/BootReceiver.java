@@ -1,6 +1,5 @@
 package tv.hilo.player;
 
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,6 @@ package tv.hilo.player;
 
 import A2.i_2;
 
-
 import W.b_2;
 
 import a.a_2;
@@ -34,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import v0.c0_2;
-
 
 public final class MainActivity extends o_2 {
     public final i_2 viewModel;

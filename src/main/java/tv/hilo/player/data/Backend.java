@@ -4,12 +4,8 @@ import A1.F_2;
 
 import A2.i_2;
 
-import J3.g_2;
-
-
 import c4.s_2;
 import c4.v_2;
-
 
 import e0.u_2;
 
@@ -24,6 +20,7 @@ import k4.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -35,7 +32,6 @@ import okhttp3.OkHttpClient;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
 
 import x3.a_2;
 
@@ -72,7 +68,7 @@ public final class Backend {
      * Bit 1 of mask replaces the client argument with Companion.defaultClient(); the no-arg
      * constructor passes mask 1.
      */
-    public Backend(s_2 client, int mask, g_2 marker) {
+    public Backend(s_2 client, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Companion.defaultClient() : client);
     }
 
@@ -397,7 +393,7 @@ public final class Backend {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,5 @@
 package tv.hilo.player.data;
 
-
-
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;

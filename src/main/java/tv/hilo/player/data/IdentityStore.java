@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;

@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;

@@ -1,6 +1,5 @@
 package tv.hilo.player.data;
 
-
 import N1.u_2;
 
 import R3.d_2;
@@ -17,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-
 
 /**
  * Groups channel entries into series and seasons, based only on their names.

@@ -22,9 +22,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-
 import tv.hilo.player.R;
-
 
 /**
  * Lets the client trust the ISRG roots bundled in res/raw in addition to the system store.

@@ -1,7 +1,5 @@
 package tv.hilo.player.data;
 
-
-
 import android.util.Xml;
 
 import java.io.IOException;
