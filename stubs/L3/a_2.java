@@ -1,35 +1,9 @@
-// Stand-in for kotlin.enums helpers under an obfuscated name shared with Compose.
-// Also Compose layout members (BoxWithConstraints, Constraints).
+// Stand-in for Compose members under an obfuscated name: material icons, and the layout's BoxWithConstraints
+// and Constraints.
 package L3;
-
-import java.util.AbstractList;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** enumEntries */
-    public static <E extends Enum<E>> C3.a_2<E> z(E[] values) {
-        E[] copy = values.clone();
-        return new Entries<>(copy);
-    }
-
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements C3.a_2<E> {
-        private final E[] values;
-
-        Entries(E[] values) {
-            this.values = values;
-        }
-
-        @Override
-        public E get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
     }
 
     // Material layer: icons; d (Menu) and f (Sort) cache vectors.

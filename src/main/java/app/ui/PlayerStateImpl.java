@@ -128,8 +128,8 @@ public final class PlayerStateImpl extends PlayerStateBase
     * Lists the tracks of the given type. The name is the label, else the language unless it is
     * "und", else "Track n".
     */
-   public final x3.a_2 buildTrackList(int trackType) {
-      x3.a_2 options = new x3.a_2();
+   public final List buildTrackList(int trackType) {
+      List options = CollectionsKt.createListBuilder();
       Iterable groups = ((E1.F_2) player).D().a;
       Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
       // Counts every group, including skipped ones, so the ids stay valid for selectTrack.
@@ -161,9 +161,8 @@ public final class PlayerStateImpl extends PlayerStateBase
                List candidates = CollectionsKt.listOfNotNull(new String[]{format.b, alias});
                name = (String) CollectionsKt.firstOrNull(candidates);
                if (name == null) {
-                  options.i();
-                  // Fallback names are numbered from options.u + 1.
-                  name = e0.a_2.A("Track %d", options.u + 1);
+                  // Fallback names are numbered from options.size() + 1.
+                  name = e0.a_2.A("Track %d", options.size() + 1);
                }
 
                boolean selected = group.e[trackFormatLoop];
@@ -175,6 +174,6 @@ public final class PlayerStateImpl extends PlayerStateBase
          groupIndex++;
       }
 
-      return e0.u_2.c(options);
+      return CollectionsKt.build(options);
    }
 }

@@ -7,18 +7,18 @@ import A2.i_2;
 import c4.s_2;
 import c4.v_2;
 
-import e0.u_2;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k4.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x3.a_2;
 
 /**
  * All calls go through the one client; device endpoints POST a JSON body identifying the device by
@@ -86,7 +85,7 @@ public final class Backend {
                         ? (lowerCase.equals("expired") ? LicenseStatus.EXPIRED : LicenseStatus.UNKNOWN)
                         : (hashCode == 110628630 && lowerCase.equals("trial")) ? LicenseStatus.TRIAL : LicenseStatus.UNKNOWN;
         JSONArray playlists = json.optJSONArray("playlists");
-        a_2 refs = new a_2();
+        List refs = CollectionsKt.createListBuilder();
         int i = 0;
         if (playlists != null) {
             int length = playlists.length();
@@ -111,7 +110,7 @@ public final class Backend {
                 i = next;
             }
         }
-        a_2 playlistList = u_2.c(refs);
+        List playlistList = CollectionsKt.build(refs);
         String installedAt = json.optString("installed_at");
         Intrinsics.checkNotNull(installedAt);
         if (StringsKt.isBlank(installedAt)) {

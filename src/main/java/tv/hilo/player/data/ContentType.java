@@ -1,6 +1,7 @@
 package tv.hilo.player.data;
 
-import L3.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentType {
     LIVE,
@@ -10,9 +11,9 @@ public enum ContentType {
     /**
      * Built once from values(); getEntries always returns this same instance.
      */
-    private static final C3.a_2 $ENTRIES = a_2.z(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static C3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,5 @@
 package tv.hilo.player.data;
 
-import N1.u_2;
-
 import R3.d_2;
 import R3.e_2;
 import R3.h_2;
@@ -14,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -123,7 +122,7 @@ public final class SeriesParser {
             Function1[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
             // Seasons go into bySeason in sorted order, so its insertion order is ascending by
             // season.
-            Iterable<?> sorted = CollectionsKt.sortedWith(eps, new u_2(1, selectors));
+            Iterable<?> sorted = CollectionsKt.sortedWith(eps, ComparisonsKt.compareBy(selectors));
             LinkedHashMap<Integer, List<Episode>> bySeason = new LinkedHashMap<>();
             for (Object o : sorted) {
                 Episode ep = (Episode) o;
