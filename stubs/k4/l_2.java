@@ -42,8 +42,9 @@ public final class l_2 {
         standin.Emit.layout(composer, 1385429431, new standin.Value("Spacer"), m, null);
     }
 
-    /** Regex next match (kotlin.text.RegexKt.findNext): the first match at or after from, or null. */
-    public static R3.e_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new R3.e_2(matcher) : null;
+    /** Regex next match (kotlin.text.RegexKt.findNext, private to Kotlin): the first match at or after from, or
+     *  null; the matcher's pattern finds it as a kotlin.text.Regex. */
+    public static kotlin.text.MatchResult e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -13,6 +14,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 import tv.hilo.player.data.Channel;
@@ -85,11 +90,11 @@ public abstract class ChannelDetailsContent {
                 Intrinsics.checkNotNullParameter(title, "input");
                 Matcher matcher = compile.matcher(title);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                R3.e_2 yearMatch = k4.l_2.e(matcher, 0, title);
+                MatchResult yearMatch = k4.l_2.e(matcher, 0, title);
                 String year;
                 if (yearMatch != null) {
-                    year = (String) ((R3.d_2) yearMatch.a()).get(1);
-                    String group = yearMatch.a.group();
+                    year = (String) yearMatch.getGroupValues().get(1);
+                    String group = yearMatch.getValue();
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     title = StringsKt.replace(title, group, " ", false);
                 } else {
@@ -102,23 +107,22 @@ public abstract class ChannelDetailsContent {
                     Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                     Matcher matcher2 = compile2.matcher(title);
                     Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    R3.e_2 trailingYearMatch = k4.l_2.e(matcher2, 0, title);
+                    MatchResult trailingYearMatch = k4.l_2.e(matcher2, 0, title);
                     if (trailingYearMatch != null) {
-                        year = (String) ((R3.d_2) trailingYearMatch.a()).get(1);
-                        String group2 = trailingYearMatch.a.group();
+                        year = (String) trailingYearMatch.getGroupValues().get(1);
+                        String group2 = trailingYearMatch.getValue();
                         Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
                         title = StringsKt.removeSuffix(title, group2);
                     }
                 }
                 ArrayList qualityTags = new ArrayList();
-                R3.i_2[] regexOptions = R3.i_2.$VALUES;
                 // Captures tags such as 4K, 1080p or WEB-DL together with nearby brackets, pipes,
                 // dashes and spaces, so replacing a match also removes its decoration.
-                R3.h_2 qualityRegex = new R3.h_2("[\\(\\[|\\-\\s]*\\b(4K|UHD|FHD|HD|SD|2160p|1080p|720p|480p|HEVC|H265|H\\.265|BluRay|WEB-DL|WEBRip)\\b[\\)\\]]?", 0);
-                G3.g_2 matches = R3.h_2.a(qualityRegex, title);
-                Q3.g_2 matchIterator = new Q3.g_2(matches);
+                Regex qualityRegex = new Regex("[\\(\\[|\\-\\s]*\\b(4K|UHD|FHD|HD|SD|2160p|1080p|720p|480p|HEVC|H265|H\\.265|BluRay|WEB-DL|WEBRip)\\b[\\)\\]]?", RegexOption.IGNORE_CASE);
+                Sequence matches = qualityRegex.findAll(title, 0);
+                Iterator matchIterator = matches.iterator();
                 while (matchIterator.hasNext()) {
-                    String tag = (String) ((R3.d_2) ((R3.e_2) matchIterator.next()).a()).get(1);
+                    String tag = (String) ((MatchResult) matchIterator.next()).getGroupValues().get(1);
                     // Locale.ROOT makes upper-casing independent of the device language. Tags keep
                     // match order, and duplicates are kept.
                     Locale locale = Locale.ROOT;
@@ -126,7 +130,7 @@ public abstract class ChannelDetailsContent {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     qualityTags.add(upperCase);
                 }
-                String replaceAll = qualityRegex.s.matcher(title).replaceAll(" ");
+                String replaceAll = qualityRegex.toPattern().matcher(title).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 // Removing tags leaves gaps, so runs of two or more whitespace characters collapse
                 // to one space.

@@ -1,9 +1,5 @@
 package tv.hilo.player.data;
 
-import R3.d_2;
-import R3.e_2;
-import R3.h_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,13 +29,13 @@ public final class SeriesParser {
      * over "season … ep" and "1x03". In each pattern group 1 is the series name, group 2 the
      * season, group 3 the episode and group 4 any trailing title.
      */
-    private static final List<h_2> patterns = CollectionsKt.listOf(new h_2[]{
+    private static final List<Regex> patterns = CollectionsKt.listOf(new Regex[]{
             // s01e03 / s1.e3
-            new h_2("^(.*?)[\\s._\\-:]*s(\\d{1,2})[\\s._\\-]*e(\\d{1,3})(?!\\d)(.*)$", 0),
+            new Regex("^(.*?)[\\s._\\-:]*s(\\d{1,2})[\\s._\\-]*e(\\d{1,3})(?!\\d)(.*)$", RegexOption.IGNORE_CASE),
             // season 1 ep 3 / season 1, episode 3
-            new h_2("^(.*?)[\\s._\\-:]*season[\\s._\\-]*(\\d{1,2})[\\s._\\-,]*ep(?:isode)?[\\s._\\-]*(\\d{1,3})(?!\\d)(.*)$", 0),
+            new Regex("^(.*?)[\\s._\\-:]*season[\\s._\\-]*(\\d{1,2})[\\s._\\-,]*ep(?:isode)?[\\s._\\-]*(\\d{1,3})(?!\\d)(.*)$", RegexOption.IGNORE_CASE),
             // 1x03
-            new h_2("^(.*?)[\\s._\\-:]*(?<!\\d)(\\d{1,2})x(\\d{1,3})(?!\\d)(.*)$", 0)});
+            new Regex("^(.*?)[\\s._\\-:]*(?<!\\d)(\\d{1,2})x(\\d{1,3})(?!\\d)(.*)$", RegexOption.IGNORE_CASE)});
     private static final char[] trimChars = {' ', '-', '_', '.', ':', '|', ','};
 
     private SeriesParser() {}
@@ -44,10 +43,10 @@ public final class SeriesParser {
     /** Series base name this entry belongs to, or the trimmed entry name if it isn't series-shaped. */
     public final String baseName(String entryName) {
         String name = StringsKt.trim(entryName).toString();
-        for (h_2 p : patterns) {
-            e_2 m = p.b(name);
+        for (Regex p : patterns) {
+            MatchResult m = p.find(name, 0);
             if (m == null) continue;
-            String group = (String) ((d_2) m.a()).get(1);
+            String group = (String) m.getGroupValues().get(1);
             if (group == null) continue;
             String base = StringsKt.trim(group, trimChars);
             // An empty name, as in a bare "S01E03", moves on to the next pattern; if none leaves a
@@ -74,10 +73,10 @@ public final class SeriesParser {
             // Entries with this URL scheme never go through the patterns, so they always become
             // season 1 of a series under their own name.
             if (!StringsKt.startsWith(ch.getUrl(), "hilo-series://", false)) {
-                for (h_2 p : patterns) {
-                    e_2 m = p.b(StringsKt.trim(ch.getName()).toString());
+                for (Regex p : patterns) {
+                    MatchResult m = p.find(StringsKt.trim(ch.getName()).toString(), 0);
                     if (m == null) continue;
-                    d_2 groups = (d_2) m.a();
+                    List groups = m.getGroupValues();
                     String b = StringsKt.trim((String) groups.get(1), trimChars);
                     // Same rule as baseName: a match that leaves no series name does not count.
                     if (b.length() == 0) continue;
