@@ -14,7 +14,7 @@ public abstract class LifecycleOwnerLocals {
     public static final m0_2 lifecycleOwnerLocal;
 
     static {
-        // Reuse the platform's LocalLifecycleOwner when it is present and not marked by the v3.a_2 annotation.
+        // Reuse the platform's LocalLifecycleOwner when it is present and not marked @kotlin.Deprecated.
         Object result;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocals {
                     Object invoke = method.invoke(null, null);
                     result = invoke instanceof m0_2 ? invoke : null;
                     break;
-                } else if (annotations[i] instanceof v3.a_2) {
+                } else if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;
                     break;
                 } else {
