@@ -18,7 +18,7 @@ public final class n_2 {
     }
 
     /** source */
-    public p4.j_2 j() {
-        return new p4.B_2(body.source().inputStream());
+    public okio.BufferedSource j() {
+        return body.source();
     }
 }

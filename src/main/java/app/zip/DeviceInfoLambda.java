@@ -26,8 +26,6 @@ import g0.F_2;
 import java.io.IOException;
 import java.util.List;
 
-import p4.j_2;
-
 import s0.I_2;
 import s0.W_2;
 
@@ -50,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import okio.BufferedSource;
 
 // Two-argument lambda shared by several call sites; classId selects the body.
 public final class DeviceInfoLambda extends Lambda implements Function2 {
@@ -91,7 +90,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         if (longValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        j_2 source = (j_2) this.$xc;
+                        BufferedSource source = (BufferedSource) this.$xc;
                         byte flags = source.readByte();
                         boolean hasModifiedTime = (flags & 1) == 1;
                         boolean hasAccessTime = (flags & 2) == 2;
@@ -116,13 +115,13 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         // Times are read in modified, access, created order, matching the flag
                         // bits, and scaled by 1000 from seconds to milliseconds.
                         if (hasModifiedTime) {
-                            ((Ref.ObjectRef) this.$vodInfo).element = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$vodInfo).element = Long.valueOf(source.readIntLe() * 1000);
                         }
                         if (hasAccessTime) {
-                            ((Ref.ObjectRef) this.$channelsInfo).element = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$channelsInfo).element = Long.valueOf(source.readIntLe() * 1000);
                         }
                         if (hasCreatedTime) {
-                            ((Ref.ObjectRef) this.$these).element = Long.valueOf(source.r() * 1000);
+                            ((Ref.ObjectRef) this.$these).element = Long.valueOf(source.readIntLe() * 1000);
                         }
                     }
                     // Other header ids are ignored and read nothing.

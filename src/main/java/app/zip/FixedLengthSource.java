@@ -3,27 +3,27 @@ package app.zip;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.H_2;
-import p4.h_2;
-import p4.p_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Fails with IOException when the delegate delivers more than byteCount bytes, or reaches end of
  * stream before byteCount.
  */
-public final class FixedLengthSource extends p_2 {
+public final class FixedLengthSource extends ForwardingSource {
     public final long byteCount;
     public long bytesRead;
     public final boolean limited;
 
-    public FixedLengthSource(H_2 delegate, long byteCount, boolean limited) {
+    public FixedLengthSource(Source delegate, long byteCount, boolean limited) {
         super(delegate);
         this.byteCount = byteCount;
         this.limited = limited;
     }
 
     @Override
-    public final long p(h_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long toRead;
             Intrinsics.checkNotNullParameter(sink, "sink");
@@ -45,7 +45,7 @@ public final class FixedLengthSource extends p_2 {
                 }
                 toRead = Math.min(byteCount, remaining);
             }
-            long read = super.p(sink, toRead);
+            long read = super.read(sink, toRead);
             if (read != -1) {
                 this.bytesRead += read;
             }
@@ -58,11 +58,11 @@ public final class FixedLengthSource extends p_2 {
             }
             if (read > 0 && totalRead > expectedTotal) {
                 // Keep only the expected bytes in the sink before failing.
-                long keep = sink.t - (totalRead - expectedTotal);
-                h_2 buffer = new h_2();
-                buffer.O(sink);
-                sink.o(buffer, keep);
-                buffer.h(buffer.t);
+                long keep = sink.size() - (totalRead - expectedTotal);
+                Buffer buffer = new Buffer();
+                buffer.writeAll(sink);
+                sink.write(buffer, keep);
+                buffer.skip(buffer.size());
             }
             throw new IOException("expected " + this.byteCount + " bytes but got " + this.bytesRead);
         } catch (Throwable thrown) {

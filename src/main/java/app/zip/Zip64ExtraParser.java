@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import p4.B_2;
-import p4.j_2;
+import okio.BufferedSource;
 
 /**
  * Extra-field callback that fills the uncompressed size, size and local header offset holders from
@@ -18,10 +17,10 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
     public final long $extraSize;
     public final Ref.LongRef $localHeaderOffset;
     public final Ref.LongRef $size;
-    public final j_2 $this_parseExtra;
+    public final BufferedSource $this_parseExtra;
     public final Ref.LongRef $uncompressedSize;
 
-    public Zip64ExtraParser(Ref.BooleanRef compressionMethod, long extraSize, Ref.LongRef uncompressedSize, B_2 source, Ref.LongRef size, Ref.LongRef localHeaderOffset) {
+    public Zip64ExtraParser(Ref.BooleanRef compressionMethod, long extraSize, Ref.LongRef uncompressedSize, BufferedSource source, Ref.LongRef size, Ref.LongRef localHeaderOffset) {
         super(2);
         this.$compressionMethod = compressionMethod;
         this.$extraSize = extraSize;
@@ -54,13 +53,13 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 // consumes from the source only when its field holds the sentinel.
                 long value = uncompressedSize.element;
                 if (value == 4294967295L) {
-                    value = this.$this_parseExtra.y();
+                    value = this.$this_parseExtra.readLongLe();
                 }
                 uncompressedSize.element = value;
                 Ref.LongRef size = this.$size;
-                size.element = size.element == 4294967295L ? this.$this_parseExtra.y() : 0L;
+                size.element = size.element == 4294967295L ? this.$this_parseExtra.readLongLe() : 0L;
                 Ref.LongRef localHeaderOffset = this.$localHeaderOffset;
-                localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? this.$this_parseExtra.y() : 0L;
+                localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? this.$this_parseExtra.readLongLe() : 0L;
             }
             // Any other header id reads nothing from the source here.
             return Unit.INSTANCE;

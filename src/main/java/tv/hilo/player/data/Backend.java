@@ -243,7 +243,7 @@ public final class Backend {
                 File tempFile = file != null ? new File(file.getPath() + ".tmp") : null;
                 S2.n_2 responseBody = response.y;
                 Intrinsics.checkNotNull(responseBody);
-                InputStream stream = responseBody.j().J();
+                InputStream stream = responseBody.j().inputStream();
                 // Opening the temp file here can throw; that is caught by the outer handler and
                 // returned as a failure.
                 CappedTee tee = new CappedTee(stream, tempFile, 31457280L);
