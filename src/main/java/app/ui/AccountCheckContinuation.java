@@ -4,7 +4,6 @@ import core.Outcome;
 import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
-import coroutines.SuspendMarker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,6 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, it is rethrown here before any work starts.
         ResultKt.throwOnFailure($result);
         Scope $this$account = (Scope) this.L$0;

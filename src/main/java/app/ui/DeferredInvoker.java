@@ -33,7 +33,6 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
 
     @Override 
     public final Object l(Object obj) {
-        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
         // rethrows if the previous step ended in failure
         ResultKt.throwOnFailure(obj);
         // Reached only after the rethrow check above, so a failed previous step never calls

@@ -31,7 +31,6 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
 
     @Override
     public final Object l(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HomeViewModel viewModel = this.this$0;
         // identity is read when the body runs, not when the coroutine is created. The body never

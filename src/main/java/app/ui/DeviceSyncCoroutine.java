@@ -31,7 +31,6 @@ public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Objec
 
    @Override
    public final Object l(Object result) {
-      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Registers this device with the backend as a TV or a phone
       Object syncResult = this.state.backend.sync_gIAlu_s(this.deviceIdentity, this.state.isTv ? "tv" : "phone");

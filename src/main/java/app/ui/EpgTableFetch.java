@@ -34,7 +34,6 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object l(Object result) {
-    A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
     // The incoming result goes through e0.x_2.z before the client call is made.
     ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A3.a_2;
 import B3.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
 
     @Override
     public final Object l(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.block.invoke(this.handle);
         return Unit.INSTANCE;

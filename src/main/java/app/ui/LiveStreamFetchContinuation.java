@@ -4,7 +4,6 @@ import core.Outcome;
 import coroutines.ContinuationHandle;
 import coroutines.Scope;
 import coroutines.SuspendBody;
-import coroutines.SuspendMarker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,6 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         Scope $this$live = (Scope) this.L$0;
         HomeViewModel this$0 = this.this$0;

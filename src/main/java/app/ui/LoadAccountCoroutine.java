@@ -28,7 +28,6 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
 
     @Override
     public final Object l(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Object result = this.this$0.client.account_IoAF18A(this.$account);
         return new v3.k(result);

@@ -29,7 +29,6 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
 
     @Override
     public final Object l(Object result) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // l has no suspension point: the live streams call runs here and its result is returned
         // wrapped in v3.k in a single call.

@@ -36,7 +36,6 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
     @Override
     public final Object l(Object obj) {
         Object result$iv;
-        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         S3.x_2 scope = (S3.x_2) this.scope;
         HomeViewModel viewModel = this.repository;

@@ -33,7 +33,6 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
 
     @Override
     public final Object l(Object result) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         S3.x_2 scope = (S3.x_2) this.scope;
         e0.n_2 task = this.task;

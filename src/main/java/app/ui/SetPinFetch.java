@@ -29,7 +29,6 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
 
   @Override
   public final Object l(Object result) {
-    A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
     // The identity is read when the block runs, not when it was created, so a state change in

@@ -34,7 +34,6 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
 
     @Override
     public final Object l(Object result) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Map the aspect mode to libVLC's scale type.
         int ordinal = this.aspectMode.ordinal();
