@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: l is invokeSuspend.
 package B3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements z3.d_2 {
-    public c_2(z3.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

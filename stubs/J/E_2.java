@@ -3,10 +3,11 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class E_2 implements Function2<Object, Object, Object> {
-    public E_2(O.U0_2<?> target, v.c_2 animatable, z3.d_2 completion) {
+    public E_2(O.U0_2<?> target, v.c_2 animatable, Continuation completion) {
     }
 
     @Override

@@ -4,6 +4,7 @@
 package O
 
 import app.runtime.EffectEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
@@ -55,10 +56,10 @@ object q_2 {
 
     /** rememberCoroutineScope's scope: a child of the composition's effect context. */
     @JvmStatic
-    fun y(composer: androidx.compose.runtime.Composer): S3.x_2 {
+    fun y(composer: androidx.compose.runtime.Composer): CoroutineScope {
         val context = (composer as p_2).parentContext.effectCoroutineContext()
         val scope = context + Job(context[Job])
-        return object : S3.x_2 {
+        return object : CoroutineScope {
             override val coroutineContext: CoroutineContext = scope
         }
     }

@@ -2,9 +2,10 @@
 // scope of rememberCoroutineScope, cancelled when it leaves the composition.
 package O
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class x_2(@JvmField val s: S3.x_2) : standin.Remembered {
+class x_2(@JvmField val s: CoroutineScope) : standin.Remembered {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -2,6 +2,8 @@
 // bridge as B3.j_2, with create and invokeSuspend under their real names.
 package coroutines;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendBody extends B3.j_2 implements ContinuationHandle {
     public SuspendBody(int arity, ContinuationHandle completion) {
         super(arity, completion);
@@ -10,7 +12,7 @@ public abstract class SuspendBody extends B3.j_2 implements ContinuationHandle {
     public abstract ContinuationHandle create(Object value, ContinuationHandle completion);
 
     @Override
-    public z3.d_2 j(Object value, z3.d_2 completion) {
+    public Continuation j(Object value, Continuation completion) {
         return create(value, (ContinuationHandle) completion);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's DefaultScrollableState under its obfuscated name (compile-only): consumes no delta.
 package x;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class v_2 implements z0_2 {
@@ -8,7 +9,7 @@ public class v_2 implements z0_2 {
     }
 
     @Override
-    public Object a(w.l0_2 priority, Function2 block, z3.d_2 continuation) {
+    public Object a(w.l0_2 priority, Function2 block, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

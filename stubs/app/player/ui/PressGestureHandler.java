@@ -4,10 +4,12 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PressGestureHandler implements Function2<Object, Object, Object> {
-    public PressGestureHandler(X3.d_2 scope, O.X_2 pressState, z.l_2 source, O.X_2 onClick, z3.d_2 completion) {
+    public PressGestureHandler(CoroutineScope scope, O.X_2 pressState, z.l_2 source, O.X_2 onClick, Continuation completion) {
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui;
 
 import core.Outcome;
 import coroutines.ContinuationHandle;
-import coroutines.Scope;
 import coroutines.SuspendBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
@@ -26,7 +26,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCheckContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountCheckContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
     public final Object invokeSuspend(Object $result) {
         // If the coroutine was resumed with a failure, it is rethrown here before any work starts.
         ResultKt.throwOnFailure($result);
-        Scope $this$account = (Scope) this.L$0;
+        CoroutineScope $this$account = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         Object checkResult;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import tv.hilo.player.data.XtreamAccount;
@@ -19,7 +20,7 @@ public final class AccountLoadContinuation extends B3.c_2 {
     public Set favoriteIds;
     public Function0 onComplete;
 
-    public AccountLoadContinuation(HomeViewModel viewModel, z3.d_2 completion) {
+    public AccountLoadContinuation(HomeViewModel viewModel, Continuation completion) {
         super(completion);
         this.repository = viewModel;
     }

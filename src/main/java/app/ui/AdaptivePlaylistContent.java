@@ -35,7 +35,7 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
      * The navigator is stored in $viewState and cast back to c.F_2 when the playlist slot is
      * built.
      */
-    public AdaptivePlaylistContent(List list, UiState uiState, O.X_2 mutableState, O.X_2 mutableState2, Context context, c.F_2 navigator, HomeViewModel appViewModel, X3.d_2 coroutineScope) {
+    public AdaptivePlaylistContent(List list, UiState uiState, O.X_2 mutableState, O.X_2 mutableState2, Context context, c.F_2 navigator, HomeViewModel appViewModel, CoroutineScope coroutineScope) {
         super(3);
         $playlists = list;
         viewModel = uiState;
@@ -97,7 +97,7 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                 Function0 function0 = (Function0) rememberedDismiss;
                 composer.t(false);
                 O.X_2 playlistState = $playlistState;
-                X3.d_2 coroutineScope = (X3.d_2) $coroutineScope;
+                CoroutineScope coroutineScope = (CoroutineScope) $coroutineScope;
                 HomeViewModel appViewModel = $viewModel;
                 e0.x_2.b(
                         function0, null, W.g_2.b(composer, 877380279, new DeletePlaylistDialog(

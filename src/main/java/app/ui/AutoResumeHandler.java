@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 	public final O.X_2 status;
 	public final long timeoutMs;
 
-	public AutoResumeHandler(PlayerStateBase player, long timeoutMs, O.X_2 resumed, O.X_2 status, z3.d_2 continuation) {
+	public AutoResumeHandler(PlayerStateBase player, long timeoutMs, O.X_2 resumed, O.X_2 status, Continuation continuation) {
 		super(2, continuation);
 		this.player = player;
 		this.timeoutMs = timeoutMs;
@@ -23,11 +24,11 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 
 	@Override
 	public final Object b(Object scope, Object continuation) {
-		return ((AutoResumeHandler)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
+		return ((AutoResumeHandler)this.j(scope, (Continuation)continuation)).l(Unit.INSTANCE);
 	}
 
 	@Override
-	public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+	public final Continuation j(Object scope, Continuation continuation) {
 		return new AutoResumeHandler(this.player, this.timeoutMs, this.resumed, this.status, continuation);
 	}
 

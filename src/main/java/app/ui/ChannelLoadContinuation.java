@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import tv.hilo.player.data.Channel;
 
 /**
@@ -13,7 +14,7 @@ public final class ChannelLoadContinuation extends B3.c_2 {
     public int resultFlags;
     public final HomeViewModel this$0;
 
-    public ChannelLoadContinuation(HomeViewModel appViewModel, z3.d_2 continuation) {
+    public ChannelLoadContinuation(HomeViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }

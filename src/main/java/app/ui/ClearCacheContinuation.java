@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-runnable coroutine body: b builds a fresh copy through j, which keeps target and records the
@@ -13,18 +15,18 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
    public Object scope;
    public final e0.n_2 target;
 
-   public ClearCacheContinuation(e0.n_2 target, z3.d_2 continuation) {
+   public ClearCacheContinuation(e0.n_2 target, Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((ClearCacheContinuation)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
+      return ((ClearCacheContinuation)this.j(scope, (Continuation)continuation)).l(Unit.INSTANCE);
    }
 
    @Override
-   public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+   public final Continuation j(Object scope, Continuation continuation) {
       ClearCacheContinuation created = new ClearCacheContinuation(this.target, continuation);
       created.scope = scope;
       return created;
@@ -33,7 +35,7 @@ public final class ClearCacheContinuation extends B3.j_2 implements Function2<Ob
    @Override
    public final Object l(Object result) {
       ResultKt.throwOnFailure(result);
-      S3.x_2 launchScope = (S3.x_2)this.scope;
+      CoroutineScope launchScope = (CoroutineScope)this.scope;
       e0.n_2 target = this.target;
 
       // An error thrown by target.a() is caught and handed to e0.x_2.j, so l returns the same

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs action once against scope. Each call to b first makes a fresh copy through j, so one run
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class DeferredInvoker extends B3.j_2 implements Function2<Object, Object, Object> {
     public final Function1 action;
     public final ActionTarget scope;
-    public DeferredInvoker(Function1 action, ActionTarget scope, z3.d_2 continuation)  {
+    public DeferredInvoker(Function1 action, ActionTarget scope, Continuation continuation)  {
         super(2, continuation);
         this.action = action;
         this.scope = scope;
@@ -20,14 +22,14 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
 
     @Override 
     public final Object b(Object coroutineScope, Object continuation) {
-        DeferredInvoker deferredInvoker = (DeferredInvoker) j((S3.x_2) coroutineScope, (z3.d_2) continuation);
+        DeferredInvoker deferredInvoker = (DeferredInvoker) j((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         deferredInvoker.l(unitResult);
         return unitResult;
     }
 
     @Override 
-    public final z3.d_2 j(Object value, z3.d_2 continuation) {
+    public final Continuation j(Object value, Continuation continuation) {
         return new DeferredInvoker(action, scope, continuation);
     }
 

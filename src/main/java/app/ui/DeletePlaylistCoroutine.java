@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
@@ -12,7 +14,7 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
     public final HomeViewModel this$0;
     public final PlaylistRef $playlist;
 
-    public DeletePlaylistCoroutine(HomeViewModel appViewModel, PlaylistRef playlistRef, z3.d_2 continuation) {
+    public DeletePlaylistCoroutine(HomeViewModel appViewModel, PlaylistRef playlistRef, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$playlist = playlistRef;
@@ -21,11 +23,11 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
     @Override
     public final Object b(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through j and then runs its body.
-        return ((DeletePlaylistCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((DeletePlaylistCoroutine) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final z3.d_2 j(Object obj, z3.d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         return new DeletePlaylistCoroutine(this.this$0, this.$playlist, continuation);
     }
 

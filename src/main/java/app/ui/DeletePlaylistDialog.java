@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
@@ -13,12 +14,12 @@ import tv.hilo.player.data.PlaylistRef;
  */
 public final class DeletePlaylistDialog extends Lambda implements Function2 {
     public final PlaylistRef $playlist;
-    public final S3.x_2 $scope;
+    public final CoroutineScope $scope;
     public final O.X_2 $deleteFailed;
     public final O.X_2 $dismiss;
     public final HomeViewModel this$0;
 
-    public DeletePlaylistDialog(PlaylistRef playlistRef, O.X_2 deleteFailed, X3.d_2 scope, HomeViewModel appViewModel,
+    public DeletePlaylistDialog(PlaylistRef playlistRef, O.X_2 deleteFailed, CoroutineScope scope, HomeViewModel appViewModel,
             O.X_2 dismiss) {
         super(2);
         this.$playlist = playlistRef;
@@ -127,7 +128,7 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             O.X_2 dismiss;
             // The Delete handler is rebuilt on every composition with the current scope, playlist,
             // dismiss and deleteFailed.
-            CommonUi.dialogButton("Delete", new S0.g_2((X3.d_2) this.$scope, this.this$0, playlist,
+            CommonUi.dialogButton("Delete", new S0.g_2((CoroutineScope) this.$scope, this.this$0, playlist,
                     dismiss = this.$dismiss, deleteFailed, 3), null, composer, 6, 4);
             composer.U(-1478976245);
             Object objK = composer.K();

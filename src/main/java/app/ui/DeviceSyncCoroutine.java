@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.DeviceIdentity;
 
 public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
    public final HomeViewModel state;
    public final DeviceIdentity deviceIdentity;
 
-   public DeviceSyncCoroutine(HomeViewModel viewModel, DeviceIdentity identity, z3.d_2 continuation) {
+   public DeviceSyncCoroutine(HomeViewModel viewModel, DeviceIdentity identity, Continuation continuation) {
       super(2, continuation);
       this.state = viewModel;
       this.deviceIdentity = identity;
@@ -17,7 +19,7 @@ public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Objec
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((DeviceSyncCoroutine)this.j((S3.x_2)scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
+      return ((DeviceSyncCoroutine)this.j((CoroutineScope)scope, (Continuation)continuation)).l(Unit.INSTANCE);
    }
 
    /**
@@ -25,7 +27,7 @@ public final class DeviceSyncCoroutine extends B3.j_2 implements Function2<Objec
     * deviceIdentity carry over.
     */
    @Override
-   public final z3.d_2 j(Object value, z3.d_2 continuation) {
+   public final Continuation j(Object value, Continuation continuation) {
       return new DeviceSyncCoroutine(this.state, this.deviceIdentity, continuation);
    }
 

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
@@ -14,7 +16,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
   public final /* synthetic */ XtreamAccount $account;
   public final /* synthetic */ String $body;
 
-  public EpgTableFetch(HomeViewModel viewModel, XtreamAccount account, String body, z3.d_2 continuation) {
+  public EpgTableFetch(HomeViewModel viewModel, XtreamAccount account, String body, Continuation continuation) {
     super(2, continuation);
     this.this$0 = viewModel;
     this.$account = account;
@@ -22,14 +24,14 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
   }
 
   @Override
-  public final z3.d_2 j(Object value, z3.d_2 continuation) {
+  public final Continuation j(Object value, Continuation continuation) {
     // Each run gets a fresh instance that carries the same captured values.
     return new EpgTableFetch(this.this$0, this.$account, this.$body, continuation);
   }
 
   @Override
   public final Object b(Object scope, Object continuation) {
-    return ((EpgTableFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
+    return ((EpgTableFetch) j((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
   }
 
   @Override

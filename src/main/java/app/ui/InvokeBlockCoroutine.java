@@ -3,9 +3,10 @@ package app.ui;
 import B3.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the stored block once against the playback engine and completes with the unit value;
@@ -16,7 +17,7 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
     public final Function1 block;
     public final IjkPlaybackEngine handle;
 
-    public InvokeBlockCoroutine(Function1 block, IjkPlaybackEngine ijkPlaybackEngine, d_2 continuation) {
+    public InvokeBlockCoroutine(Function1 block, IjkPlaybackEngine ijkPlaybackEngine, Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.handle = ijkPlaybackEngine;
@@ -26,14 +27,14 @@ public final class InvokeBlockCoroutine extends j_2 implements Function2<Object,
     public final Object b(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, then runs it; the first argument's
         // value is ignored.
-        InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((S3.x_2) obj, (d_2) obj2);
+        InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
         Unit unitResult = Unit.INSTANCE;
         invokeBlockCoroutine.l(unitResult);
         return unitResult;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         return new InvokeBlockCoroutine(this.block, this.handle, continuation);
     }
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import core.Outcome;
 import coroutines.ContinuationHandle;
-import coroutines.Scope;
 import coroutines.SuspendBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
 import tv.hilo.player.data.XtreamLoader;
@@ -30,7 +30,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveStreamFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveStreamFetchContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        Scope $this$live = (Scope) this.L$0;
+        CoroutineScope $this$live = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         PlaylistRef playlist = this.$playlist;

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final XtreamAccount $account;
     public final HomeViewModel this$0;
 
-    public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount xtreamAccount, z3.d_2 continuation) {
+    public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount xtreamAccount, Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeViewModel;
         this.$account = xtreamAccount;
@@ -18,11 +20,11 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
     @Override // Function2
     public final Object b(Object obj, Object obj2) {
         // Each call builds a fresh instance through j, then runs l with unit.
-        return ((LoadAccountCoroutine) j((S3.x_2) obj, (z3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((LoadAccountCoroutine) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final z3.d_2 j(Object obj, z3.d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         return new LoadAccountCoroutine(this.this$0, this.$account, continuation);
     }
 

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
     public final XtreamAccount account;
 
-    public LoadLiveStreams(HomeViewModel repo, XtreamAccount account, z3.d_2 completion) {
+    public LoadLiveStreams(HomeViewModel repo, XtreamAccount account, Continuation completion) {
         super(2, completion);
         this.repository = repo;
         this.account = account;
@@ -19,11 +21,11 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
     public final Object b(Object scope, Object continuation) {
         // A fresh instance bound to the continuation is made through j, and l then runs on it with
         // Unit.INSTANCE. The scope argument is not kept.
-        return ((LoadLiveStreams) this.j(((S3.x_2) scope), ((z3.d_2) continuation))).l(Unit.INSTANCE);
+        return ((LoadLiveStreams) this.j(((CoroutineScope) scope), ((Continuation) continuation))).l(Unit.INSTANCE);
     }
 
     @Override
-    public final z3.d_2 j(Object scope, z3.d_2 completion) {
+    public final Continuation j(Object scope, Continuation completion) {
         return new LoadLiveStreams(this.repository, this.account, completion);
     }
 

@@ -11,6 +11,7 @@ import app.ui.BrowseKit.column
 import app.ui.BrowseKit.text
 import app.ui.screens.ChannelScreenContent
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tv.hilo.player.data.ContentType
 import tv.hilo.player.data.PlaylistRef
@@ -73,7 +74,7 @@ fun connectionStatus(state: UiState, viewModel: HomeViewModel, composer: O.p_2, 
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val deleteFailed = keep<Any?>(composer, -1207312565) { false }
     val deleting = keep<Any?>(composer, -1207312566) { null }
-    val scope = keep(composer, -1207312567) { X3.d_2(viewModelScopeContext(viewModel)) }.value
+    val scope = keep(composer, -1207312567) { CoroutineScope(viewModelScopeContext(viewModel)) }.value
     val refresh = keep(composer, -1207312568) { RefreshAction(viewModel) }.value
     val (status, type) = networkInfo(context)
     val playlists: List<PlaylistRef> = state.record?.playlists.orEmpty()
@@ -187,7 +188,7 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
             val newPin = keep<Any?>(composer, -1207312577) { "" }
             val confirm = keep<Any?>(composer, -1207312578) { "" }
             val error = keep<Any?>(composer, -1207312579) { null }
-            val scope = keep(composer, -1207312580) { X3.d_2(viewModelScopeContext(vm)) }.value
+            val scope = keep(composer, -1207312580) { CoroutineScope(viewModelScopeContext(vm)) }.value
             val pinSet = vm.isParentPinSet()
             surfaceCard(e0.a_2.A(if (pinSet) "Change PIN" else "Set PIN"), close, false,
                 W.b_2(-1207312581, PinDialogContent(close, current, newPin, confirm, error, scope, vm, pinSet), false), composer, 0, 0)

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
@@ -13,7 +15,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
     public final XtreamAccount $account;
     public Object scope;
 
-    public MoviesLoadCoroutine(HomeViewModel viewModel, XtreamAccount xtreamAccount, z3.d_2 completion) {
+    public MoviesLoadCoroutine(HomeViewModel viewModel, XtreamAccount xtreamAccount, Continuation completion) {
         super(2, completion);
         this.repository = viewModel;
         this.$account = xtreamAccount;
@@ -21,11 +23,11 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
 
     @Override
     public final Object b(Object scopeArg, Object completionArg) {
-        return ((MoviesLoadCoroutine) j((S3.x_2) scopeArg, (z3.d_2) completionArg)).l(Unit.INSTANCE);
+        return ((MoviesLoadCoroutine) j((CoroutineScope) scopeArg, (Continuation) completionArg)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final z3.d_2 j(Object obj, z3.d_2 completion) {
+    public final Continuation j(Object obj, Continuation completion) {
         // Each j call builds a fresh instance with the given completion, so the lambda can be
         // started more than once.
         MoviesLoadCoroutine coroutine = new MoviesLoadCoroutine(this.repository, this.$account, completion);
@@ -37,7 +39,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
     public final Object l(Object obj) {
         Object result$iv;
         ResultKt.throwOnFailure(obj);
-        S3.x_2 scope = (S3.x_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         HomeViewModel viewModel = this.repository;
         XtreamAccount $account = this.$account;
         // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a

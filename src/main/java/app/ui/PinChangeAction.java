@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PinChangeAction extends Lambda implements Function0 {
     public final O.X_2 $confirmPin;
@@ -13,13 +14,13 @@ public final class PinChangeAction extends Lambda implements Function0 {
     public final O.X_2 $newPin;
     public final Function0 $onDone;
     public final HomeViewModel $pinStore;
-    public final S3.x_2 $scope;
+    public final CoroutineScope $scope;
 
     /**
      * The argument order differs from the field order: a_2Var becomes $onDone, d_2Var becomes
      * $scope, and the boolean comes last.
      */
-    public PinChangeAction(Function0 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, X3.d_2 d_2Var, HomeViewModel appViewModel, boolean z) {
+    public PinChangeAction(Function0 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, CoroutineScope d_2Var, HomeViewModel appViewModel, boolean z) {
         super(0);
         this.$requireCurrentPin = z;
         this.$pinStore = appViewModel;

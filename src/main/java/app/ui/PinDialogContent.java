@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the PIN dialog: an optional current PIN field, new and confirm fields, an optional error
@@ -20,7 +21,7 @@ public final class PinDialogContent extends Lambda implements Function3 {
      * SavePinAction later receives these same state holders, so what the fields write here is what
      * Save reads.
      */
-    public PinDialogContent(Function0 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, X3.d_2 saveScope, HomeViewModel host, boolean showCurrentPin) {
+    public PinDialogContent(Function0 onCancel, O.X_2 currentPin, O.X_2 newPin, O.X_2 confirmPin, O.X_2 errorMessage, CoroutineScope saveScope, HomeViewModel host, boolean showCurrentPin) {
         super(3);
         this.$showCurrentPin = showCurrentPin;
         this.$currentPin = currentPin;
@@ -37,7 +38,7 @@ public final class PinDialogContent extends Lambda implements Function3 {
     public final O.X_2 $errorMessage;
     public final Function0 $onCancel;
     public final HomeViewModel $host;
-    public final S3.x_2 $saveScope;
+    public final CoroutineScope $saveScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -128,7 +129,7 @@ public final class PinDialogContent extends Lambda implements Function3 {
             }
             rowContent.invoke(new O.A0_2(composer), composer, 0);
             composer.U(2058660585);
-            X3.d_2 saveScope = (X3.d_2) this.$saveScope;
+            CoroutineScope saveScope = (CoroutineScope) this.$saveScope;
             boolean showCurrentPin = this.$showCurrentPin;
             HomeViewModel host = this.$host;
             O.X_2 currentPin = this.$currentPin;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import tv.hilo.player.data.PlaylistRef;
@@ -16,7 +17,7 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
    public final List playlists;
    public final HomeViewModel viewModel;
 
-   public PlaylistCacheValidator(List playlists, HomeViewModel viewModel, z3.d_2 continuation) {
+   public PlaylistCacheValidator(List playlists, HomeViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.playlists = playlists;
       this.viewModel = viewModel;
@@ -24,11 +25,11 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
 
    @Override
    public final Object b(Object scope, Object continuation) {
-      return ((PlaylistCacheValidator)this.j(scope, (z3.d_2)continuation)).l(Unit.INSTANCE);
+      return ((PlaylistCacheValidator)this.j(scope, (Continuation)continuation)).l(Unit.INSTANCE);
    }
 
    @Override
-   public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+   public final Continuation j(Object scope, Continuation continuation) {
       return new PlaylistCacheValidator(this.playlists, this.viewModel, continuation);
    }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import tv.hilo.player.data.PlaylistRef;
 
 /**
@@ -11,7 +12,7 @@ public final class PlaylistContinuation extends B3.c_2 {
   public Object result;
   public int stateBits;
   public final /* synthetic */ HomeViewModel repository;
-  public PlaylistContinuation(HomeViewModel playlists, z3.d_2 continuation) {
+  public PlaylistContinuation(HomeViewModel playlists, Continuation continuation) {
     super(continuation);
     this.repository = playlists;
   }

@@ -3,7 +3,9 @@ package app.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tv.hilo.player.data.Backend;
 import tv.hilo.player.data.PlaylistCache;
@@ -19,7 +21,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 	public final XtreamAccount account;
 	public Object scope;
 
-	public PlaylistLoader(HomeViewModel viewModel, PlaylistRef playlistRef, XtreamAccount account, z3.d_2 continuation) {
+	public PlaylistLoader(HomeViewModel viewModel, PlaylistRef playlistRef, XtreamAccount account, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.playlistRef = playlistRef;
@@ -28,11 +30,11 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 
 	@Override
 	public final Object b(Object scope, Object continuation) {
-		return ((PlaylistLoader) this.j(scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
+		return ((PlaylistLoader) this.j(scope, (Continuation) continuation)).l(Unit.INSTANCE);
 	}
 
 	@Override
-	public final z3.d_2 j(Object scope, z3.d_2 continuation) {
+	public final Continuation j(Object scope, Continuation continuation) {
 		PlaylistLoader created = new PlaylistLoader(this.viewModel, this.playlistRef, this.account, continuation);
 		created.scope = scope;
 		return created;
@@ -45,7 +47,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		PlaylistRef ref = this.playlistRef;
 
 		ResultKt.throwOnFailure(result);
-		S3.x_2 launchScope = (S3.x_2) scope;
+		CoroutineScope launchScope = (CoroutineScope) scope;
 
 		Object backendCall;
 

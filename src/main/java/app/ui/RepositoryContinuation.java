@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for updateDeviceRecord that keeps its locals and result between suspensions.
  */
@@ -9,7 +11,7 @@ public final class RepositoryContinuation extends B3.c_2 {
   public Object result;
   public int stateBits;
   public final /* synthetic */ HomeViewModel repository;
-  public RepositoryContinuation(HomeViewModel repository, z3.d_2 continuation) {
+  public RepositoryContinuation(HomeViewModel repository, Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends B3.c_2 {
     public HomeViewModel viewModel;
     public Object result;
     public int label;
     public final HomeViewModel delegate;
 
-    public ResultContinuation(HomeViewModel delegate, z3.d_2 completion) {
+    public ResultContinuation(HomeViewModel delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

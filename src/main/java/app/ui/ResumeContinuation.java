@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the resumed value and step label for fetchAccountInfo; l re-enters that function with
  * this same object.
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends B3.c_2 {
     public Object result;
     public int label;
     public final HomeViewModel owner;
-    public ResumeContinuation(HomeViewModel homeViewModel, z3.d_2 continuation)  {
+    public ResumeContinuation(HomeViewModel homeViewModel, Continuation continuation)  {
         super(continuation);
         this.owner = homeViewModel;
     }

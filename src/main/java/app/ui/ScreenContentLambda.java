@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import tv.hilo.player.data.ContentType;
 
@@ -37,7 +38,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Sets variant 0: networkStatus and networkType hold strings, $onAction holds the Context,
      * $items the launcher, $callback the HomeViewModel and callback the scope.
      */
-    public ScreenContentLambda(UiState uiState, String status, String type, List list, O.X_2 titleValue, O.X_2 subtitleValue, Context context, c.F_2 launcher, HomeViewModel homeViewModel, X3.d_2 scope) {
+    public ScreenContentLambda(UiState uiState, String status, String type, List list, O.X_2 titleValue, O.X_2 subtitleValue, Context context, c.F_2 launcher, HomeViewModel homeViewModel, CoroutineScope scope) {
         super(3);
         this.$r8$classId = 0;
         this.$viewModel = uiState;
@@ -172,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     MainScreensKt.loadingStatus(this.$viewModel, null, composer, 8, 2);
                     // The variant 0 fields are cast back to their constructor types here. This
                     // cannot fail because only $r8$classId 0 reaches this branch.
-                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new AdaptivePlaylistContent(this.items, this.$viewModel, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (X3.d_2) this.callback)), composer, 3078, 6);
+                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new AdaptivePlaylistContent(this.items, this.$viewModel, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (CoroutineScope) this.callback)), composer, 3078, 6);
                 }
                 return unit;
             }

@@ -2,11 +2,11 @@ package app.ui;
 
 import core.Outcome;
 import coroutines.ContinuationHandle;
-import coroutines.Scope;
 import coroutines.SuspendBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
@@ -27,7 +27,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy, so every launch keeps its own scope in L$0.
-        return ((SeriesFetchContinuation) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeriesFetchContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        Scope $this$series = (Scope) this.L$0;
+        CoroutineScope $this$series = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         Object series;

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sends $body to backend.setPin with the identity from the current UiState.
@@ -11,20 +13,20 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
   public final /* synthetic */ HomeViewModel this$0;
   public final /* synthetic */ String $body;
 
-  public SetPinFetch(HomeViewModel viewModel, String body, z3.d_2 continuation) {
+  public SetPinFetch(HomeViewModel viewModel, String body, Continuation continuation) {
     super(2, continuation);
     this.this$0 = viewModel;
     this.$body = body;
   }
 
   @Override
-  public final z3.d_2 j(Object value, z3.d_2 continuation) {
+  public final Continuation j(Object value, Continuation continuation) {
     return new SetPinFetch(this.this$0, this.$body, continuation);
   }
 
   @Override
   public final Object b(Object scope, Object continuation) {
-    return ((SetPinFetch) j((S3.x_2) scope, (z3.d_2) continuation)).l(Unit.INSTANCE);
+    return ((SetPinFetch) j((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
 import B3.c_2;
-import z3.d_2;
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends c_2 {
 
@@ -12,7 +12,7 @@ public final class SuspendCallContinuation extends c_2 {
     public Object result;
     public final HomeViewModel owner;
 
-    public SuspendCallContinuation(HomeViewModel homeViewModel, d_2 continuation) {
+    public SuspendCallContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
@@ -13,7 +15,7 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
     public final MediaPlayer player;
     public final AspectMode aspectMode;
 
-    public VideoScaleCoroutine(MediaPlayer player, AspectMode aspectMode, z3.d_2 completion) {
+    public VideoScaleCoroutine(MediaPlayer player, AspectMode aspectMode, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.aspectMode = aspectMode;
@@ -21,14 +23,14 @@ public final class VideoScaleCoroutine extends B3.j_2 implements Function2<Objec
 
     @Override // Function2
     public final Object b(Object scope, Object completion) {
-        VideoScaleCoroutine coroutine = (VideoScaleCoroutine) j((S3.x_2) scope, (z3.d_2) completion);
+        VideoScaleCoroutine coroutine = (VideoScaleCoroutine) j((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final z3.d_2 j(Object value, z3.d_2 completion) {
+    public final Continuation j(Object value, Continuation completion) {
         return new VideoScaleCoroutine(this.player, this.aspectMode, completion);
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -174,7 +175,7 @@ class HomeViewModelTest {
         record(playlist, pin = "1234")
         fun change(current: String, new: String, confirm: String): String? {
             val error = O.f0_2<String?>(null)
-            PinChangeAction({ Unit }, O.f0_2(current), error, O.f0_2(new), O.f0_2(confirm), X3.d_2(Dispatchers.IO), vm, true).invoke()
+            PinChangeAction({ Unit }, O.f0_2(current), error, O.f0_2(new), O.f0_2(confirm), CoroutineScope(Dispatchers.IO), vm, true).invoke()
             return await { error.value }
         }
         assertEquals("Current PIN is wrong.", change("0000", "5678", "5678"))

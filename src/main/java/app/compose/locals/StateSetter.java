@@ -2,11 +2,13 @@ package app.compose.locals;
 
 import O.l0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both kinds store the value into state identically; the call always completes by returning Unit.INSTANCE.
  */
-public final class StateSetter implements V3.f_2 {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final l0_2 state;
 
@@ -16,7 +18,7 @@ public final class StateSetter implements V3.f_2 {
     }
 
     @Override
-    public final Object c(Object value, z3.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);

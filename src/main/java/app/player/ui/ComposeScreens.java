@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
@@ -270,7 +271,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					scopeSlot = scopeHolder;
 				}
 				composer.t(false);
-				S3.x_2 coroutineScope = ((O.x_2) scopeSlot).s;
+				CoroutineScope coroutineScope = ((O.x_2) scopeSlot).s;
 				Object pressSlot = A.x_2.n(composer, false, -492369756);
 				if (pressSlot == empty) {
 					pressSlot = O.q_2.K(null, O.S_2.w);
@@ -293,7 +294,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 				Function1 onDispose = (Function1) disposeSlot;
 				composer.t(false);
 				O.q_2.c(interactionSource, onDispose, composer);
-				X3.d_2 scope = (X3.d_2) coroutineScope;
+				CoroutineScope scope = (CoroutineScope) coroutineScope;
 				z.l_2 source = (z.l_2) this.capture;
 				// The gesture handler is created anew on every pass, unlike the remembered objects
 				// above it.

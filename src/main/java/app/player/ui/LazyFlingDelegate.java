@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Forwards scrolling to the wrapped state; scroll availability comes from states derived from the scroller.
@@ -17,7 +18,7 @@ public final class LazyFlingDelegate implements x.z0_2 {
     }
 
     @Override
-    public final Object a(w.l0_2 priority, Function2 block, z3.d_2 continuation) {
+    public final Object a(w.l0_2 priority, Function2 block, Continuation continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 
