@@ -1,10 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PinChangeAction extends Lambda implements Function0 {
     public final O.X_2 $confirmPin;
@@ -44,7 +47,7 @@ public final class PinChangeAction extends Lambda implements Function0 {
             } else if (Intrinsics.areEqual((String) this.$newPin.getValue(), (String) this.$confirmPin.getValue())) {
                 // PinSaver is launched in $scope only when both entries match. It receives
                 // $onDone and $errorMessage.
-                S3.z_2.r(this.$scope, null, null, new PinSaver(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinSaver(this.$pinStore, this.$newPin, this.$onDone, this.$errorMessage, null));
             } else {
                 this.$errorMessage.setValue(e0.a_2.A("The two PINs do not match."));
             }
