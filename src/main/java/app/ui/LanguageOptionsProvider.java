@@ -14,7 +14,7 @@ public final class LanguageOptionsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CollectionsKt.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", MapsKt.emptyMap()), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", TranslationStrings.translations), new LocalizedEntry("es", "Español", SpanishStrings.translations), new LocalizedEntry("tr", "Türkçe", StringTable2.translations), new LocalizedEntry("de", "Deutsch", StringTable.translations)});
+        return CollectionsKt.listOf(new LocalizedEntry[]{new LocalizedEntry("en", "English", MapsKt.emptyMap()), new LocalizedEntry("ar", "العربية", ArabicStrings.translations), new LocalizedEntry("fr", "Français", FrenchStrings.translations), new LocalizedEntry("es", "Español", SpanishStrings.translations), new LocalizedEntry("tr", "Türkçe", TurkishStrings.translations), new LocalizedEntry("de", "Deutsch", GermanStrings.translations)});
     }
 
     public LanguageOptionsProvider(int arity) {

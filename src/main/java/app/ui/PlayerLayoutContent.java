@@ -173,7 +173,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
             UiState rowState = this.scope;
             // Row items get a height range of 0.54 to 1 times itemHeight. For example, 150 gives
             // 81..150 and 270 gives 145.8..270.
-            ChannelRowContent2 rowItems = new ChannelRowContent2(list, itemHeight * 0.54f, itemHeight, rowState, action, onSelect);
+            ChannelRowContent rowItems = new ChannelRowContent(list, itemHeight * 0.54f, itemHeight, rowState, action, onSelect);
             k4.d_2.d(listModifier, null, padding, false, spacing, null, null, false, rowItems, composer, 24960, 234);
             if (this.canShowDialog) {
                 O.X_2 dialogVisible = this.dialogVisible;

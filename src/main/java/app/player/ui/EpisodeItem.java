@@ -7,7 +7,7 @@ import O.T0_2;
 
 import java.util.Arrays;
 
-import app.ui.D2_2;
+import app.ui.EpisodeColors;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -204,7 +204,7 @@ public final class EpisodeItem extends Lambda implements Function3 {
                     }
                     a0.i_2.D(0, columnContent, new O.A0_2(composer), composer, 2058660585);
                     String name = ((Series) content).getName();
-                    int styleConstant = D2_2.c;
+                    int styleConstant = EpisodeColors.style;
                     String title = StringsKt.trim(StringsKt.removePrefix(episode.getTitle(), name), ' ', '-', '_', '.', ':');
                     // A non-empty title gives "E" plus a two-digit number, for example number 3
                     // and title "Pilot" give "E03 - Pilot"; otherwise the label falls back to
@@ -229,7 +229,7 @@ public final class EpisodeItem extends Lambda implements Function3 {
                     // The four parts are joined with " · "; ratingLabel and the getters may supply
                     // null entries here.
                     String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{season, duration, airDate, ratingLabel}), " · ", "", "", -1, "...", null);
-                    long secondaryColor = D2_2.a;
+                    long secondaryColor = EpisodeColors.secondaryText;
                     k1_2.b(details, null, secondaryColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     String plot = episode.getPlot();
                     composer.U(740779452);

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 /**
  * String catalogue: English key -> French value.
  */
-public abstract class TranslationStrings {
+public abstract class FrenchStrings {
 
     /**
      * Lookups match the English key exactly, so the spacing, case and punctuation of a key are

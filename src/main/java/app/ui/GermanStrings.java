@@ -6,9 +6,9 @@ import kotlin.collections.MapsKt;
 
 /**
  * Holds no instance state and cannot be instantiated because it is abstract; the only member is
- * the static translations table, read as StringTable.translations.
+ * the static translations table, read as GermanStrings.translations.
  */
-public abstract class StringTable {
+public abstract class GermanStrings {
     
     /**
      * Each entry pairs the English UI text, which is the key, with its German text. A key must

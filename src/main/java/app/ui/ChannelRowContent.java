@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * LazyRow content that adds one item per entry of items, each drawn by GridItemLambda.
  */
-public final class ChannelRowContent2 extends Lambda implements Function1 {
+public final class ChannelRowContent extends Lambda implements Function1 {
     public final List items;
     public final float minHeight;
     public final float maxHeight;
@@ -18,7 +18,7 @@ public final class ChannelRowContent2 extends Lambda implements Function1 {
     public final e0.n_2 callbacks;
     public final Function1 onSelect;
 
-    public ChannelRowContent2(List items, float minHeight, float maxHeight, UiState scope, e0.n_2 callbacks, Function1 onSelect) {
+    public ChannelRowContent(List items, float minHeight, float maxHeight, UiState scope, e0.n_2 callbacks, Function1 onSelect) {
         super(1);
         this.items = items;
         this.minHeight = minHeight;

@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
  * play and star symbols. Text that is not listed here has no entry. So when an English string
  * changes anywhere else, its key here must change with it, or that text loses its Turkish form.
  */
-public abstract class StringTable2 {
+public abstract class TurkishStrings {
     public static final Map translations = MapsKt.mapOf(
             new Pair("loading Time-Shift Data please wait....", "Zaman kaydırma verileri yükleniyor, lütfen bekleyin...."),
             new Pair("No Time-Shift channels available.", "Arşivli kanal bulunamadı."),
