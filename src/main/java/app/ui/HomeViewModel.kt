@@ -357,7 +357,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The backend's link for adding a playlist by QR code, or null when it gives none. */
     suspend fun fetchAccountInfo(): String? = withContext(Dispatchers.IO) {
-        runCatching { backend.qrLink_IoAF18A(state.value.identity).also { e0.x_2.z(it) } as String }.getOrNull()
+        runCatching { backend.qrLink(state.value.identity).also { e0.x_2.z(it) } as String }.getOrNull()
     }
 
     /** Saved playback position for a stream url. */

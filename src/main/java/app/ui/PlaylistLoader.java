@@ -58,7 +58,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 
 			// The second argument is always null here. The third only tells whether an account was
 			// given.
-			backendCall = backend.loadPlaylist_0E7RQCE(url, null, hasAccount);
+			backendCall = backend.loadPlaylist(url, null, hasAccount);
 			ResultKt.throwOnFailure(backendCall);
 			backendCall = (List) backendCall;
 

@@ -138,7 +138,7 @@ public final class Backend {
     }
 
     // Each call returns either its value or a failure built by ResultKt.createFailure; the response is always closed.
-    public final Object deletePlaylist_gIAlu_s(DeviceIdentity id, int playlistId) {
+    public final Object deletePlaylist(DeviceIdentity id, int playlistId) {
         Intrinsics.checkNotNullParameter(id, "id");
         try {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).put("id", playlistId).toString();
@@ -169,7 +169,7 @@ public final class Backend {
     /**
      * Reads the whole body into one string before parsing; loadPlaylist streams instead.
      */
-    public final Object fetchPlaylist_IoAF18A(String url) {
+    public final Object fetchPlaylist(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             i_2 builder = new i_2();
@@ -197,7 +197,7 @@ public final class Backend {
     /**
      * Returns the raw body text without parsing.
      */
-    public final Object fetchPlaylistText_IoAF18A(String url) {
+    public final Object fetchPlaylistText(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             s_2 httpClient = this.client;
@@ -227,7 +227,7 @@ public final class Backend {
      * Streams the body straight into the parser; with a null file nothing is cached. keepDeleted
      * is passed to the parser unchanged.
      */
-    public final Object loadPlaylist_0E7RQCE(String url, File file, boolean keepDeleted) {
+    public final Object loadPlaylist(String url, File file, boolean keepDeleted) {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             s_2 httpClient = this.client;
@@ -288,7 +288,7 @@ public final class Backend {
         }
     }
 
-    public final Object qrLink_IoAF18A(DeviceIdentity id) {
+    public final Object qrLink(DeviceIdentity id) {
         Intrinsics.checkNotNullParameter(id, "id");
         try {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).toString();
@@ -327,7 +327,7 @@ public final class Backend {
     /**
      * The pin is sent as given; success carries no value beyond Unit.INSTANCE.
      */
-    public final Object setPin_gIAlu_s(DeviceIdentity id, String pin) {
+    public final Object setPin(DeviceIdentity id, String pin) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(pin, "pin");
         try {

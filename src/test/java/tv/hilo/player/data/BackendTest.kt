@@ -20,8 +20,8 @@ class BackendTest {
         val backend = Backend()
         val id = DeviceIdentity("02:00:00:00:00:01", "123456", "ab".repeat(32))
         assertEquals("HTTP 403", failure(backend.sync_gIAlu_s(id, "tv")))
-        assertEquals("HTTP 403", failure(backend.setPin_gIAlu_s(id, "1234")))
-        assertEquals("HTTP 403", failure(backend.deletePlaylist_gIAlu_s(id, 7)))
-        assertEquals("HTTP 403", failure(backend.qrLink_IoAF18A(id)))
+        assertEquals("HTTP 403", failure(backend.setPin(id, "1234")))
+        assertEquals("HTTP 403", failure(backend.deletePlaylist(id, 7)))
+        assertEquals("HTTP 403", failure(backend.qrLink(id)))
     }
 }

@@ -161,11 +161,11 @@ class ProviderCallsTest {
     @Test
     fun plainM3uLoadsThroughBackend() {
         val backend = Backend()
-        val plain = backend.loadPlaylist_0E7RQCE("${provider.url()}/plain.m3u", null, false) as List<Channel>
+        val plain = backend.loadPlaylist("${provider.url()}/plain.m3u", null, false) as List<Channel>
         assertEquals(listOf(
             Channel("0", "One TV", "http://streams.test/one.m3u8", "http://img.test/one.png", "General", "one.tv", ContentType.LIVE),
             Channel("1", "A Movie", "http://streams.test/a-movie.mp4", null, "Movies", null, ContentType.MOVIE)), plain)
-        val all = backend.loadPlaylist_0E7RQCE("${provider.url()}/get.php?username=joe&password=s3cret+pass", null, false) as List<Channel>
+        val all = backend.loadPlaylist("${provider.url()}/get.php?username=joe&password=s3cret+pass", null, false) as List<Channel>
         assertEquals(listOf("News One", "Sport Two", "The Film", "The Show S02E01", "The Show S01E02", "The Show S01E01"), all.map { it.name })
         assertEquals(listOf(ContentType.LIVE, ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES, ContentType.SERIES, ContentType.SERIES), all.map { it.type })
         assertEquals("news.one", all[0].epgId)
