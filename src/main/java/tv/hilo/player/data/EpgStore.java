@@ -17,44 +17,44 @@ public final class EpgStore {
     public static final Companion Companion = new Companion();
     private final ConcurrentHashMap<String, List<Programme>> map = new ConcurrentHashMap<>();
 
-    /** Current and next programme for a channel at [epochSec]. */
-    public Pair nowNext(String id, long epochSec) {
+    /** Current and next programme for a channel at [nowMs]. */
+    public Pair nowNext(String id, long nowMs) {
         // Never null: an unknown or null id goes through as an empty list.
-        return Companion.nowNext(list(id), epochSec);
+        return Companion.nowNext(list(id), nowMs);
     }
 
     public boolean has(String id) {
         if (id == null) return false;
-        List<Programme> l = map.get(id.toLowerCase(Locale.ROOT));
-        return l != null && !l.isEmpty();
+        List<Programme> programmes = map.get(id.toLowerCase(Locale.ROOT));
+        return programmes != null && !programmes.isEmpty();
     }
 
     public List<Programme> list(String id) {
-        List<Programme> l = id == null ? null : map.get(id.toLowerCase(Locale.ROOT));
+        List<Programme> programmes = id == null ? null : map.get(id.toLowerCase(Locale.ROOT));
         // Returns the stored list itself, not a copy; an unknown or null id gives an empty list.
-        return l == null ? java.util.Collections.emptyList() : l;
+        return programmes == null ? java.util.Collections.emptyList() : programmes;
     }
 
     /** Stores each channel's programmes, sorted by start, under the lower-cased key. */
-    public void putAll(Map<String, ? extends List<Programme>> m) {
-        for (Map.Entry<String, ? extends List<Programme>> e : m.entrySet()) {
+    public void putAll(Map<String, ? extends List<Programme>> byChannel) {
+        for (Map.Entry<String, ? extends List<Programme>> e : byChannel.entrySet()) {
             String key = e.getKey().toLowerCase(Locale.ROOT);
             // Copied so the caller's list is not reordered; the sort is stable, so equal starts
             // keep their input order.
             List<Programme> sorted = new ArrayList<Programme>(e.getValue());
             java.util.Collections.sort(sorted,
                     new Comparator<Programme>() { public int compare(Programme a, Programme b) { return Long.compare(a.getStart(), b.getStart()); } });
-            // Replaces a channel's whole list; channels absent from m keep what they had.
+            // Replaces a channel's whole list; channels absent from byChannel keep what they had.
             map.put(key, sorted);
         }
     }
 
-    /** Programmes starting after [epochSec] for a channel, capped at [max]. */
-    public List<Programme> upcoming(String id, long epochSec, int max) {
+    /** Programmes starting after [nowMs] for a channel, capped at [max]. */
+    public List<Programme> upcoming(String id, long nowMs, int max) {
         List<Programme> out = new java.util.ArrayList<Programme>();
         for (Programme p : list(id)) {
-            // Strictly after epochSec, so a programme already running is excluded.
-            if (p.getStart() > epochSec) out.add(p);
+            // Strictly after nowMs, so a programme already running is excluded.
+            if (p.getStart() > nowMs) out.add(p);
         }
         // Checked after filtering, so a negative max throws even for an unknown channel; zero
         // yields an empty list.
@@ -68,17 +68,17 @@ public final class EpgStore {
         private Companion() {}
 
         /**
-         * Relies on l being sorted by start, as putAll leaves it. Picks the first programme whose
-         * stop is after epochSec; if it has not started yet, this is a gap and only next is set.
+         * Relies on programmes being sorted by start, as putAll leaves it. Picks the first programme whose
+         * stop is after nowMs; if it has not started yet, this is a gap and only next is set.
          * Example: 10:00–11:00 and 11:00–12:00 at 11:00 gives now = second, next = null.
          */
-        public static final Pair nowNext(List<Programme> l, long epochSec) {
+        public static final Pair nowNext(List<Programme> programmes, long nowMs) {
             int cur = -1;
-            Iterator<Programme> it = l.iterator();
+            Iterator<Programme> it = programmes.iterator();
             int i = 0;
             while (true) {
                 if (!it.hasNext()) break;
-                if (it.next().getStop() > epochSec) {
+                if (it.next().getStop() > nowMs) {
                     cur = i;
                     break;
                 }
@@ -86,10 +86,10 @@ public final class EpgStore {
             }
             // Empty list, or every programme already ended: both null.
             if (cur < 0) return new Pair(null, null);
-            Programme curP = l.get(cur);
-            return curP.getStart() <= epochSec
-                    ? new Pair(curP, cur + 1 < l.size() ? l.get(cur + 1) : null)
-                    : new Pair(null, curP);
+            Programme current = programmes.get(cur);
+            return current.getStart() <= nowMs
+                    ? new Pair(current, cur + 1 < programmes.size() ? programmes.get(cur + 1) : null)
+                    : new Pair(null, current);
         }
     }
 }

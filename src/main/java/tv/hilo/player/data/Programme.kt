@@ -7,10 +7,10 @@ data class Programme(
     val title: String,
     val desc: String? = null,
 ) {
-    /** 0..1 progress of the programme at time [nowSec]. */
-    fun progress(nowSec: Long): Float {
+    /** 0..1 progress of the programme at time [nowMs]. */
+    fun progress(nowMs: Long): Float {
         // Divisor of at least 1 avoids dividing by zero when stop equals start.
-        val d = (stop - start).coerceAtLeast(1)
-        return ((nowSec - start).toFloat() / d).coerceIn(0f, 1f)
+        val duration = (stop - start).coerceAtLeast(1)
+        return ((nowMs - start).toFloat() / duration).coerceIn(0f, 1f)
     }
 }
