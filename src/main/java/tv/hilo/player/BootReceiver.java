@@ -14,8 +14,8 @@ public final class BootReceiver extends BroadcastReceiver {
         // counts as off.
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             if (context.getSharedPreferences("hilo_settings", 0).getBoolean("auto_boot", false)) {
-                Intent addFlags = new Intent(context, MainActivity.class).addFlags(268435456);
-                context.startActivity(addFlags);
+                Intent launchIntent = new Intent(context, MainActivity.class).addFlags(268435456);
+                context.startActivity(launchIntent);
             }
         }
     }

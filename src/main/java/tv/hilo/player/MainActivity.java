@@ -47,12 +47,12 @@ public final class MainActivity extends o_2 {
      * resource lookup goes through.
      */
     @Override
-    public final void attachBaseContext(Context context) {
+    public final void attachBaseContext(Context newBase) {
         LocalizedEntry localizedEntry;
-        Intrinsics.checkNotNullParameter(context, "newBase");
-        String string = context.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
-        if (string == null) {
-            string = "system";
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        String storedLanguage = newBase.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
+        if (storedLanguage == null) {
+            storedLanguage = "system";
         }
         Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
         while (true) {
@@ -63,7 +63,7 @@ public final class MainActivity extends o_2 {
             LocalizedEntry candidate = (LocalizedEntry) it.next();
             // "system" matches the entry whose title equals the device's language; any other
             // stored value must equal a title exactly.
-            if (Intrinsics.areEqual(candidate.title, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
+            if (Intrinsics.areEqual(candidate.title, storedLanguage.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : storedLanguage)) {
                 localizedEntry = candidate;
                 break;
             }
@@ -78,22 +78,22 @@ public final class MainActivity extends o_2 {
         // This changes the process default; the "system" lookup above reads the device's
         // configuration, so it still finds the device's language.
         Locale.setDefault(locale);
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
         // Layout direction follows the locale so right-to-left languages mirror the layout.
         configuration.setLayoutDirection(locale);
-        Context createConfigurationContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
-        super.attachBaseContext(createConfigurationContext);
+        Context localizedContext = newBase.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
+        super.attachBaseContext(localizedContext);
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         PlayerScreenContent playerScreenContent = new PlayerScreenContent(this, 3);
         b_2 content = new b_2(-616437469, playerScreenContent, true);
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        c0_2 existingView = childAt instanceof c0_2 ? (c0_2) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        c0_2 existingView = firstChild instanceof c0_2 ? (c0_2) firstChild : null;
         // An existing c0_2 under content is reused rather than adding a second one.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
