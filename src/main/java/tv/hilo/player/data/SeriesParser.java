@@ -64,7 +64,7 @@ public final class SeriesParser {
     public final List<Series> group(List<Channel> channels) {
         LinkedHashMap<String, List<Episode>> buckets = new LinkedHashMap<>();
         HashMap<String, Channel> seriesChannel = new HashMap<>();
-        HashMap<String, String> basisName = new HashMap<>();
+        HashMap<String, String> seriesNames = new HashMap<>();
         int uncategorized = 0;
         for (Channel ch : channels) {
             String display = StringsKt.trim(ch.getName()).toString();
@@ -77,10 +77,10 @@ public final class SeriesParser {
                     MatchResult m = p.find(StringsKt.trim(ch.getName()).toString(), 0);
                     if (m == null) continue;
                     List groups = m.getGroupValues();
-                    String b = StringsKt.trim((String) groups.get(1), trimChars);
+                    String matchedBase = StringsKt.trim((String) groups.get(1), trimChars);
                     // Same rule as baseName: a match that leaves no series name does not count.
-                    if (b.length() == 0) continue;
-                    base = b;
+                    if (matchedBase.length() == 0) continue;
+                    base = matchedBase;
                     // These parses cannot overflow, because the patterns cap the season at two
                     // digits and the episode at three.
                     episode = new Episode(ch, Integer.parseInt((String) groups.get(2)),
@@ -107,8 +107,8 @@ public final class SeriesParser {
             if (!seriesChannel.containsKey(key)) {
                 seriesChannel.put(key, ch);
             }
-            if (!basisName.containsKey(key)) {
-                basisName.put(key, base);
+            if (!seriesNames.containsKey(key)) {
+                seriesNames.put(key, base);
             }
         }
 
@@ -116,7 +116,7 @@ public final class SeriesParser {
         for (Map.Entry<String, List<Episode>> entry : buckets.entrySet()) {
             String key = entry.getKey();
             List<Episode> eps = entry.getValue();
-            Channel rep = (Channel) MapsKt.getValue(seriesChannel, key);
+            Channel firstChannel = (Channel) MapsKt.getValue(seriesChannel, key);
             // sort by season, then by episode number
             Function1[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
             // Seasons go into bySeason in sorted order, so its insertion order is ascending by
@@ -133,7 +133,7 @@ public final class SeriesParser {
                 }
                 seasonList.add(ep);
             }
-            String name = (String) MapsKt.getValue(basisName, key);
+            String name = (String) MapsKt.getValue(seriesNames, key);
             String logo = null;
             // Scans the unsorted list, so the logo comes from the earliest entry in input order
             // that has one.
@@ -141,7 +141,7 @@ public final class SeriesParser {
                 logo = ep.getChannel().getLogo();
                 if (logo != null) break;
             }
-            out.add(new Series(name, logo, rep.getGroup(), bySeason, null));
+            out.add(new Series(name, logo, firstChannel.getGroup(), bySeason, null));
         }
         return out;
     }

@@ -19,8 +19,8 @@ class XtreamClient(private val http: OkHttpClient) {
     data class SeriesRow(val id: String, val name: String)
 
     @JvmName("liveStreams_IoAF18A")
-    fun liveStreams(a: XtreamAccount): Result<List<LiveRow>> = runCatching {
-        val arr = JSONArray(get(a.api("get_live_streams")))
+    fun liveStreams(account: XtreamAccount): Result<List<LiveRow>> = runCatching {
+        val arr = JSONArray(get(account.api("get_live_streams")))
         buildList {
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
@@ -84,12 +84,12 @@ class XtreamClient(private val http: OkHttpClient) {
     }
 
     @JvmName("epgTable_gIAlu_s")
-    fun epgTable(a: XtreamAccount, streamId: String): Result<List<ArchiveProgramme>> =
-        runCatching { listings(JSONObject(get(a.api("get_simple_data_table", "&stream_id=$streamId")))) }
+    fun epgTable(account: XtreamAccount, streamId: String): Result<List<ArchiveProgramme>> =
+        runCatching { listings(JSONObject(get(account.api("get_simple_data_table", "&stream_id=$streamId")))) }
 
-    fun shortEpg(a: XtreamAccount, streamId: String, limit: Int = 8): Result<List<Programme>> =
+    fun shortEpg(account: XtreamAccount, streamId: String, limit: Int = 8): Result<List<Programme>> =
         runCatching {
-            listings(JSONObject(get(a.api("get_short_epg", "&stream_id=$streamId&limit=$limit"))))
+            listings(JSONObject(get(account.api("get_short_epg", "&stream_id=$streamId&limit=$limit"))))
                 .map(ArchiveProgramme::programme)
         }
 
@@ -129,8 +129,8 @@ class XtreamClient(private val http: OkHttpClient) {
     }
 
     /** VOD poster + plot + cast + release date. Fails with "no info" if the panel omits them. */
-    fun vodInfo(a: XtreamAccount, vodId: String): Result<VodInfo> = runCatching {
-        val info = JSONObject(get(a.api("get_vod_info", "&vod_id=$vodId"))).optJSONObject("info")
+    fun vodInfo(account: XtreamAccount, vodId: String): Result<VodInfo> = runCatching {
+        val info = JSONObject(get(account.api("get_vod_info", "&vod_id=$vodId"))).optJSONObject("info")
             ?: error("no info")
         VodInfo(
             plot = str(info, "plot") ?: str(info, "description"),
@@ -147,8 +147,8 @@ class XtreamClient(private val http: OkHttpClient) {
         )
     }
 
-    fun seriesList(a: XtreamAccount): Result<List<SeriesRow>> = runCatching {
-        val arr = JSONArray(get(a.api("get_series")))
+    fun seriesList(account: XtreamAccount): Result<List<SeriesRow>> = runCatching {
+        val arr = JSONArray(get(account.api("get_series")))
         buildList {
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
@@ -160,9 +160,9 @@ class XtreamClient(private val http: OkHttpClient) {
         }
     }
 
-    fun seriesInfo(a: XtreamAccount, seriesId: String, name: String, group: String): Result<Series> =
+    fun seriesInfo(account: XtreamAccount, seriesId: String, name: String, group: String): Result<Series> =
         runCatching {
-            val json = JSONObject(get(a.api("get_series_info", "&series_id=$seriesId")))
+            val json = JSONObject(get(account.api("get_series_info", "&series_id=$seriesId")))
             // `info` may be absent, so every metadata field stays optional.
             val info = json.optJSONObject("info") ?: JSONObject()
             val meta = SeriesMeta(
@@ -185,10 +185,10 @@ class XtreamClient(private val http: OkHttpClient) {
             when (eps) {
                 is JSONObject -> eps.keys().forEach { key ->
                     val season = key.toIntOrNull() ?: return@forEach
-                    addSeason(name, a, meta, group, episodes, season, eps.optJSONArray(key) ?: return@forEach)
+                    addSeason(name, account, meta, group, episodes, season, eps.optJSONArray(key) ?: return@forEach)
                 }
                 is JSONArray -> for (s in 0 until eps.length()) {
-                    addSeason(name, a, meta, group, episodes, s + 1, eps.optJSONArray(s) ?: continue)
+                    addSeason(name, account, meta, group, episodes, s + 1, eps.optJSONArray(s) ?: continue)
                 }
                 else -> Unit
             }
@@ -231,7 +231,7 @@ class XtreamClient(private val http: OkHttpClient) {
     }
 
     private fun addSeason(
-        seriesName: String, a: XtreamAccount, meta: SeriesMeta, group: String,
+        seriesName: String, account: XtreamAccount, meta: SeriesMeta, group: String,
         into: MutableMap<Int, MutableList<Episode>>,
         season: Int, arr: JSONArray,
     ) {
@@ -255,7 +255,7 @@ class XtreamClient(private val http: OkHttpClient) {
                 channel = Channel(
                     id = key,
                     name = "$seriesName S${s}E${e}",
-                    url = a.seriesEpisodeUrl(id, ext),
+                    url = account.seriesEpisodeUrl(id, ext),
                     logo = info?.let { str(it, "movie_image") } ?: meta.cover,
                     group = group,
                     epgId = null,
