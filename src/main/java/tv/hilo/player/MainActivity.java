@@ -48,7 +48,7 @@ public final class MainActivity extends o_2 {
      */
     @Override
     public final void attachBaseContext(Context newBase) {
-        LocalizedEntry localizedEntry;
+        LocalizedEntry selected;
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         String storedLanguage = newBase.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
         if (storedLanguage == null) {
@@ -57,18 +57,17 @@ public final class MainActivity extends o_2 {
         Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
-                localizedEntry = null;
+                selected = null;
                 break;
             }
             LocalizedEntry candidate = (LocalizedEntry) it.next();
             // "system" matches the entry whose title equals the device's language; any other
             // stored value must equal a title exactly.
             if (Intrinsics.areEqual(candidate.title, storedLanguage.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : storedLanguage)) {
-                localizedEntry = candidate;
+                selected = candidate;
                 break;
             }
         }
-        LocalizedEntry selected = localizedEntry;
         // An unknown or stale stored value falls back to CollectionsKt.first over the same list.
         if (selected == null) {
             selected = (LocalizedEntry) CollectionsKt.first((List) LanguageSettings.translations.getValue());

@@ -200,10 +200,9 @@ public final class Backend {
     public final Object fetchPlaylistText(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
-            s_2 httpClient = this.client;
             i_2 builder = new i_2();
             builder.z(url);
-            v_2 response = httpClient.a(builder.f()).e();
+            v_2 response = client.a(builder.f()).e();
             Throwable failure = null;
             try {
                 if (!response.e()) {
@@ -230,10 +229,9 @@ public final class Backend {
     public final Object loadPlaylist(String url, File file, boolean keepDeleted) {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
-            s_2 httpClient = this.client;
             i_2 builder = new i_2();
             builder.z(url);
-            v_2 response = httpClient.a(builder.f()).e();
+            v_2 response = client.a(builder.f()).e();
             Throwable failure = null;
             try {
                 if (!response.e()) {
@@ -294,11 +292,10 @@ public final class Backend {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
-            s_2 httpClient = this.client;
             i_2 builder = new i_2();
             builder.z(baseUrl + "/api/device/qr");
             builder.s("POST", requestBody);
-            v_2 response = httpClient.a(builder.f()).e();
+            v_2 response = client.a(builder.f()).e();
             Throwable failure = null;
             try {
                 if (!response.e()) {
@@ -334,11 +331,10 @@ public final class Backend {
             String body = new JSONObject().put("mac", id.getMac()).put("secret", id.getSecret()).put("pin", pin).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             F_2 requestBody = c_2.r(body, d_2.x("application/json"));
-            s_2 httpClient = client;
             i_2 builder = new i_2();
             builder.z(baseUrl + "/api/device/pin");
             builder.s("POST", requestBody);
-            v_2 response = httpClient.a(builder.f()).e();
+            v_2 response = client.a(builder.f()).e();
             Throwable failure = null;
             try {
                 if (!response.e()) {
