@@ -46,7 +46,7 @@ public final class SeriesParser {
         for (Regex p : patterns) {
             MatchResult m = p.find(name, 0);
             if (m == null) continue;
-            String group = (String) m.getGroupValues().get(1);
+            String group = m.getGroupValues().get(1);
             if (group == null) continue;
             String base = StringsKt.trim(group, trimChars);
             // An empty name, as in a bare "S01E03", moves on to the next pattern; if none leaves a
@@ -116,7 +116,7 @@ public final class SeriesParser {
         for (Map.Entry<String, List<Episode>> entry : buckets.entrySet()) {
             String key = entry.getKey();
             List<Episode> eps = entry.getValue();
-            Channel firstChannel = (Channel) MapsKt.getValue(seriesChannel, key);
+            Channel firstChannel = MapsKt.getValue(seriesChannel, key);
             // sort by season, then by episode number
             Function1[] selectors = {it -> ((Episode) it).getSeason(), it -> ((Episode) it).getNumber()};
             // Seasons go into bySeason in sorted order, so its insertion order is ascending by
@@ -133,7 +133,7 @@ public final class SeriesParser {
                 }
                 seasonList.add(ep);
             }
-            String name = (String) MapsKt.getValue(seriesNames, key);
+            String name = MapsKt.getValue(seriesNames, key);
             String logo = null;
             // Scans the unsorted list, so the logo comes from the earliest entry in input order
             // that has one.

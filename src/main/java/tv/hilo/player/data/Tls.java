@@ -132,6 +132,6 @@ public final class Tls {
                 managers.add((X509TrustManager) manager);
             }
         }
-        return (X509TrustManager) CollectionsKt.first(managers);
+        return CollectionsKt.first(managers);
     }
 }
