@@ -13,8 +13,8 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only boot completion triggers a start, and only when auto_boot is true; an unset setting
         // counts as off.
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            if (context.getSharedPreferences("hilo_settings", 0).getBoolean("auto_boot", false)) {
-                Intent launchIntent = new Intent(context, MainActivity.class).addFlags(268435456);
+            if (context.getSharedPreferences("hilo_settings", Context.MODE_PRIVATE).getBoolean("auto_boot", false)) {
+                Intent launchIntent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(launchIntent);
             }
         }

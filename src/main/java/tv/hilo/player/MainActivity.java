@@ -50,7 +50,7 @@ public final class MainActivity extends o_2 {
     public final void attachBaseContext(Context newBase) {
         LocalizedEntry selected;
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        String storedLanguage = newBase.getSharedPreferences("hilo_settings", 0).getString("lang", "system");
+        String storedLanguage = newBase.getSharedPreferences("hilo_settings", Context.MODE_PRIVATE).getString("lang", "system");
         if (storedLanguage == null) {
             storedLanguage = "system";
         }

@@ -42,8 +42,8 @@ public final class Backend {
     public static final Companion Companion;
     public static final int $stable = 8;
     /**
-     * 31457280 = 30 × 1024 × 1024; loadPlaylist passes the same literal to CappedTee, so change
-     * both together.
+     * 31457280 = 30 × 1024 × 1024; loadPlaylist keeps no cached copy of a playlist larger than
+     * this.
      */
     public static final long CACHE_MAX_BYTES = 31457280;
     /** The backend's base URL; runs and tests point it elsewhere with -Dhilo.backend=URL. */
@@ -244,7 +244,7 @@ public final class Backend {
                 InputStream stream = responseBody.j().inputStream();
                 // Opening the temp file here can throw; that is caught by the outer handler and
                 // returned as a failure.
-                CappedTee tee = new CappedTee(stream, tempFile, 31457280L);
+                CappedTee tee = new CappedTee(stream, tempFile, CACHE_MAX_BYTES);
                 Object result;
                 try {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(tee, Charsets.UTF_8), 65536);
