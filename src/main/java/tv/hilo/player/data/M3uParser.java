@@ -130,14 +130,14 @@ public final class M3uParser {
                             pendingLogo = !StringsKt.isBlank(value) ? value : null;
                             break;
                         case "group-title":
-                            String t = !StringsKt.isBlank(value) ? value : null;
-                            if (t != null) {
-                                Object it = groupKeys.get(t);
-                                if (it == null) {
-                                    groupKeys.put(t, t);
-                                    it = t;
+                            String groupTitle = !StringsKt.isBlank(value) ? value : null;
+                            if (groupTitle != null) {
+                                Object interned = groupKeys.get(groupTitle);
+                                if (interned == null) {
+                                    groupKeys.put(groupTitle, groupTitle);
+                                    interned = groupTitle;
                                 }
-                                pendingGroup = (String) it;
+                                pendingGroup = (String) interned;
                             } else {
                                 pendingGroup = null;
                             }

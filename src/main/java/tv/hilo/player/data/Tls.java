@@ -48,17 +48,17 @@ public final class Tls {
     }
 
     /** Apply the bundled trust manager to a client builder (no-op if init hasn't run). */
-    public final OkHttpClient.Builder apply(OkHttpClient.Builder b) {
+    public final OkHttpClient.Builder apply(OkHttpClient.Builder builder) {
         X509TrustManager tm = sslTrustManager;
-        if (tm == null) return b;
+        if (tm == null) return builder;
         try {
             SSLContext ctx = SSLContext.getInstance("TLS");
             ctx.init(null, new X509TrustManager[]{tm}, null);
-            b.sslSocketFactory(ctx.getSocketFactory(), tm);
+            builder.sslSocketFactory(ctx.getSocketFactory(), tm);
         } catch (Throwable ignored) {
             // keep the builder unchanged
         }
-        return b;
+        return builder;
     }
 
     /** True when {@code message} looks like an SSL/certificate trust failure worth surfacing. */
