@@ -113,7 +113,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
             Intrinsics.checkNotNull(xmltvUrl);
             EpgIdFilter filter = new EpgIdFilter(24, wantedIds);
             // guide window: 12 hours back, 36 hours ahead
-            Object fetched = viewModel.client.xmltv_BWLJW6A(xmltvUrl, now - 43200000L, 129600000L + now, filter);
+            Object fetched = viewModel.client.xmltv(xmltvUrl, now - 43200000L, 129600000L + now, filter);
             // A failed guide is skipped and the rest are still fetched. Entries from a later guide
             // replace earlier ones with the same key, and the revision is bumped after each
             // successful merge.

@@ -39,7 +39,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
     // The incoming result goes through e0.x_2.z before the client call is made.
     ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
-    result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$body);
+    result = viewModel.client.epgTable(this.$account, this.$body);
     // Whatever the client returns is wrapped in v3.k.
     return new v3.k(result);
   }

@@ -18,7 +18,7 @@ class XtreamClient(private val http: OkHttpClient) {
 
     data class SeriesRow(val id: String, val name: String)
 
-    @JvmName("liveStreams_IoAF18A")
+    @JvmName("liveStreams")
     fun liveStreams(account: XtreamAccount): Result<List<LiveRow>> = runCatching {
         val arr = JSONArray(get(account.api("get_live_streams")))
         buildList {
@@ -58,7 +58,7 @@ class XtreamClient(private val http: OkHttpClient) {
      * Downloads an XMLTV guide (gzipped when the URL ends in .gz or the content type says so)
      * and parses the programmes between [windowStartMs] and [windowEndMs].
      */
-    @JvmName("xmltv_BWLJW6A")
+    @JvmName("xmltv")
     fun xmltv(
         url: String,
         windowStartMs: Long,
@@ -83,7 +83,7 @@ class XtreamClient(private val http: OkHttpClient) {
         }
     }
 
-    @JvmName("epgTable_gIAlu_s")
+    @JvmName("epgTable")
     fun epgTable(account: XtreamAccount, streamId: String): Result<List<ArchiveProgramme>> =
         runCatching { listings(JSONObject(get(account.api("get_simple_data_table", "&stream_id=$streamId")))) }
 
