@@ -57,7 +57,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
      * receive timestamps. In 1, $xc is the UiState, $vodInfo the status text, $channelsInfo a
      * possibly-null DeviceRecord and $these the close action. Otherwise $xc is the UiState,
      * $vodInfo the HomeViewModel, $channelsInfo the refresh action and $these the Activity. A
-     * mismatch fails as a ClassCastException in b.
+     * mismatch fails as a ClassCastException in invoke.
      */
     public final int classId;
     public final Object $channelsInfo;
@@ -81,13 +81,13 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0: {
-                    int intValue = ((Number) first).intValue();
-                    long longValue = ((Number) second).longValue();
+                    int headerId = ((Number) first).intValue();
+                    long dataSize = ((Number) second).longValue();
                     // Header id 0x5455 is the extended timestamp field.
-                    if (intValue == 21589) {
+                    if (headerId == 21589) {
                         long requiredSize = 1;
                         // The flags byte itself needs one byte, checked before it is read.
-                        if (longValue < 1) {
+                        if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         BufferedSource source = (BufferedSource) this.$xc;
@@ -109,7 +109,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         }
                         // All flagged times are size-checked before any is read, so a short field
                         // throws without partial updates.
-                        if (longValue < totalSize) {
+                        if (dataSize < totalSize) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         // Times are read in modified, access, created order, matching the flag
@@ -232,141 +232,141 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 default: {
-                    p_2 composer2 = (p_2) first;
+                    p_2 composer = (p_2) first;
                     // Same skip rule as the case above.
-                    if ((((Number) second).intValue() & 11) == 2 && composer2.B()) {
-                        composer2.P();
+                    if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
                     } else {
-                        x_2.a(0, composer2);
-                        a0.j_2 companion2 = a0.j_2.b;
-                        a0.m_2 panelModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(k4.d_2.m(companion2,
+                        x_2.a(0, composer);
+                        a0.j_2 companion = a0.j_2.b;
+                        a0.m_2 panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(k4.d_2.m(companion,
                                 AccountUi.cardShape), AccountUi.backgroundGradient()), 24);
                         a0.b_2 alignment = a0.a_2.B;
                         // Column layout node.
-                        composer2.U(-483455358);
-                        I_2 columnPolicy = w_2.a(A.h_2.b, alignment, composer2);
-                        composer2.U(-1323940314);
-                        int columnHash = composer2.P_3;
-                        j0_2 columnLocals = composer2.p();
+                        composer.U(-483455358);
+                        I_2 columnPolicy = w_2.a(A.h_2.b, alignment, composer);
+                        composer.U(-1323940314);
+                        int columnHash = composer.P_3;
+                        j0_2 columnLocals = composer.p();
                         u0.g_2.n.getClass();
-                        k nodeFactory2 = u0.f_2.b;
-                        W.b_2 columnContent = W_2.i(panelModifier2);
-                        boolean hasApplier = composer2.a instanceof O.d_2;
+                        k nodeFactory = u0.f_2.b;
+                        W.b_2 columnContent = W_2.i(panelModifier);
+                        boolean hasApplier = composer.a instanceof O.d_2;
                         if (!hasApplier) {
                             q_2.F();
                             throw null;
                         }
-                        composer2.X();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory2);
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
                         } else {
-                            composer2.i0();
+                            composer.i0();
                         }
                         u0.e_2 setMeasurePolicy = u0.f_2.e;
-                        q_2.S(setMeasurePolicy, composer2, columnPolicy);
+                        q_2.S(setMeasurePolicy, composer, columnPolicy);
                         u0.e_2 setLocals = u0.f_2.d;
-                        q_2.S(setLocals, composer2, columnLocals);
+                        q_2.S(setLocals, composer, columnLocals);
                         u0.e_2 setHash = u0.f_2.f;
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), columnHash)) {
-                            i_2.C(columnHash, composer2, columnHash, setHash);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                            i_2.C(columnHash, composer, columnHash, setHash);
                         }
-                        i_2.D(0, columnContent, new A0_2(composer2), composer2, 2058660585);
+                        i_2.D(0, columnContent, new A0_2(composer), composer, 2058660585);
                         // Every U(...) group here is closed by a t(false) on each path. 202877351
                         // closes at the start of the ready branch or at the end of the wait
                         // branch. 202894250, 202897243 and 202917312 close after their conditional
                         // blocks, and 1994272810 closes after the branch. Keep them paired when
                         // moving code.
-                        composer2.U(1994272810);
-                        composer2.U(202877351);
-                        UiState accountState2 = (UiState) this.$xc;
+                        composer.U(1994272810);
+                        composer.U(202877351);
+                        UiState accountState = (UiState) this.$xc;
                         // Content is shown only when neither syncing nor playlistLoading is set.
                         // Otherwise the wait message takes its place.
-                        if (!accountState2.syncing && !accountState2.playlistLoading) {
-                            composer2.t(false);
+                        if (!accountState.syncing && !accountState.playlistLoading) {
+                            composer.t(false);
                             W.b_2 textLine = ComposableSingletons.dialogLambda;
-                            composer2.U(202894250);
-                            String syncError = accountState2.syncError;
+                            composer.U(202894250);
+                            String syncError = accountState.syncError;
                             // Error lines appear only with a non-null syncError. The clock hint is
                             // added only when Tls.INSTANCE.isCertError accepts that error text.
                             if (syncError != null) {
                                 String serverError = e0.a_2.A("Could not reach the server.");
                                 long errorColor = F_2.d(4294937216L);
-                                textLine.invoke(serverError, new g0.q_2(errorColor), composer2, 432);
-                                composer2.U(202897243);
+                                textLine.invoke(serverError, new g0.q_2(errorColor), composer, 432);
+                                composer.U(202897243);
                                 if (Tls.INSTANCE.isCertError(syncError)) {
                                     String clockHint = e0.a_2.A("Check the date and time on this device.");
                                     long hintColor = F_2.d(4294937216L);
-                                    textLine.invoke(clockHint, new g0.q_2(hintColor), composer2, 432);
+                                    textLine.invoke(clockHint, new g0.q_2(hintColor), composer, 432);
                                 }
-                                composer2.t(false);
+                                composer.t(false);
                             }
-                            composer2.t(false);
+                            composer.t(false);
                             String noPlaylist = e0.a_2.A("You don't have a playlist yet.");
                             long textColor = g0.q_2.c;
-                            textLine.invoke(noPlaylist, new g0.q_2(textColor), composer2, 432);
-                            textLine.invoke(e0.a_2.A("To use our application, please go to"), new g0.q_2(textColor), composer2, 432);
-                            textLine.invoke("https://portal.example", new g0.q_2(AccountUi.accentColor), composer2, 438);
-                            textLine.invoke(e0.a_2.A("Enter your MAC and Device Key, then add your playlist link."), new g0.q_2(textColor), composer2, 432);
+                            textLine.invoke(noPlaylist, new g0.q_2(textColor), composer, 432);
+                            textLine.invoke(e0.a_2.A("To use our application, please go to"), new g0.q_2(textColor), composer, 432);
+                            textLine.invoke("https://portal.example", new g0.q_2(AccountUi.accentColor), composer, 438);
+                            textLine.invoke(e0.a_2.A("Enter your MAC and Device Key, then add your playlist link."), new g0.q_2(textColor), composer, 432);
                             float gap = 12;
-                            k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, gap));
-                            DeviceIdentity deviceIdentity = accountState2.identity;
-                            textLine.invoke(e0.a_2.A("MAC: %s", e0.a_2.u(deviceIdentity.getMac())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
-                            textLine.invoke(e0.a_2.A("Device Key: %s", e0.a_2.u(deviceIdentity.getDeviceKey())), new g0.q_2(F_2.d(4294243312L)), composer2, 432);
-                            composer2.U(202917312);
+                            k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+                            DeviceIdentity deviceIdentity = accountState.identity;
+                            textLine.invoke(e0.a_2.A("MAC: %s", e0.a_2.u(deviceIdentity.getMac())), new g0.q_2(F_2.d(4294243312L)), composer, 432);
+                            textLine.invoke(e0.a_2.A("Device Key: %s", e0.a_2.u(deviceIdentity.getDeviceKey())), new g0.q_2(F_2.d(4294243312L)), composer, 432);
+                            composer.U(202917312);
                             // The fetch block and its spacer appear only when isBlank returns false
                             // for the identity's secret. A new ProviderFetchCoroutine over the
                             // $vodInfo view model is created each time this runs.
                             if (!StringsKt.isBlank(deviceIdentity.getSecret())) {
-                                k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, gap));
+                                k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
                                 ProviderFetchCoroutine fetch = new ProviderFetchCoroutine((HomeViewModel) this.$vodInfo, null, 0);
                                 int changed = DeviceRecord.$stable | 448;
-                                s_2.f(accountState2.record, fetch, 120, composer2, changed);
+                                s_2.f(accountState.record, fetch, 120, composer, changed);
                             }
-                            composer2.t(false);
-                            k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 18));
+                            composer.t(false);
+                            k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
                             A.d_2 buttonArrangement = A.h_2.g(14);
                             // Row layout node for the buttons.
-                            composer2.U(693286680);
-                            I_2 rowPolicy = O_2.a(buttonArrangement, a0.a_2.y, composer2);
-                            composer2.U(-1323940314);
-                            int rowHash = composer2.P_3;
-                            j0_2 rowLocals = composer2.p();
-                            W.b_2 rowContent = W_2.i(companion2);
+                            composer.U(693286680);
+                            I_2 rowPolicy = O_2.a(buttonArrangement, a0.a_2.y, composer);
+                            composer.U(-1323940314);
+                            int rowHash = composer.P_3;
+                            j0_2 rowLocals = composer.p();
+                            W.b_2 rowContent = W_2.i(companion);
                             // Reuses hasApplier from the column check.
                             if (!hasApplier) {
                                 q_2.F();
                                 throw null;
                             }
-                            composer2.X();
-                            if (composer2.O_3) {
-                                composer2.o(nodeFactory2);
+                            composer.X();
+                            if (composer.O_3) {
+                                composer.o(nodeFactory);
                             } else {
-                                composer2.i0();
+                                composer.i0();
                             }
-                            q_2.S(setMeasurePolicy, composer2, rowPolicy);
-                            q_2.S(setLocals, composer2, rowLocals);
-                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowHash)) {
-                                i_2.C(rowHash, composer2, rowHash, setHash);
+                            q_2.S(setMeasurePolicy, composer, rowPolicy);
+                            q_2.S(setLocals, composer, rowLocals);
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                                i_2.C(rowHash, composer, rowHash, setHash);
                             }
-                            i_2.D(0, rowContent, new A0_2(composer2), composer2, 2058660585);
+                            i_2.D(0, rowContent, new A0_2(composer), composer, 2058660585);
                             // Refresh runs the $channelsInfo action. Exit goes through o0.g_2 with
                             // the Activity held in $these.
-                            AccountUi.ActionButton("Refresh", (Function0) this.$channelsInfo, null, composer2, 6, 4);
-                            AccountUi.ActionButton("Exit", new o0.g_2(3, (Activity) this.$these), null, composer2, 6, 4);
-                            A.x_2.y(composer2, false, true, false, false);
+                            AccountUi.ActionButton("Refresh", (Function0) this.$channelsInfo, null, composer, 6, 4);
+                            AccountUi.ActionButton("Exit", new o0.g_2(3, (Activity) this.$these), null, composer, 6, 4);
+                            A.x_2.y(composer, false, true, false, false);
                         } else {
                             // Shown while syncing or playlistLoading. None of the identity, error
                             // or button content is emitted here.
                             String pleaseWait = e0.a_2.A("Please Wait...");
                             long fontSize = k4.l_2.A(22);
                             k1_2.b(pleaseWait, null, g0.q_2.b(g0.q_2.c, 0.5f), fontSize, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                            k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 12));
-                            g0_2.a(null, AccountUi.accentColor, 0.0f, 0L, 0, composer2, 48, 29);
-                            composer2.t(false);
+                                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                            g0_2.a(null, AccountUi.accentColor, 0.0f, 0L, 0, composer, 48, 29);
+                            composer.t(false);
                         }
-                        composer2.t(false);
-                        A.x_2.y(composer2, false, true, false, false);
+                        composer.t(false);
+                        A.x_2.y(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -8,17 +8,17 @@ import okio.ForwardingSource;
 import okio.Source;
 
 /**
- * Fails with IOException when the delegate delivers more than byteCount bytes, or reaches end of
- * stream before byteCount.
+ * Fails with IOException when the delegate delivers more than size bytes, or reaches end of
+ * stream before size.
  */
 public final class FixedLengthSource extends ForwardingSource {
-    public final long byteCount;
+    public final long size;
     public long bytesRead;
     public final boolean limited;
 
-    public FixedLengthSource(Source delegate, long byteCount, boolean limited) {
+    public FixedLengthSource(Source delegate, long size, boolean limited) {
         super(delegate);
-        this.byteCount = byteCount;
+        this.size = size;
         this.limited = limited;
     }
 
@@ -28,8 +28,8 @@ public final class FixedLengthSource extends ForwardingSource {
             long toRead;
             Intrinsics.checkNotNullParameter(sink, "sink");
             long alreadyRead = this.bytesRead;
-            long expected = this.byteCount;
-            // Already past byteCount, so nothing more is requested and the check below throws.
+            long expected = this.size;
+            // Already past size, so nothing more is requested and the check below throws.
             if (alreadyRead > expected) {
                 toRead = 0;
             } else if (!this.limited) {
@@ -38,7 +38,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 toRead = byteCount;
             } else {
                 long remaining = expected - alreadyRead;
-                // Exactly byteCount has been consumed, so end is reported without calling the
+                // Exactly size has been consumed, so end is reported without calling the
                 // delegate.
                 if (remaining == 0) {
                     return -1L;
@@ -50,9 +50,9 @@ public final class FixedLengthSource extends ForwardingSource {
                 this.bytesRead += read;
             }
             long totalRead = this.bytesRead;
-            long expectedTotal = this.byteCount;
-            // Returns normally only while within byteCount, and reports end of stream only at
-            // exactly byteCount.
+            long expectedTotal = this.size;
+            // Returns normally only while within size, and reports end of stream only at
+            // exactly size.
             if ((totalRead >= expectedTotal || read != -1) && totalRead <= expectedTotal) {
                 return read;
             }
@@ -64,7 +64,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 sink.write(buffer, keep);
                 buffer.skip(buffer.size());
             }
-            throw new IOException("expected " + this.byteCount + " bytes but got " + this.bytesRead);
+            throw new IOException("expected " + this.size + " bytes but got " + this.bytesRead);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
