@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class of Compose under its obfuscated name. Material layer: the app's string
-// lookup (A: translate through LanguageSettings.defaultLanguage's table, then String.format), the
+// lookup (A: translate through LanguageSettings.currentLanguage's table, then String.format), the
 // display form of a key (u) and Size packing (a). Layout layer: the scroll state and verticalScroll.
 package e0;
 
@@ -12,7 +12,7 @@ public final class a_2 {
 
     /** The text in the chosen language (the key itself when the table has none), formatted with args if any. */
     public static String A(String key, Object... args) {
-        app.ui.LocalizedEntry language = app.ui.LanguageSettings.defaultLanguage;
+        app.ui.LocalizedEntry language = app.ui.LanguageSettings.currentLanguage;
         Map<?, ?> table = language == null ? null : language.translations;
         Object translated = table == null ? null : table.get(key);
         String text = translated instanceof String ? (String) translated : key;

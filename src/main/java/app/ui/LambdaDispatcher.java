@@ -48,7 +48,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 0: {
                 String lang = (String) arg;
                 Intrinsics.checkNotNullParameter(lang, "c");
-                Lazy lazyValue = LanguageSettings.translations;
+                Lazy lazyValue = LanguageSettings.languages;
                 Context context = (Context) receiver;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE and apply() writes asynchronously. The captured

@@ -9,11 +9,11 @@ public abstract class LanguageSettings {
      * Volatile so a change made on one thread is seen by readers on others. Translations are built
      * on first access.
      */
-    public static volatile LocalizedEntry defaultLanguage;
-    public static final Lazy translations;
+    public static volatile LocalizedEntry currentLanguage;
+    public static final Lazy languages;
 
     static {
-        translations = LazyKt.lazy(LanguageOptionsProvider.INSTANCE);
-        defaultLanguage = new LocalizedEntry("en", "English", MapsKt.emptyMap());
+        languages = LazyKt.lazy(LanguageOptionsProvider.INSTANCE);
+        currentLanguage = new LocalizedEntry("en", "English", MapsKt.emptyMap());
     }
 }

@@ -4,17 +4,17 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedEntry {
-    public final String title;
-    public final String subtitle;
+    public final String code;
+    public final String name;
     public final Map translations;
 
     /**
      * The map is stored as passed, not copied, so later changes to it show here.
      */
-    public LocalizedEntry(String title, String subtitle, Map table) {
+    public LocalizedEntry(String code, String name, Map table) {
         Intrinsics.checkNotNullParameter(table, "table");
-        this.title = title;
-        this.subtitle = subtitle;
+        this.code = code;
+        this.name = name;
         this.translations = table;
     }
 }

@@ -148,7 +148,7 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
     when (id) {
         "language" -> optionDialog("Language", close, composer) { c ->
             @Suppress("UNCHECKED_CAST")
-            val codes = listOf("system") + (LanguageSettings.translations.value as List<LocalizedEntry>).map { it.title }
+            val codes = listOf("system") + (LanguageSettings.languages.value as List<LocalizedEntry>).map { it.code }
             choices(codes, vm.prefs.getString("lang", "system"), { SelectorLambda.ELEVEN.invoke(it) as String }, null,
                 { LambdaDispatcher(context, 0, close).invoke(it) }, c)
         }

@@ -126,13 +126,13 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 // The first entry whose title equals c wins, and its subtitle is returned. If
                 // nothing matches, NoSuchElementException is thrown, so every code other than
                 // "system" passed here must be in the list.
-                Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
+                Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object element = it.next();
-                        if (Intrinsics.areEqual(((LocalizedEntry) element).title, c)) {
+                        if (Intrinsics.areEqual(((LocalizedEntry) element).code, c)) {
                             LocalizedEntry lang = (LocalizedEntry) element;
-                            return lang.subtitle;
+                            return lang.name;
                         }
                     } else {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -35,7 +35,7 @@ class MaterialScreenTest {
 
     @After
     fun english() {
-        LanguageSettings.defaultLanguage = LocalizedEntry("en", "English", emptyMap<Any, Any>())
+        LanguageSettings.currentLanguage = LocalizedEntry("en", "English", emptyMap<Any, Any>())
     }
 
     @Test
@@ -49,7 +49,7 @@ class MaterialScreenTest {
             show(content).screen())
         @Suppress("UNCHECKED_CAST")
         val languages = LanguageOptionsProvider.INSTANCE.invoke() as List<LocalizedEntry>
-        LanguageSettings.defaultLanguage = languages.first { it.title == "fr" }
+        LanguageSettings.currentLanguage = languages.first { it.code == "fr" }
         assertEquals("Paramètres\nRechercher ... {size=13sp}\n", show(content).screen().lines().take(2).joinToString("\n", postfix = "\n"))
         assertEquals("Saison 2", e0.a_2.A("Season %d", 2))
     }

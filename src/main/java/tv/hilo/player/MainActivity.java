@@ -54,16 +54,16 @@ public final class MainActivity extends o_2 {
         if (string == null) {
             string = "system";
         }
-        Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
+        Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 localizedEntry = null;
                 break;
             }
             LocalizedEntry candidate = (LocalizedEntry) it.next();
-            // "system" matches the entry whose title equals the device's language; any other
-            // stored value must equal a title exactly.
-            if (Intrinsics.areEqual(candidate.title, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
+            // "system" matches the entry whose code equals the device's language; any other
+            // stored value must equal a code exactly.
+            if (Intrinsics.areEqual(candidate.code, string.equals("system") ? Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage() : string)) {
                 localizedEntry = candidate;
                 break;
             }
@@ -71,10 +71,10 @@ public final class MainActivity extends o_2 {
         LocalizedEntry selected = localizedEntry;
         // An unknown or stale stored value falls back to CollectionsKt.first over the same list.
         if (selected == null) {
-            selected = (LocalizedEntry) CollectionsKt.first((List) LanguageSettings.translations.getValue());
+            selected = (LocalizedEntry) CollectionsKt.first((List) LanguageSettings.languages.getValue());
         }
-        LanguageSettings.defaultLanguage = selected;
-        Locale locale = new Locale(selected.title);
+        LanguageSettings.currentLanguage = selected;
+        Locale locale = new Locale(selected.code);
         // This changes the process default; the "system" lookup above reads the device's
         // configuration, so it still finds the device's language.
         Locale.setDefault(locale);

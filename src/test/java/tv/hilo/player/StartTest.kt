@@ -95,7 +95,7 @@ class StartTest {
         application.getSharedPreferences("hilo_settings", 0).edit().putString("lang", "ar").commit()
         val (activity, view) = started()
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.resources.configuration.layoutDirection)
-        assertTrue(view.screen().contains(app.ui.LanguageSettings.defaultLanguage.translations["Settings"] as String))
+        assertTrue(view.screen().contains(app.ui.LanguageSettings.currentLanguage.translations["Settings"] as String))
         application.getSharedPreferences("hilo_settings", 0).edit().putString("lang", "system").commit()
         val (device, deviceView) = started()
         assertEquals(View.LAYOUT_DIRECTION_LTR, device.resources.configuration.layoutDirection)
