@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Wrappers built once at class load. settingsLambda wraps SettingsDialogLambda.INSTANCE, which is
+ * Wrappers built once at class load. settingsLambda wraps SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, which is
  * id 0.
  */
 public abstract class ComposableSingletons {
@@ -11,6 +11,6 @@ public abstract class ComposableSingletons {
     static {
         LabelText labelText = LabelText.INSTANCE;
         dialogLambda = new W.b_2(1931242384, labelText, false);
-        settingsLambda = new W.b_2(1342801405, SettingsDialogLambda.INSTANCE, false);
+        settingsLambda = new W.b_2(1342801405, SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, false);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves several two-argument bodies. The index picks which case of b runs, and the five
+ * One class serves several two-argument bodies. The index picks which case of invoke runs, and the five
  * shared instances below use indices 0 to 4.
  */
 public final class SearchBarLambda extends Lambda implements Function2 {
     public final int index;
 
-    public static final SearchBarLambda FIRST = new SearchBarLambda(2, 0);
-    public static final SearchBarLambda SECOND = new SearchBarLambda(2, 1);
-    public static final SearchBarLambda THIRD = new SearchBarLambda(2, 2);
-    public static final SearchBarLambda FOURTH = new SearchBarLambda(2, 3);
-    public static final SearchBarLambda FIFTH = new SearchBarLambda(2, 4);
+    public static final SearchBarLambda SEARCH_HINT = new SearchBarLambda(2, 0);
+    public static final SearchBarLambda SEARCH_ICON = new SearchBarLambda(2, 1);
+    public static final SearchBarLambda OTHER_SEARCH_HINT = new SearchBarLambda(2, 2);
+    public static final SearchBarLambda OTHER_SEARCH_ICON = new SearchBarLambda(2, 3);
+    public static final SearchBarLambda LABELLED_SEARCH_ICON = new SearchBarLambda(2, 4);
 
     public SearchBarLambda(int arity, int index) {
         super(arity);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves nine three-argument bodies. $id picks the body, and the nine shared INSTANCE
+ * One class serves nine three-argument bodies. $id picks the body, and the nine shared instance
  * fields carry ids 0 through 8.
  */
 public final class SettingsDialogLambda extends Lambda implements Function3 {
@@ -14,15 +14,15 @@ public final class SettingsDialogLambda extends Lambda implements Function3 {
      * Id 0 is the trial-expired notice and ids 2 to 4 are OptionDialog messages. Ids 5, 7 and 8
      * are FocusRow labels, 6 is an empty-list hint, and 1 draws nothing.
      */
-    public static final SettingsDialogLambda INSTANCE = new SettingsDialogLambda(3, 0);
-    public static final SettingsDialogLambda INSTANCE$1 = new SettingsDialogLambda(3, 1);
-    public static final SettingsDialogLambda INSTANCE$2 = new SettingsDialogLambda(3, 2);
-    public static final SettingsDialogLambda INSTANCE$3 = new SettingsDialogLambda(3, 3);
-    public static final SettingsDialogLambda INSTANCE$4 = new SettingsDialogLambda(3, 4);
-    public static final SettingsDialogLambda INSTANCE$5 = new SettingsDialogLambda(3, 5);
-    public static final SettingsDialogLambda INSTANCE$6 = new SettingsDialogLambda(3, 6);
-    public static final SettingsDialogLambda INSTANCE$7 = new SettingsDialogLambda(3, 7);
-    public static final SettingsDialogLambda INSTANCE$8 = new SettingsDialogLambda(3, 8);
+    public static final SettingsDialogLambda TRIAL_EXPIRED_NOTICE = new SettingsDialogLambda(3, 0);
+    public static final SettingsDialogLambda EMPTY = new SettingsDialogLambda(3, 1);
+    public static final SettingsDialogLambda CACHE_CLEARED = new SettingsDialogLambda(3, 2);
+    public static final SettingsDialogLambda HISTORY_CLEARED = new SettingsDialogLambda(3, 3);
+    public static final SettingsDialogLambda GUIDE_UPDATING = new SettingsDialogLambda(3, 4);
+    public static final SettingsDialogLambda LOCKED_CATEGORIES = new SettingsDialogLambda(3, 5);
+    public static final SettingsDialogLambda NO_DATA_HINT = new SettingsDialogLambda(3, 6);
+    public static final SettingsDialogLambda AUTO_BOOT_YES = new SettingsDialogLambda(3, 7);
+    public static final SettingsDialogLambda AUTO_BOOT_NO = new SettingsDialogLambda(3, 8);
     public final int $id;
 
     public SettingsDialogLambda(int arity, int id) {

@@ -42,8 +42,8 @@ class MaterialScreenTest {
     fun textsAndIconsPrintAndFollowTheChosenLanguage() {
         val content: O.p_2.() -> Unit = {
             TabTextContent("Settings", 0).invoke(this, 0)
-            SearchBarLambda.FIRST.invoke(this, 0)
-            SearchBarLambda.FIFTH.invoke(this, 0)
+            SearchBarLambda.SEARCH_HINT.invoke(this, 0)
+            SearchBarLambda.LABELLED_SEARCH_ICON.invoke(this, 0)
         }
         assertEquals("Settings\nSearch ... {size=13sp}\nSearch {icon=Filled.Search, tint=#FFFFFFFF white}\n",
             show(content).screen())
