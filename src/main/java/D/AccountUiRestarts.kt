@@ -30,7 +30,7 @@ class G_2(
     }
 }
 
-/** Restart of InfoGrid (id 3), of AccountHost (the five-argument form) or of SeriesScreens.showSeriesDetail. */
+/** Restart of InfoGrid (id 3), of NoPlaylistDialog (the five-argument form) or of SeriesScreens.showSeriesDetail. */
 class y private constructor(private val args: Array<Any?>, private val changed: Int, private val id: Int) : (Any?, Any?) -> Any? {
     constructor(a: String, b: String, c: String, d: String, changed: Int, id: Int) : this(arrayOf(a, b, c, d), changed, id)
     constructor(state: UiState, vm: HomeViewModel, observe: c.F_2, onClose: () -> Any?, changed: Int) :
@@ -44,7 +44,7 @@ class y private constructor(private val args: Array<Any?>, private val changed: 
             app.ui.SeriesScreens.showSeriesDetail(args[0] as tv.hilo.player.data.Series, args[1] as H.p0_2, args[2] as (Any?) -> Any?,
                 args[3] as () -> Any?, composer, again(changed))
         } else if (id == -1) {
-            AccountUi.AccountHost(args[0] as UiState, args[1] as HomeViewModel, args[2] as c.F_2, args[3] as () -> Any?,
+            AccountUi.NoPlaylistDialog(args[0] as UiState, args[1] as HomeViewModel, args[2] as c.F_2, args[3] as () -> Any?,
                 composer, again(changed))
         } else {
             AccountUi.InfoGrid(args[0] as String, args[1] as String, args[2] as String, args[3] as String, composer, again(changed))

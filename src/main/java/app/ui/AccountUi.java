@@ -223,16 +223,16 @@ public abstract class AccountUi {
     }
 
     /**
-     * Picks a font size and a line count so s fits maxWidth. The choice is remembered and redone
-     * only when s, fontSize or the width in pixels changes.
+     * Picks a font size and a line count so text fits maxWidth. The choice is remembered and redone
+     * only when text, fontSize or the width in pixels changes.
      */
-    public static final void AutoSizeText(String s, float maxWidth, float fontSize, a0.m_2 modifier, O.p_2 $composer,
+    public static final void AutoSizeText(String text, float maxWidth, float fontSize, a0.m_2 modifier, O.p_2 $composer,
             int $changed) {
         $composer.V(-1384487907);
         Integer twoLines = 2;
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(s) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -276,13 +276,13 @@ public abstract class AccountUi {
             $composer.U(55736314);
             int textChanged = $dirty & 0xe;
             // Uses a non-short-circuit | so $composer.e runs every pass. A 0x380 slot reading 256
-            // means fontSize was flagged changed; a textChanged of 4 means s was.
+            // means fontSize was flagged changed; a textChanged of 4 means text was.
             boolean inputsChanged = ($dirty & 0x380) == 256 | (textChanged == 4 | $composer.e(maxWidthPx));
             Object sizing = $composer.K();
             if (inputsChanged || sizing == empty) {
                 // Splits on single spaces and drops empty parts, so "a  b" gives two words. A
-                // blank s leaves no words, and the per-word check below then passes.
-                Iterable parts = StringsKt.split(s, new char[]{' '}, false, 0);
+                // blank text leaves no words, and the per-word check below then passes.
+                Iterable parts = StringsKt.split(text, new char[]{' '}, false, 0);
                 ArrayList<String> words = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -300,7 +300,7 @@ public abstract class AccountUi {
                         for (float twoLineSize = 0.9F * fontSize; twoLineSize > 9.0F; twoLineSize -= 0.5F) {
                             // A size is a candidate only when the two-line measurement's d() is
                             // false.
-                            if (!C0.C_2.a(measurer, s, autoSizeStyle(twoLineSize), 2, L3.a_2.c(maxWidthPx, 0, 13), 972).d()) {
+                            if (!C0.C_2.a(measurer, text, autoSizeStyle(twoLineSize), 2, L3.a_2.c(maxWidthPx, 0, 13), 972).d()) {
                                 if (!words.isEmpty()) {
                                     // Every word must also fit alone on one line, so no word gets
                                     // split. One word that is too wide sends the search to the
@@ -329,7 +329,7 @@ public abstract class AccountUi {
                     }
                     // Measures with autoSizeStyle, the same bold weight used for drawing, so the
                     // fit test matches the drawn text.
-                    if ((int) (C0.C_2.a(measurer, s, autoSizeStyle(size), 1, 0L, 996).c >> 32) <= maxWidthPx) {
+                    if ((int) (C0.C_2.a(measurer, text, autoSizeStyle(size), 1, 0L, 996).c >> 32) <= maxWidthPx) {
                         Float fitted = size;
                         Integer oneLine = 1;
                         sizing = new Pair(fitted, oneLine);
@@ -341,23 +341,23 @@ public abstract class AccountUi {
             }
             Pair sizeAndLines = (Pair) sizing;
             $composer.t(false);
-            float floatValue = ((Number) sizeAndLines.getFirst()).floatValue();
-            int intValue = ((Number) sizeAndLines.getSecond()).intValue();
+            float chosenSize = ((Number) sizeAndLines.getFirst()).floatValue();
+            int lineCount = ((Number) sizeAndLines.getSecond()).intValue();
             a0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, maxWidth);
             long white = g0.q_2.c;
             // Line height is 1.15 times the chosen size, so a size of 16 gives 18.4.
-            long textSize = k4.l_2.H(4294967296L, floatValue);
-            long lineHeight = k4.l_2.H(4294967296L, floatValue * 1.15F);
+            long textSize = k4.l_2.H(4294967296L, chosenSize);
+            long lineHeight = k4.l_2.H(4294967296L, chosenSize * 1.15F);
             H0.k bold = H0.k.x;
-            boolean multiLine = intValue > 1;
-            // textChanged passes s's slot through unchanged, because s is the first argument here
+            boolean multiLine = lineCount > 1;
+            // textChanged passes text's slot through unchanged, because text is the first argument here
             // too.
-            M.k1_2.b(s, widthModifier, white, textSize, null, bold, null, 0L, null, new N0.i_2(3), lineHeight, 0,
-                    multiLine, intValue, 0, null, null, $composer, textChanged | 0x30180, 0, 117200);
+            M.k1_2.b(text, widthModifier, white, textSize, null, bold, null, 0L, null, new N0.i_2(3), lineHeight, 0,
+                    multiLine, lineCount, 0, null, null, $composer, textChanged | 0x30180, 0, 117200);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new TitleLambda(s, maxWidth, fontSize, modifier, $changed);
+            scope.d = new TitleLambda(text, maxWidth, fontSize, modifier, $changed);
         }
     }
 
@@ -368,13 +368,13 @@ public abstract class AccountUi {
         return new C0.E_2(0L, k4.l_2.H(4294967296L, size), H0.k.x, 16777209);
     }
 
-    public static final void ActionButton(String s, kotlin.jvm.functions.Function0 onClick, a0.m_2 modifier, O.p_2 $composer, int $changed,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, a0.m_2 modifier, O.p_2 $composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(-1891162158);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(s) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -458,13 +458,13 @@ public abstract class AccountUi {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
-            M.k1_2.b(e0.a_2.A(s), null, g0.q_2.c, k4.l_2.A(15), null, H0.k.w, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M.k1_2.b(e0.a_2.A(text), null, g0.q_2.c, k4.l_2.A(15), null, H0.k.w, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             A.x_2.y($composer, false, true, false, false);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new D.t_2(s, onClick, actualModifier, $changed, $default, 3);
+            scope.d = new D.t_2(text, onClick, actualModifier, $changed, $default, 3);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class AccountUi {
      * Home screen: a gradient background from uiState.background, six fixed tiles, and a prompt
      * used when there are no playlists.
      */
-    public static final void NavigationMenu(UiState uiState, Function1 onOpen, Function0 onAccount, c.F_2 focusHandler,
+    public static final void NavigationMenu(UiState uiState, Function1 onOpen, Function0 onAccount, c.F_2 onRefresh,
             HomeViewModel homeViewModel, O.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "s");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -491,7 +491,7 @@ public abstract class AccountUi {
             $dirty |= $composer.i(onAccount) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.i(focusHandler) ? 2048 : 1024;
+            $dirty |= $composer.i(onRefresh) ? 2048 : 1024;
         }
         if ((((0xe000 & $changed) == 0 ? $dirty | ($composer.g(homeViewModel) ? 16384 : 8192) : $dirty) & 0xb6db) == 9362
                 && $composer.B()) {
@@ -558,24 +558,24 @@ public abstract class AccountUi {
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
                     false, W.g_2.b($composer, 766848334, new PlayerLayoutContent(noPlaylists, uiState, homeViewModel,
-                            focusHandler, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
+                            onRefresh, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new R0.n_2(uiState, onOpen, onAccount, focusHandler, homeViewModel, $changed);
+            scope.d = new R0.n_2(uiState, onOpen, onAccount, onRefresh, homeViewModel, $changed);
         }
     }
 
-    public static final void InfoRow(String s, String s2, O.p_2 $composer, int $changed) {
+    public static final void InfoRow(String label, String value, O.p_2 $composer, int $changed) {
         $composer.V(-488148770);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(s) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.g(s2) ? 32 : 16;
+            $dirty |= $composer.g(value) ? 32 : 16;
         }
         if (($dirty & 0x5b) == 18 && $composer.B()) {
             $composer.P();
@@ -606,38 +606,38 @@ public abstract class AccountUi {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
-            String label = e0.a_2.A(s);
+            String translatedLabel = e0.a_2.A(label);
             long labelSize = k4.l_2.A(12);
-            M.k1_2.b(label, null, g0.F_2.d(4290624957L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            M.k1_2.b(translatedLabel, null, g0.F_2.d(4290624957L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 3456, 3072, 122866);
             long valueSize = k4.l_2.A(13);
-            // $dirty >> 3 & 0xe passes s2's slot, since s2 is the first argument of this call.
-            M.k1_2.b(s2, null, g0.q_2.c, valueSize, null, H0.k.w, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            // $dirty >> 3 & 0xe passes value's slot, since value is the first argument of this call.
+            M.k1_2.b(value, null, g0.q_2.c, valueSize, null, H0.k.w, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, $dirty >> 3 & 0xe | 0x30d80, 3072, 122834);
             A.x_2.y($composer, false, true, false, false);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ScreenCallWrapper($changed, 0, s, s2);
+            scope.d = new ScreenCallWrapper($changed, 0, label, value);
         }
     }
 
     /**
-     * Shows s followed by ":", a 6-wide gap, then s2, on errorColor with corners clipped at 8.
+     * Shows label followed by ":", a 6-wide gap, then value, on errorColor with corners clipped at 8.
      */
-    public static final void LabeledValue(String s, String s2, a0.m_2 modifier, O.p_2 $composer, int $changed) {
+    public static final void LabeledValue(String label, String value, a0.m_2 modifier, O.p_2 $composer, int $changed) {
         $composer.V(1230451351);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(s) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.g(s2) ? 32 : 16;
+            $dirty |= $composer.g(value) ? 32 : 16;
         }
-        int n4 = ($changed & 0x380) == 0 ? $dirty | ($composer.g(modifier) ? 256 : 128) : $dirty;
-        if ((n4 & 0x2db) == 146 && $composer.B()) {
+        int dirtyFlags = ($changed & 0x380) == 0 ? $dirty | ($composer.g(modifier) ? 256 : 128) : $dirty;
+        if ((dirtyFlags & 0x2db) == 146 && $composer.B()) {
             $composer.P();
         } else {
             float corner = 8;
@@ -672,16 +672,16 @@ public abstract class AccountUi {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
-            M.k1_2.b(e0.a_2.A(s).concat(":"), null, g0.F_2.d(4290624957L), k4.l_2.A(12), null, null, null, 0L, null,
+            M.k1_2.b(e0.a_2.A(label).concat(":"), null, g0.F_2.d(4290624957L), k4.l_2.A(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
             k4.l_2.c($composer, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 6));
-            M.k1_2.b(s2, null, g0.q_2.c, k4.l_2.A(12), null, H0.k.w, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    null, $composer, n4 >> 3 & 0xe | 0x30d80, 3072, 122834);
+            M.k1_2.b(value, null, g0.q_2.c, k4.l_2.A(12), null, H0.k.w, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, $composer, dirtyFlags >> 3 & 0xe | 0x30d80, 3072, 122834);
             A.x_2.y($composer, false, true, false, false);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new OverlayCallWrapper(s, s2, modifier, $changed, 0);
+            scope.d = new OverlayCallWrapper(label, value, modifier, $changed, 0);
         }
     }
 
@@ -1024,22 +1024,22 @@ public abstract class AccountUi {
      * Two LabeledValue cells side by side, 8 apart. Each has weight 1, so they share the width
      * equally.
      */
-    public static final void InfoGrid(String s, String s2, String s3, String s4, O.p_2 composer, int $changed) {
+    public static final void InfoGrid(String firstLabel, String firstValue, String secondLabel, String secondValue, O.p_2 composer, int $changed) {
         composer.V(-355358978);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(s) ? 4 : 2) | $changed;
+            $dirty = (composer.g(firstLabel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.g(s2) ? 32 : 16;
+            $dirty |= composer.g(firstValue) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.g(s3) ? 256 : 128;
+            $dirty |= composer.g(secondLabel) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.g(s4) ? 2048 : 1024;
+            $dirty |= composer.g(secondValue) ? 2048 : 1024;
         }
         if (($dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
@@ -1072,21 +1072,21 @@ public abstract class AccountUi {
             }
             a0.i_2.D(0, content, new O.A0_2(composer), composer, 2058660585);
             A.P_2 rowScope = A.P_2.a;
-            // $dirty & 0x7e passes the s and s2 slots in the positions they already hold.
-            LabeledValue(s, s2, A.x_2.C(rowScope, 1.0F), composer, $dirty & 0x7e);
-            // >> 6 moves the s3 slot (0x380) and the s4 slot (0x1c00) into the first two
+            // $dirty & 0x7e passes the firstLabel and firstValue slots in the positions they already hold.
+            LabeledValue(firstLabel, firstValue, A.x_2.C(rowScope, 1.0F), composer, $dirty & 0x7e);
+            // >> 6 moves the secondLabel slot (0x380) and the secondValue slot (0x1c00) into the first two
             // positions: 0x380 >> 6 = 0xe.
-            LabeledValue(s3, s4, A.x_2.C(rowScope, 1.0F), composer, $dirty >> 6 & 0x7e);
+            LabeledValue(secondLabel, secondValue, A.x_2.C(rowScope, 1.0F), composer, $dirty >> 6 & 0x7e);
             A.x_2.y(composer, false, true, false, false);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D.y(s, s2, s3, s4, $changed, 3);
+            scope.d = new D.y(firstLabel, firstValue, secondLabel, secondValue, $changed, 3);
         }
     }
 
-    public static final void AccountHost(UiState uiState, HomeViewModel homeViewModel, c.F_2 observeAction,
-            kotlin.jvm.functions.Function0 compose, O.p_2 $composer, int $changed) {
+    public static final void NoPlaylistDialog(UiState uiState, HomeViewModel homeViewModel, c.F_2 onRefresh,
+            kotlin.jvm.functions.Function0 onDismiss, O.p_2 $composer, int $changed) {
         $composer.V(1656806615);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -1098,10 +1098,10 @@ public abstract class AccountUi {
             $dirty |= $composer.g(homeViewModel) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.i(observeAction) ? 256 : 128;
+            $dirty |= $composer.i(onRefresh) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.i(compose) ? 2048 : 1024;
+            $dirty |= $composer.i(onDismiss) ? 2048 : 1024;
         }
         if (($dirty & 0x16db) == 1170 && $composer.B()) {
             $composer.P();
@@ -1110,24 +1110,24 @@ public abstract class AccountUi {
             // null when the context is not an Activity. DeviceInfoLambda receives that null as it
             // is.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            e0.x_2.b(compose, null, W.g_2.b($composer, -955471748,
-                    new DeviceInfoLambda(uiState, homeViewModel, observeAction, activity, 2)), $composer,
+            e0.x_2.b(onDismiss, null, W.g_2.b($composer, -955471748,
+                    new DeviceInfoLambda(uiState, homeViewModel, onRefresh, activity, 2)), $composer,
                     $dirty >> 9 & 0xe | 0x180, 2);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new D.y(uiState, homeViewModel, observeAction, compose, $changed);
+            scope.d = new D.y(uiState, homeViewModel, onRefresh, onDismiss, $changed);
         }
     }
 
     /**
-     * A 30-high box tinted surfaceColor with clipped corners and s centered in bold.
+     * A 30-high box tinted surfaceColor with clipped corners and title centered in bold.
      */
-    public static final void SectionTitle(String s, a0.m_2 modifier, O.p_2 $composer, int $changed) {
+    public static final void SectionTitle(String title, a0.m_2 modifier, O.p_2 $composer, int $changed) {
         $composer.V(1984614983);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(s) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1164,13 +1164,13 @@ public abstract class AccountUi {
                 a0.i_2.C(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.D(0, content, new O.A0_2($composer), $composer, 2058660585);
-            M.k1_2.b(e0.a_2.A(s), null, g0.q_2.c, k4.l_2.A(12), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M.k1_2.b(e0.a_2.A(title), null, g0.q_2.c, k4.l_2.A(12), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             A.x_2.y($composer, false, true, false, false);
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new D.s_2(s, modifier, $changed, 6);
+            scope.d = new D.s_2(title, modifier, $changed, 6);
         }
     }
 

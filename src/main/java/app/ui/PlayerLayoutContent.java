@@ -191,7 +191,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.t(false);
                     c.F_2 onMenu = (c.F_2) this.onMenu;
-                    AccountUi.AccountHost(this.scope, this.repository, onMenu, onDismiss, composer, 3144);
+                    AccountUi.NoPlaylistDialog(this.scope, this.repository, onMenu, onDismiss, composer, 3144);
                 }
             }
         }
