@@ -31,7 +31,7 @@ import app.details.ChannelDetailsUpdate;
 import app.effects.ComposeEffects;
 import kotlinx.coroutines.flow.StateFlow;
 import app.lambdas.ComposableLambdaFactory;
-import app.navigation.NavigationCallback;
+import app.navigation.HomeRefreshAction;
 import app.player.ui.ComposeScreens;
 import app.player.ui.SeriesSelector;
 import app.runtime.ComposeRuntime;
@@ -392,7 +392,7 @@ public abstract class BrowseScreens {
                         }
                         Function0 onLicense = (Function0) licenseHolder;
                         composer.endReplaceableGroup(false);
-                        AccountUi.NavigationMenu(accountState, (Function1) stateSetter, (Function0) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
+                        AccountUi.NavigationMenu(accountState, (Function1) stateSetter, (Function0) onLicense, new HomeRefreshAction(viewModel), viewModel, composer, 33208);
                         composer.endReplaceableGroup(false);
                         break;
                     }
