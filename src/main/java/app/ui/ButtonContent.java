@@ -12,7 +12,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public ButtonContent(W.b_2 content, int changed, int variant) {
         super(2);
         this.variant = variant;
-        // The constructor only accepts a W.b_2, so the casts back to W.b_2 in b always hold.
+        // The constructor only accepts a W.b_2, so the casts back to W.b_2 in invoke always hold.
         this.content = content;
         this.changed = changed;
     }

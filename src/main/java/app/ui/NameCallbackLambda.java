@@ -11,9 +11,9 @@ public final class NameCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final NameActions $action;
 
-    public NameCallbackLambda(NameActions actions, int i) {
+    public NameCallbackLambda(NameActions actions, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.$action = actions;
     }
 
@@ -32,10 +32,10 @@ public final class NameCallbackLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) it;
-                NameActions action2 = this.$action;
-                if (action2 != null) {
-                    action2.updateName(str);
+                String edited = (String) it;
+                NameActions editAction = this.$action;
+                if (editAction != null) {
+                    editAction.updateName(edited);
                 }
                 return Unit.INSTANCE;
         }

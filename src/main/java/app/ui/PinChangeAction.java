@@ -20,19 +20,19 @@ public final class PinChangeAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
 
     /**
-     * The argument order differs from the field order: a_2Var becomes $onDone, d_2Var becomes
-     * $scope, and the boolean comes last.
+     * The argument order differs from the field order: onDone comes first, scope after the
+     * states, and the boolean last.
      */
-    public PinChangeAction(Function0 a_2Var, O.X_2 x_2Var, O.X_2 x_2Var2, O.X_2 x_2Var3, O.X_2 x_2Var4, CoroutineScope d_2Var, HomeViewModel appViewModel, boolean z) {
+    public PinChangeAction(Function0 onDone, O.X_2 currentPin, O.X_2 errorMessage, O.X_2 newPin, O.X_2 confirmPin, CoroutineScope scope, HomeViewModel pinStore, boolean requireCurrentPin) {
         super(0);
-        this.$requireCurrentPin = z;
-        this.$pinStore = appViewModel;
-        this.$scope = d_2Var;
-        this.$currentPin = x_2Var;
-        this.$errorMessage = x_2Var2;
-        this.$newPin = x_2Var3;
-        this.$confirmPin = x_2Var4;
-        this.$onDone = a_2Var;
+        this.$requireCurrentPin = requireCurrentPin;
+        this.$pinStore = pinStore;
+        this.$scope = scope;
+        this.$currentPin = currentPin;
+        this.$errorMessage = errorMessage;
+        this.$newPin = newPin;
+        this.$confirmPin = confirmPin;
+        this.$onDone = onDone;
     }
 
     @Override

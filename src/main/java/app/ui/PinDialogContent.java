@@ -41,10 +41,10 @@ public final class PinDialogContent extends Lambda implements Function3 {
     public final CoroutineScope $saveScope;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.y columnScope = (A.y) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.y columnScope = (A.y) scopeArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OptionDialog");
         // Same skip test as the list items, with one argument. 0x5b masks the fields, and 18 is 2
         // + 16.
@@ -57,42 +57,42 @@ public final class PinDialogContent extends Lambda implements Function3 {
             // block runs either way.
             if (this.$showCurrentPin) {
                 O.X_2 currentPin = this.$currentPin;
-                String strValue = (String) currentPin.getValue();
+                String currentPinText = (String) currentPin.getValue();
                 composer.U(241747917);
-                Object value = composer.K();
+                Object currentPinSetter = composer.K();
                 // Each setter is stored once and always writes into the state holder it was
                 // created with. The other two fields follow the same rule.
-                if (value == empty) {
-                    value = new StateSetterLambda(currentPin, 16);
-                    composer.f0(value);
+                if (currentPinSetter == empty) {
+                    currentPinSetter = new StateSetterLambda(currentPin, 16);
+                    composer.f0(currentPinSetter);
                 }
-                Function1 onValueChange = (Function1) value;
+                Function1 onCurrentPinChange = (Function1) currentPinSetter;
                 composer.t(false);
-                ScreenComponentsKt.PinField("Current PIN", strValue, false, onValueChange, composer, 3462);
+                ScreenComponentsKt.PinField("Current PIN", currentPinText, false, onCurrentPinChange, composer, 3462);
             }
             composer.t(false);
             O.X_2 newPin = this.$newPin;
-            String strValue2 = (String) newPin.getValue();
+            String newPinText = (String) newPin.getValue();
             composer.U(241750153);
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = new StateSetterLambda(newPin, 17);
-                composer.f0(value2);
+            Object newPinSetter = composer.K();
+            if (newPinSetter == empty) {
+                newPinSetter = new StateSetterLambda(newPin, 17);
+                composer.f0(newPinSetter);
             }
-            Function1 onNewPinChange = (Function1) value2;
+            Function1 onNewPinChange = (Function1) newPinSetter;
             composer.t(false);
-            ScreenComponentsKt.PinField("New PIN (4-8 digits)", strValue2, false, onNewPinChange, composer, 3462);
+            ScreenComponentsKt.PinField("New PIN (4-8 digits)", newPinText, false, onNewPinChange, composer, 3462);
             O.X_2 confirmPin = this.$confirmPin;
-            String strValue3 = (String) confirmPin.getValue();
+            String confirmPinText = (String) confirmPin.getValue();
             composer.U(241752109);
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = new StateSetterLambda(confirmPin, 18);
-                composer.f0(value3);
+            Object confirmPinSetter = composer.K();
+            if (confirmPinSetter == empty) {
+                confirmPinSetter = new StateSetterLambda(confirmPin, 18);
+                composer.f0(confirmPinSetter);
             }
-            Function1 onConfirmPinChange = (Function1) value3;
+            Function1 onConfirmPinChange = (Function1) confirmPinSetter;
             composer.t(false);
-            ScreenComponentsKt.PinField("Confirm PIN", strValue3, false, onConfirmPinChange, composer, 3462);
+            ScreenComponentsKt.PinField("Confirm PIN", confirmPinText, false, onConfirmPinChange, composer, 3462);
             String error = (String) this.$errorMessage.getValue();
             composer.U(241753114);
             // The error line is drawn only while the error state is non-null.

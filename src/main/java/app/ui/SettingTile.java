@@ -13,20 +13,20 @@ public final class SettingTile {
     public final d_2 icon;
     public final String id;
 
-    public SettingTile(String str, d_2 icon, String str2) {
-        this.label = str;
+    public SettingTile(String label, d_2 icon, String id) {
+        this.label = label;
         this.icon = icon;
-        this.id = str2;
+        this.id = id;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SettingTile)) {
+        if (!(other instanceof SettingTile)) {
             return false;
         }
-        SettingTile settingTile = (SettingTile) obj;
+        SettingTile settingTile = (SettingTile) other;
         return Intrinsics.areEqual(this.label, settingTile.label) && Intrinsics.areEqual(this.icon, settingTile.icon) && Intrinsics.areEqual(this.id, settingTile.id);
     }
 

@@ -19,20 +19,20 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SettingsItemContent(EngineType controller, String label, AspectMode aspectRatio, Function1 clickAction, int changed, int defaults) {
+    public SettingsItemContent(EngineType item, String label, AspectMode params, Function1 onClick, int changed, int defaults) {
         super(2);
-        this.$item = controller;
+        this.$item = item;
         this.$label = label;
-        this.$params = aspectRatio;
-        this.$onClick = clickAction;
+        this.$params = params;
+        this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the lowest bit marks this call as forced. The incoming int argument is not used.
         int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
         AspectMode params = this.$params;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-mode content. Mode 0 draws the renewal card. Any other mode draws the width-dependent
- * layout, which holds the settings slot and a mode-0 copy of this class.
+ * layout, which holds the expiry notice and a mode-0 copy of this class.
  */
 public final class SubscriptionPromptContent extends Lambda implements Function3 {
     public final int mode;
@@ -21,120 +21,121 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
      * The mode is used as given: 0 selects the card, and every other value selects the layout
      * branch.
      */
-    public SubscriptionPromptContent(UiState uiState, DisableAction disableAction, int i) {
+    public SubscriptionPromptContent(UiState uiState, DisableAction onCheckAgain, int mode) {
         super(3);
-        this.mode = i;
+        this.mode = mode;
         this.viewState = uiState;
-        this.onCheckAgain = disableAction;
+        this.onCheckAgain = onCheckAgain;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.mode;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.viewState;
-        switch (i) {
-            case 0:
-                a0.m_2 it = (a0.m_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, "m");
-                int i4 = intValue2;
+        switch (mode) {
+            case 0: {
+                a0.m_2 modifier = (a0.m_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(modifier, "m");
+                int dirty = changed;
                 // Same change-bit check as the layout branch: ask the composer only when the
                 // caller gave no stability bits.
-                if ((i4 & 14) == 0) {
-                    i4 |= composer2.g(it) ? 4 : 2;
+                if ((dirty & 14) == 0) {
+                    dirty |= composer.g(modifier) ? 4 : 2;
                 }
                 // Skipping happens only when nothing changed and the composer allows it. The early
                 // return also skips opening the column groups.
-                if ((i4 & 91) == 18 && composer2.B()) {
-                    composer2.P();
+                if ((dirty & 91) == 18 && composer.B()) {
+                    composer.P();
                     return unit;
                 }
                 // Background is applied before padding 20, so the colored area includes the
                 // padding.
-                a0.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(it, Components.surfaceColor, g0.F_2.a_3), 20);
+                a0.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, Components.surfaceColor, g0.F_2.a_3), 20);
                 A.b_2 top = A.h_2.c;
                 a0.b_2 centerHorizontally = a0.a_2.B;
 
-                composer2.U(-483455358);
-                s0.I_2 columnPolicy = A.w_2.a(top, centerHorizontally, composer2);
-                composer2.U(-1323940314);
-                int hash2 = composer2.P_3;
-                O.j0_2 compositionLocals3 = composer2.p();
+                composer.U(-483455358);
+                s0.I_2 columnPolicy = A.w_2.a(top, centerHorizontally, composer);
+                composer.U(-1323940314);
+                int hash = composer.P_3;
+                O.j0_2 compositionLocals = composer.p();
                 u0.g_2.n.getClass();
-                u0.k nodeFactory3 = u0.f_2.b;
-                W.b_2 materializeModifier3 = s0.W_2.i(padded);
+                u0.k nodeFactory = u0.f_2.b;
+                W.b_2 materializeModifier = s0.W_2.i(padded);
                 // Emitting a node requires this applier type. Anything else throws before any
                 // group is opened.
-                if (!(composer2.a instanceof O.d_2)) {
+                if (!(composer.a instanceof O.d_2)) {
                     O.q_2.F();
                     throw null;
                 }
-                composer2.X();
+                composer.X();
                 // A new node is created only while inserting. During recomposition the current
                 // node is reused.
-                if (composer2.O_3) {
-                    composer2.o(nodeFactory3);
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
                 } else {
-                    composer2.i0();
+                    composer.i0();
                 }
-                O.q_2.S(u0.f_2.e, composer2, columnPolicy);
-                O.q_2.S(u0.f_2.d, composer2, compositionLocals3);
-                u0.e_2 setResolvedCompositeKeyHash2 = u0.f_2.f;
+                O.q_2.S(u0.f_2.e, composer, columnPolicy);
+                O.q_2.S(u0.f_2.d, composer, compositionLocals);
+                u0.e_2 setResolvedCompositeKeyHash = u0.f_2.f;
                 // The key hash is written on insertion or when it changed since the last pass.
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash2))) {
-                    a0.i_2.C(hash2, composer2, hash2, setResolvedCompositeKeyHash2);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    a0.i_2.C(hash, composer, hash, setResolvedCompositeKeyHash);
                 }
-                a0.i_2.D(0, materializeModifier3, new O.A0_2(composer2), composer2, 2058660585);
-                String get = e0.a_2.A("To Continue Using The App");
+                a0.i_2.D(0, materializeModifier, new O.A0_2(composer), composer, 2058660585);
+                String heading = e0.a_2.A("To Continue Using The App");
                 long size = k4.l_2.A(16);
                 H0.k bold = H0.k.x;
                 long white = g0.q_2.c;
-                M.k1_2.b(get, null, white, size, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                M.k1_2.b(heading, null, white, size, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String renewAt = e0.a_2.A("Renew at");
                 long color = g0.F_2.d(4294638330L);
                 long size2 = k4.l_2.A(12);
-                a0.j_2 modifier = a0.j_2.b;
+                a0.j_2 baseModifier = a0.j_2.b;
                 // Only the top padding of 6 is set, which separates the hint line from the heading
                 // above it.
-                M.k1_2.b(renewAt, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13), color, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
-                M.k1_2.b("https://vendor.example/renew", null, white, k4.l_2.A(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                M.k1_2.b(e0.a_2.A("using your MAC"), null, g0.F_2.d(4294638330L), k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                M.k1_2.b(renewAt, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), color, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                M.k1_2.b("https://vendor.example/renew", null, white, k4.l_2.A(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                M.k1_2.b(e0.a_2.A("using your MAC"), null, g0.F_2.d(4294638330L), k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
                 // The MAC and the device key come from uiState.identity and are filled into the %s
                 // placeholders.
-                String str6 = e0.a_2.A("MAC: %s", e0.a_2.u(uiState.identity.getMac()));
+                String macLine = e0.a_2.A("MAC: %s", e0.a_2.u(uiState.identity.getMac()));
                 long size3 = k4.l_2.A(14);
                 H0.k normal = H0.k.w;
-                M.k1_2.b(str6, null, white, size3, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                M.k1_2.b(e0.a_2.A("Device Key: %s", e0.a_2.u(uiState.identity.getDeviceKey())), null, white, k4.l_2.A(14), null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                k4.l_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                M.k1_2.b(macLine, null, white, size3, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                M.k1_2.b(e0.a_2.A("Device Key: %s", e0.a_2.u(uiState.identity.getDeviceKey())), null, white, k4.l_2.A(14), null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 14));
                 // "Check again" invokes the DisableAction passed to the constructor.
-                Components.actionButton("Check again", onCheckAgain, null, composer2, 6, 4);
+                Components.actionButton("Check again", onCheckAgain, null, composer, 6, 4);
 
-                A.x_2.y(composer2, false, true, false, false);
+                A.x_2.y(composer, false, true, false, false);
                 return unit;
-            default:
-                A.v_2 BoxWithConstraints = (A.v_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.g(BoxWithConstraints) ? 4 : 2;
+            }
+            default: {
+                A.v_2 constraints = (A.v_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+                if ((changed & 14) == 0) {
+                    changed |= composer.g(constraints) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !composer.B()) {
+                if ((changed & 91) != 18 || !composer.B()) {
                     // side by side from 600 wide on, stacked below that
-                    boolean isWide = Float.compare(BoxWithConstraints.b(), 600) >= 0;
-                    W.b_2 activeLambda = ComposableSingletons.settingsLambda;
+                    boolean isWide = Float.compare(constraints.b(), 600) >= 0;
+                    W.b_2 expiryNotice = ComposableSingletons.settingsLambda;
                     // The inner card shares this instance's uiState and action. The cast holds
                     // because the constructor only accepts DisableAction.
-                    W.b_2 activeLambda2 = W.g_2.b(
+                    W.b_2 renewCard = W.g_2.b(
                             composer, 1325723345, new SubscriptionPromptContent(uiState, (DisableAction) this.onCheckAgain, 0
                     ));
                     if (isWide) {
                         composer.U(1580309816);
-                        FillElement width = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(693286680);
                         s0.I_2 rowPolicy = A.O_2.a(A.h_2.a, a0.a_2.y, composer);
                         composer.U(-1323940314);
@@ -142,7 +143,7 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                         O.j0_2 compositionLocals = composer.p();
                         u0.g_2.n.getClass();
                         u0.k nodeFactory = u0.f_2.b;
-                        W.b_2 materializeModifier = s0.W_2.i(width);
+                        W.b_2 materializeModifier = s0.W_2.i(fillMaxSize);
                         if (composer.a instanceof O.d_2) {
                             composer.X();
                             if (composer.O_3) {
@@ -158,44 +159,44 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                             }
                             a0.i_2.D(0, materializeModifier, new O.A0_2(composer), composer, 2058660585);
                             A.P_2 rowScope = A.P_2.a;
-                            // Weights 6.0 and 4.0 give the settings slot 60% and the card 40% of
+                            // Weights 6.0 and 4.0 give the expiry notice 60% and the card 40% of
                             // the width the row hands out, for example 600 and 400 of 1000.
-                            activeLambda.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.0F), 1.0F), composer, 48);
-                            activeLambda2.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.0F), 1.0F), composer, 48);
+                            expiryNotice.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.0F), 1.0F), composer, 48);
+                            renewCard.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 4.0F), 1.0F), composer, 48);
                         } else {
                             O.q_2.F();
                             throw null;
                         }
                     } else {
-                        // Narrow layout: settings slot on top and card below, both at fill
+                        // Narrow layout: expiry notice on top and card below, both at fill
                         // fraction 1.
                         composer.U(1580314073);
-                        FillElement width2 = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(-483455358);
-                        s0.I_2 columnPolicy2 = A.w_2.a(A.h_2.b, a0.a_2.A, composer);
+                        s0.I_2 columnPolicy = A.w_2.a(A.h_2.b, a0.a_2.A, composer);
                         composer.U(-1323940314);
-                        int i3 = composer.P_3;
-                        O.j0_2 compositionLocals2 = composer.p();
+                        int hash = composer.P_3;
+                        O.j0_2 compositionLocals = composer.p();
                         u0.g_2.n.getClass();
-                        u0.k nodeFactory2 = u0.f_2.b;
-                        W.b_2 materializeModifier2 = s0.W_2.i(width2);
+                        u0.k nodeFactory = u0.f_2.b;
+                        W.b_2 materializeModifier = s0.W_2.i(fillMaxSize);
                         if (composer.a instanceof O.d_2) {
                             composer.X();
                             if (composer.O_3) {
-                                composer.o(nodeFactory2);
+                                composer.o(nodeFactory);
                             } else {
                                 composer.i0();
                             }
-                            O.q_2.S(u0.f_2.e, composer, columnPolicy2);
-                            O.q_2.S(u0.f_2.d, composer, compositionLocals2);
-                            u0.e_2 setResolvedCompositeKeyHash3 = u0.f_2.f;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
-                                a0.i_2.C(i3, composer, i3, setResolvedCompositeKeyHash3);
+                            O.q_2.S(u0.f_2.e, composer, columnPolicy);
+                            O.q_2.S(u0.f_2.d, composer, compositionLocals);
+                            u0.e_2 setResolvedCompositeKeyHash = u0.f_2.f;
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                                a0.i_2.C(hash, composer, hash, setResolvedCompositeKeyHash);
                             }
-                            materializeModifier2.invoke(new O.A0_2(composer), composer, 0);
+                            materializeModifier.invoke(new O.A0_2(composer), composer, 0);
                             composer.U(2058660585);
-                            activeLambda.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
-                            activeLambda2.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                            expiryNotice.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                            renewCard.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
                         } else {
                             O.q_2.F();
                             throw null;
@@ -210,6 +211,7 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                 }
                 composer.P();
                 return unit;
+            }
         }
     }
 }

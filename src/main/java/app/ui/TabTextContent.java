@@ -12,35 +12,35 @@ public final class TabTextContent extends Lambda implements Function2 {
     public final int $switchIndex;
     public final String $text;
 
-    public TabTextContent(String str, int i) {
+    public TabTextContent(String text, int switchIndex) {
         super(2);
-        this.$switchIndex = i;
-        this.$text = str;
+        this.$switchIndex = switchIndex;
+        this.$text = text;
     }
 
     @Override
-    public final Object invoke(Object objP, Object objIntValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$switchIndex;
-        O.p_2 p_2Var = (O.p_2) objP;
+        O.p_2 composer = (O.p_2) composerArg;
         switch (i) {
             case 0:
                 // The masked test passes only when bits 0, 1 and 3 of the flags read exactly 2.
                 // For example, 2 and 6 pass, while 3 and 10 fail.
-                if (((((Number) objIntValue).intValue() & 11) ^ 2) == 0 && p_2Var.B()) {
-                    p_2Var.P();
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.B()) {
+                    composer.P();
                     break;
                 } else {
-                    Object[] objArr = new Object[0];
-                    M.k1_2.b(e0.a_2.A(this.$text, objArr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
+                    Object[] noArgs = new Object[0];
+                    M.k1_2.b(e0.a_2.A(this.$text, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
-                if (((((Number) objIntValue).intValue() & 11) ^ 2) == 0 && p_2Var.B()) {
-                    p_2Var.P();
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.B()) {
+                    composer.P();
                     break;
                 } else {
-                    Object[] objArr2 = new Object[0];
-                    M.k1_2.b(e0.a_2.A(this.$text, objArr2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
+                    Object[] noArgs = new Object[0];
+                    M.k1_2.b(e0.a_2.A(this.$text, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }
