@@ -554,9 +554,8 @@ public abstract class AccountUi {
             O.q_2.f(firstKey, secondKey, effect, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             HomeBackground background = uiState.homeBg;
-            long startColor = background.startColor;
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
+                    V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(background.startColor), new g0.q_2(background.endColor)}))), null,
                     false, W.g_2.b($composer, 766848334, new PlayerLayoutContent(noPlaylists, uiState, homeViewModel,
                             onRefresh, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
         }

@@ -25,8 +25,7 @@ public final class HomeTile {
       return false;
     }
     HomeTile homeTile = (HomeTile) o;
-    String label = homeTile.label;
-    if (!Intrinsics.areEqual(this.label, label)) {
+    if (!Intrinsics.areEqual(this.label, homeTile.label)) {
       return false;
     }
     if (art != homeTile.art) {

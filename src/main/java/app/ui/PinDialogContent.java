@@ -129,17 +129,10 @@ public final class PinDialogContent extends Lambda implements Function3 {
             }
             rowContent.invoke(new O.A0_2(composer), composer, 0);
             composer.U(2058660585);
-            CoroutineScope saveScope = (CoroutineScope) this.$saveScope;
-            boolean showCurrentPin = this.$showCurrentPin;
-            HomeViewModel host = this.$host;
-            O.X_2 currentPin = this.$currentPin;
-            O.X_2 errorMessage = this.$errorMessage;
-            O.X_2 newPinState = this.$newPin;
-            O.X_2 confirmPinState = this.$confirmPin;
             Function0 onCancel = this.$onCancel;
             // Save receives every state holder plus host, scope, the cancel callback and the
             // showCurrentPin flag. Cancel calls onCancel directly.
-            ActionButtonKt.ActionButton("Save", new PinChangeAction(onCancel, currentPin, errorMessage, newPinState, confirmPinState, saveScope, host, showCurrentPin), null, composer, 6, 4);
+            ActionButtonKt.ActionButton("Save", new PinChangeAction(onCancel, this.$currentPin, this.$errorMessage, this.$newPin, this.$confirmPin, this.$saveScope, this.$host, this.$showCurrentPin), null, composer, 6, 4);
             ActionButtonKt.ActionButton("Cancel", onCancel, null, composer, 6, 4);
             A.x_2.y(composer, false, true, false, false);
         }

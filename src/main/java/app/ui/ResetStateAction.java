@@ -27,7 +27,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 this.second.setValue(null);
                 break;
             default:
-                int unused = MainScreensKt.zero;
                 O.X_2 toggle = this.first;
                 toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
                 // This reads the value just flipped, so second is reset to "" only when the toggle

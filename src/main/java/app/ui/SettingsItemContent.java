@@ -35,9 +35,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting the lowest bit marks this call as forced. The incoming int argument is not used.
         int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        AspectMode params = this.$params;
-        Function1 onClick = this.$onClick;
-        SettingsRows.SettingsItem(this.$item, this.$label, params, onClick, composer, changedFlags, this.$$default);
+        SettingsRows.SettingsItem(this.$item, this.$label, this.$params, this.$onClick, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,9 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.viewState;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 a0.m_2 modifier = (a0.m_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;

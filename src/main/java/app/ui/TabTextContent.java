@@ -20,9 +20,8 @@ public final class TabTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.$switchIndex;
         O.p_2 composer = (O.p_2) composerArg;
-        switch (i) {
+        switch (this.$switchIndex) {
             case 0:
                 // The masked test passes only when bits 0, 1 and 3 of the flags read exactly 2.
                 // For example, 2 and 6 pass, while 3 and 10 fail.
