@@ -551,7 +551,7 @@ public abstract class BrowseScreens {
                     }
                     case 5:
                         composer.startReplaceableGroup(1669623015);
-                        MainScreensKt.connectionStatus((UiState) uiState.getValue(), viewModel, composer, 72);
+                        MainScreensKt.playlistsScreen((UiState) uiState.getValue(), viewModel, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                     case 6:

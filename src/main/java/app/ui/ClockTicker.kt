@@ -15,7 +15,7 @@ class ClockTicker(private val clockState: X_2<Date>, completion: Continuation<*>
     }
 
     /** The effect's (scope, continuation) call runs [run]. */
-    override fun invoke(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runHomeEffect(continuation) { run() }
 }
 
 /** Runs a suspend block from a Function2 effect call (scope, continuation); returns its result or COROUTINE_SUSPENDED. */

@@ -14,5 +14,5 @@ class DelayedAction(private val enabled: Boolean, private val requireCheck: Bool
     }
 
     /** The effect's (scope, continuation) call runs [run]. */
-    override fun invoke(first: Any?, second: Any?): Any? = runHomeEffect(second) { run() }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runHomeEffect(continuation) { run() }
 }

@@ -17,11 +17,11 @@ object AppColors {
 
     /** The player's accent (PlayerOverlayKt). */
     @JvmField
-    val ACCENT: Long = g0.F_2.d(4280391411L)
+    val playerAccent: Long = g0.F_2.d(4280391411L)
 
     /** The Time-Shift screen's spinner (guess: the home accent). */
     @JvmField
-    val Accent: Long = AccountUi.accentColor
+    val homeAccent: Long = AccountUi.accentColor
 }
 
 /** Card colours and the card's button. */
@@ -52,7 +52,7 @@ object CommonUi {
         AccountUi.ActionButton(text, onClick, modifier, composer, changed, defaults)
 
     @JvmStatic
-    fun screen(changed: Int, composer: O.p_2) = AccountUi.ClockHeader(changed, composer)
+    fun clockHeader(changed: Int, composer: O.p_2) = AccountUi.ClockHeader(changed, composer)
 }
 
 /** Panel buttons (category picker). */

@@ -63,13 +63,13 @@ fun settingsScreen(state: UiState, viewModel: HomeViewModel, composer: O.p_2, ch
 
 /** SectionLambda's other screen with the same parameters as settingsScreen: the Playlists screen. */
 fun screenContent(state: UiState, viewModel: HomeViewModel, composer: O.p_2, changed: Int) =
-    connectionStatus(state, viewModel, composer, changed)
+    playlistsScreen(state, viewModel, composer, changed)
 
 /**
  * The Playlists tab (BrowseContent case PLAYLISTS): the network lines, one card per playlist of the record and
  * the instructions panel (ScreenContentLambda variant 0).
  */
-fun connectionStatus(state: UiState, viewModel: HomeViewModel, composer: O.p_2, changed: Int) {
+fun playlistsScreen(state: UiState, viewModel: HomeViewModel, composer: O.p_2, changed: Int) {
     composer.V(-1207312564)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val deleteFailed = keep<Any?>(composer, -1207312565) { false }
@@ -198,8 +198,8 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
             val groups = state.channels.filter { it.type == type.value }.map { it.group }.distinct()
             val keys = if (id == "locked") state.locked else state.hidden
             val toggle = object : (Any?) -> Any? {
-                override fun invoke(p1: Any?): Any? {
-                    toggleGroupKey(vm, id, p1 as String)
+                override fun invoke(key: Any?): Any? {
+                    toggleGroupKey(vm, id, key as String)
                     return Unit
                 }
             }
@@ -229,8 +229,8 @@ private fun action(f: () -> Unit): () -> Any? = object : () -> Any? {
 /** A dialog (OptionDialog) with [title] (translated), the [body] in its column and a Close button. */
 private fun optionDialog(title: String, close: () -> Any?, composer: O.p_2, body: (O.p_2) -> Unit) =
     surfaceCard(e0.a_2.A(title), close, true, W.b_2(title.hashCode(), object : (Any?, Any?, Any?) -> Any? {
-        override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-            body(second as O.p_2)
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            body(composer as O.p_2)
             return Unit
         }
     }, false), composer, 0, 0)
@@ -241,8 +241,8 @@ private fun <T> choices(options: List<T>, selected: T?, label: (T) -> String, de
     options.forEachIndexed { i, option ->
         composer.U(i)
         radioOption(option == selected, { onPick(option) }, null, null, W.b_2(-1207312583, object : (Any?, Any?, Any?) -> Any? {
-            override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-                val c = second as O.p_2
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                val c = composer as O.p_2
                 text(c, e0.a_2.A(label(option)))
                 if (description != null) text(c, e0.a_2.A(description(option)))
                 return Unit

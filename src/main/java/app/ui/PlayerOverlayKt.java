@@ -571,7 +571,7 @@ public abstract class PlayerOverlayKt {
             TextComposable.text(Texts.format("Connecting"), null, ColorValues.WHITE, UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
-            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), AppColors.ACCENT, 3, 0L, 0, composer, 390, 24);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), AppColors.playerAccent, 3, 0L, 0, composer, 390, 24);
             LayoutHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
         }
@@ -863,7 +863,7 @@ public abstract class PlayerOverlayKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float sizeDp = size;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, sizeDp),
-                    RoundedCorners.CIRCLE), ((Boolean) focused.getValue()).booleanValue() ? AppColors.ACCENT : Colors.colorFromInt(1728053247), Colors.RECTANGLE_SHAPE);
+                    RoundedCorners.CIRCLE), ((Boolean) focused.getValue()).booleanValue() ? AppColors.playerAccent : Colors.colorFromInt(1728053247), Colors.RECTANGLE_SHAPE);
             composer.startReplaceableGroup(-287250766);
             Object rememberedSetter = composer.rememberedValue();
             // Created once; it only writes into the focus holder, which never changes identity.
@@ -1106,7 +1106,7 @@ public abstract class PlayerOverlayKt {
                 composer.end(false);
                 ProgressIndicators.linear(progress,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0F), 3), 0.0F, 2, 0.0F, 0.0F, 13), AppColors.ACCENT, Colors.colorFromInt(872415231), 0, composer, 3120);
+                        1.0F), 3), 0.0F, 2, 0.0F, 0.0F, 13), AppColors.playerAccent, Colors.colorFromInt(872415231), 0, composer, 3120);
             }
             composer.end(false);
             Programme next = (Programme) programmes.getSecond();
@@ -1425,7 +1425,7 @@ public abstract class PlayerOverlayKt {
             float durationValue = durationState.getLongValue();
             // With a duration of 0, the range collapses to 0..0.
             ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, durationValue);
-            long accent = AppColors.ACCENT;
+            long accent = AppColors.playerAccent;
             composer.startReplaceableGroup(885588574);
             long unspecified = ColorValues.UNSPECIFIED;
             SliderColorSet defaults = SliderDefaultColors.fromScheme((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_COLOR_SCHEME));

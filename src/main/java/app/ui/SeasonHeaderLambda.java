@@ -27,7 +27,7 @@ public final class SeasonHeaderLambda extends Lambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on: a value of 4 is passed as 5, while 5 stays 5.
-                CommonUi.screen(O.q_2.U(1 | value), composer);
+                CommonUi.clockHeader(O.q_2.U(1 | value), composer);
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {

@@ -280,7 +280,7 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                     131058);
                             k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
-                            g0_2.a(null, AppColors.Accent, 0.0F, 0L, 0, composer, 48, 29);
+                            g0_2.a(null, AppColors.homeAccent, 0.0F, 0L, 0, composer, 48, 29);
                         } else if (!visibleChannels.isEmpty()) {
                             composer.U(543226587);
                             composer.U(848807582);
