@@ -11,7 +11,7 @@ public enum ErrorCorrectionLevel {
      */
     public final int bits;
 
-    ErrorCorrectionLevel(int i) {
-        this.bits = i;
+    ErrorCorrectionLevel(int bits) {
+        this.bits = bits;
     }
 }

@@ -87,26 +87,26 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                 }
                 a0.i_2.D(0, materializeModifier, new O.A0_2(composer), composer, 2058660585);
                 String heading = e0.a_2.A("To Continue Using The App");
-                long size = k4.l_2.A(16);
+                long headingSize = k4.l_2.A(16);
                 H0.k bold = H0.k.x;
                 long white = g0.q_2.c;
-                M.k1_2.b(heading, null, white, size, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                M.k1_2.b(heading, null, white, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String renewAt = e0.a_2.A("Renew at");
-                long color = g0.F_2.d(4294638330L);
-                long size2 = k4.l_2.A(12);
+                long hintColor = g0.F_2.d(4294638330L);
+                long hintSize = k4.l_2.A(12);
                 a0.j_2 baseModifier = a0.j_2.b;
                 // Only the top padding of 6 is set, which separates the hint line from the heading
                 // above it.
-                M.k1_2.b(renewAt, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), color, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                M.k1_2.b(renewAt, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 M.k1_2.b("https://vendor.example/renew", null, white, k4.l_2.A(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 M.k1_2.b(e0.a_2.A("using your MAC"), null, g0.F_2.d(4294638330L), k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
                 // The MAC and the device key come from uiState.identity and are filled into the %s
                 // placeholders.
                 String macLine = e0.a_2.A("MAC: %s", e0.a_2.u(uiState.identity.getMac()));
-                long size3 = k4.l_2.A(14);
+                long macSize = k4.l_2.A(14);
                 H0.k normal = H0.k.w;
-                M.k1_2.b(macLine, null, white, size3, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                M.k1_2.b(macLine, null, white, macSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 M.k1_2.b(e0.a_2.A("Device Key: %s", e0.a_2.u(uiState.identity.getDeviceKey())), null, white, k4.l_2.A(14), null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 14));
                 // "Check again" invokes the DisableAction passed to the constructor.
