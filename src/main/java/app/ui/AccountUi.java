@@ -315,8 +315,7 @@ public abstract class AccountUi {
                                         continue sizes;
                                     }
                                 }
-                                Float fitted = twoLineSize;
-                                sizing = new Pair(fitted, twoLines);
+                                sizing = new Pair(twoLineSize, twoLines);
                                 break search;
                             }
                         }
@@ -330,9 +329,8 @@ public abstract class AccountUi {
                     // Measures with autoSizeStyle, the same bold weight used for drawing, so the
                     // fit test matches the drawn text.
                     if ((int) (C0.C_2.a(measurer, text, autoSizeStyle(size), 1, 0L, 996).c >> 32) <= maxWidthPx) {
-                        Float fitted = size;
                         Integer oneLine = 1;
-                        sizing = new Pair(fitted, oneLine);
+                        sizing = new Pair(size, oneLine);
                         break;
                     }
                     size -= 0.5F;
