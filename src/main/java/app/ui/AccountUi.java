@@ -467,7 +467,7 @@ public abstract class AccountUi {
     }
 
     /**
-     * Home screen: a gradient background from uiState.background, six fixed tiles, and a prompt
+     * Home screen: a gradient background from uiState.homeBg, six fixed tiles, and a prompt
      * used when there are no playlists.
      */
     public static final void NavigationMenu(UiState uiState, Function1 onOpen, Function0 onAccount, c.F_2 onRefresh,

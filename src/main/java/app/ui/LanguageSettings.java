@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 public abstract class LanguageSettings {
     /**
-     * Volatile so a change made on one thread is seen by readers on others. Translations are built
+     * Volatile so a change made on one thread is seen by readers on others. Languages are built
      * on first access.
      */
     public static volatile LocalizedEntry currentLanguage;

@@ -123,7 +123,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(c, "system")) {
                     return "System default";
                 }
-                // The first entry whose title equals c wins, and its subtitle is returned. If
+                // The first entry whose code equals c wins, and its name is returned. If
                 // nothing matches, NoSuchElementException is thrown, so every code other than
                 // "system" passed here must be in the list.
                 Iterator it = ((List) LanguageSettings.languages.getValue()).iterator();
