@@ -35,21 +35,21 @@ class MaterialScreenTest {
 
     @After
     fun english() {
-        LanguageSettings.defaultLanguage = LocalizedEntry("en", "English", emptyMap<Any, Any>())
+        LanguageSettings.currentLanguage = LocalizedEntry("en", "English", emptyMap<Any, Any>())
     }
 
     @Test
     fun textsAndIconsPrintAndFollowTheChosenLanguage() {
         val content: O.p_2.() -> Unit = {
             TabTextContent("Settings", 0).invoke(this, 0)
-            SearchBarLambda.FIRST.invoke(this, 0)
-            SearchBarLambda.FIFTH.invoke(this, 0)
+            SearchBarLambda.SEARCH_HINT.invoke(this, 0)
+            SearchBarLambda.LABELLED_SEARCH_ICON.invoke(this, 0)
         }
         assertEquals("Settings\nSearch ... {size=13sp}\nSearch {icon=Filled.Search, tint=#FFFFFFFF white}\n",
             show(content).screen())
         @Suppress("UNCHECKED_CAST")
         val languages = LanguageOptionsProvider.INSTANCE.invoke() as List<LocalizedEntry>
-        LanguageSettings.defaultLanguage = languages.first { it.title == "fr" }
+        LanguageSettings.currentLanguage = languages.first { it.code == "fr" }
         assertEquals("Paramètres\nRechercher ... {size=13sp}\n", show(content).screen().lines().take(2).joinToString("\n", postfix = "\n"))
         assertEquals("Saison 2", e0.a_2.A("Season %d", 2))
     }
