@@ -6,20 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pauses playback once per resumed flag, after the player is ready.
+ * Pauses playback once per resumeAsked flag, after the player is ready.
  */
 public final class AutoResumeHandler extends B3.j_2 implements Function2<Object, Object, Object> {
-	public final O.X_2 resumed;
+	public final O.X_2 resumeAsked;
 	public final PlayerStateBase player;
-	public final O.X_2 status;
-	public final long timeoutMs;
+	public final O.X_2 activeDialog;
+	public final long resumePosition;
 
-	public AutoResumeHandler(PlayerStateBase player, long timeoutMs, O.X_2 resumed, O.X_2 status, Continuation continuation) {
+	public AutoResumeHandler(PlayerStateBase player, long resumePosition, O.X_2 resumeAsked, O.X_2 activeDialog, Continuation continuation) {
 		super(2, continuation);
 		this.player = player;
-		this.timeoutMs = timeoutMs;
-		this.resumed = resumed;
-		this.status = status;
+		this.resumePosition = resumePosition;
+		this.resumeAsked = resumeAsked;
+		this.activeDialog = activeDialog;
 	}
 
 	@Override
@@ -29,22 +29,22 @@ public final class AutoResumeHandler extends B3.j_2 implements Function2<Object,
 
 	@Override
 	public final Continuation j(Object scope, Continuation continuation) {
-		return new AutoResumeHandler(this.player, this.timeoutMs, this.resumed, this.status, continuation);
+		return new AutoResumeHandler(this.player, this.resumePosition, this.resumeAsked, this.activeDialog, continuation);
 	}
 
 	@Override
 	public final Object l(Object result) {
 		ResultKt.throwOnFailure(result);
 		PlayerStateBase player = this.player;
-		// Each guard must hold: a player, a positive duration, and timeoutMs strictly above 10000.
-		// A timeoutMs of exactly 10000 does nothing.
-		if (player != null && player.getDuration() > 0L && this.timeoutMs > 10000L
-				&& !((Boolean) (this.resumed
+		// Each guard must hold: a player, a positive duration, and resumePosition strictly above 10000.
+		// A resumePosition of exactly 10000 does nothing.
+		if (player != null && player.getDuration() > 0L && this.resumePosition > 10000L
+				&& !((Boolean) (this.resumeAsked
 						.getValue())).booleanValue()) {
-			// Setting resumed first makes this a one-shot until something clears it.
-			this.resumed.setValue(Boolean.TRUE);
+			// Setting resumeAsked first makes this a one-shot until something clears it.
+			this.resumeAsked.setValue(Boolean.TRUE);
 			player.setPlayWhenReady(false);
-			this.status.setValue("resume");
+			this.activeDialog.setValue("resume");
 		}
 
 		return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     public volatile boolean prepared;
     public final IjkMediaPlayer player;
 
-    public IjkPlaybackEngine(IjkMediaPlayer p2) {
-        Intrinsics.checkNotNullParameter(p2, "p");
-        this.player = p2;
+    public IjkPlaybackEngine(IjkMediaPlayer player) {
+        Intrinsics.checkNotNullParameter(player, "p");
+        this.player = player;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     }
 
     @Override
-    public final void setPlayWhenReady(boolean z) {
+    public final void setPlayWhenReady(boolean play) {
         IjkMediaPlayer player = this.player;
-        if (z) {
+        if (play) {
             player.start();
         } else {
             player.pause();
@@ -62,8 +62,8 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
     }
 
     @Override
-    public final void seekTo(long j) {
-        this.player.seekTo(j);
+    public final void seekTo(long position) {
+        this.player.seekTo(position);
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
 
     @Override
     public final void selectSubtitleTrack(String id) {
-        IjkMediaPlayer ijkMediaPlayer = this.player;
+        IjkMediaPlayer player = this.player;
         // A null id turns text off by deselecting every text track currently marked selected.
         if (id != null) {
-            ijkMediaPlayer.selectTrack(Integer.parseInt(id));
+            player.selectTrack(Integer.parseInt(id));
         } else {
-            Iterable $this$filter$iv = subtitleTracks();
-            ArrayList destination$iv$iv = new ArrayList<>();
-            for (Object element$iv$iv$iv : $this$filter$iv) {
-                if (((TrackOption) element$iv$iv$iv).selected) {
-                    destination$iv$iv.add(element$iv$iv$iv);
+            Iterable subtitles = subtitleTracks();
+            ArrayList selectedTracks = new ArrayList<>();
+            for (Object track : subtitles) {
+                if (((TrackOption) track).selected) {
+                    selectedTracks.add(track);
                 }
             }
-            Iterator iterator = destination$iv$iv.iterator();
+            Iterator iterator = selectedTracks.iterator();
             while (iterator.hasNext()) {
-                ijkMediaPlayer.deselectTrack(Integer.parseInt(((TrackOption) iterator.next()).id));
+                player.deselectTrack(Integer.parseInt(((TrackOption) iterator.next()).id));
             }
         }
     }
@@ -115,7 +115,7 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
      * A failing getTrackInfo yields an empty list. A failing getSelectedTrack yields -1, so no
      * track is marked selected.
      */
-    public final List getTracksOfType(int t) {
+    public final List getTracksOfType(int trackType) {
         IjkMediaPlayer player = this.player;
         Object infoResult;
         try {
@@ -129,21 +129,21 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
         }
         Object selectedResult;
         try {
-            selectedResult = player.getSelectedTrack(t);
+            selectedResult = player.getSelectedTrack(trackType);
         } catch (Throwable e) {
             selectedResult = ResultKt.createFailure(e);
         }
         int selectedIdx = ((Number) (selectedResult instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : selectedResult)).intValue();
-        ArrayList destination$iv$iv = new ArrayList<>();
+        ArrayList options = new ArrayList<>();
         int index = 0;
         for (IjkTrackInfo info : infos) {
             // The label number is 1-based. The id stays the 0-based index across all track types.
             // For example, with [video, audio, audio], the audio ids are "1" and "2", labelled
             // "Track 2" and "Track 3".
             int number = index + 1;
-            TrackOption trackOption2;
-            if (info.getTrackType() != t) {
-                trackOption2 = null;
+            TrackOption option;
+            if (info.getTrackType() != trackType) {
+                option = null;
             } else {
                 String trackId = String.valueOf(index);
                 String language = info.getLanguage();
@@ -158,13 +158,13 @@ public final class IjkPlaybackEngine extends PlayerStateBase {
                 } else {
                     language = Strings.translate("Track %d", number);
                 }
-                trackOption2 = new TrackOption(trackId, language, index == selectedIdx);
+                option = new TrackOption(trackId, language, index == selectedIdx);
             }
-            if (trackOption2 != null) {
-                destination$iv$iv.add(trackOption2);
+            if (option != null) {
+                options.add(option);
             }
             index = number;
         }
-        return destination$iv$iv;
+        return options;
     }
 }

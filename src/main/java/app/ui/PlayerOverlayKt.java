@@ -409,7 +409,7 @@ public abstract class PlayerOverlayKt {
             Integer retries = retryCount.getIntValue();
             Boolean hasError;
             if (state != null) {
-                hasError = (Boolean) state.muted.getValue();
+                hasError = (Boolean) state.errorState.getValue();
             } else {
                 hasError = null;
             }
@@ -462,7 +462,7 @@ public abstract class PlayerOverlayKt {
         // fewer than 5 retries shows the reconnect spinner. Any other error shows the failure
         // card. A state that is not buffering shows nothing. No state yet, or buffering, shows
         // "Connecting". Error is checked before buffering, so it wins when both are set.
-        if (state != null && (Boolean) state.muted.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
+        if (state != null && (Boolean) state.errorState.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
             composer.startReplaceableGroup(-921332942);
             Modifier aligned = boxScope.a(center);
             float padding = 12;
@@ -500,7 +500,7 @@ public abstract class PlayerOverlayKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             LayoutHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
-        } else if (state != null && (Boolean) state.muted.getValue()) {
+        } else if (state != null && (Boolean) state.errorState.getValue()) {
             composer.startReplaceableGroup(-920773857);
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ModifierHelpers.clip(boxScope.a(center),
                     RoundedCorners.rounded(12)), scrim, rectangleShape), 18);

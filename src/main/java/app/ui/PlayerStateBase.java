@@ -29,7 +29,7 @@ public abstract class PlayerStateBase {
      * Starts true, so loading is reported until the first update.
      */
     public final O.f0_2 loadingState = O.q_2.K(Boolean.TRUE, O.S_2.w);
-    public final O.f0_2 muted = O.q_2.K(Boolean.FALSE, O.S_2.w);
+    public final O.f0_2 errorState = O.q_2.K(Boolean.FALSE, O.S_2.w);
 
     public abstract List audioTracks();
 

@@ -144,29 +144,29 @@ public final class PlayerStateImpl extends PlayerStateBase
 
          x1.c0_2 group = (x1.c0_2) item;
          if (group.b.c == trackType) {
-            int trackFormatLoop = 0;
-            for (; trackFormatLoop < group.a; trackFormatLoop++) {
+            int trackIndex = 0;
+            for (; trackIndex < group.a; trackIndex++) {
 
-               x1.r_2 format = group.b.d[trackFormatLoop];
+               x1.r_2 format = group.b.d[trackIndex];
                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
-               String index = groupIndex + ":" + trackFormatLoop;
+               String trackId = groupIndex + ":" + trackIndex;
 
                String name;
-               String alias = format.d;
+               String language = format.d;
                // "und" is treated as no language, so the fallback name is used.
-               if (alias != null && alias.equals("und")) {
-                  alias = null;
+               if (language != null && language.equals("und")) {
+                  language = null;
                }
-               List candidates = CollectionsKt.listOfNotNull(new String[]{format.b, alias});
+               List candidates = CollectionsKt.listOfNotNull(new String[]{format.b, language});
                name = (String) CollectionsKt.firstOrNull(candidates);
                if (name == null) {
                   // Fallback names are numbered from options.size() + 1.
                   name = e0.a_2.A("Track %d", options.size() + 1);
                }
 
-               boolean selected = group.e[trackFormatLoop];
-               options.add(new TrackOption(index, name, selected));
+               boolean selected = group.e[trackIndex];
+               options.add(new TrackOption(trackId, name, selected));
             }
 
          }

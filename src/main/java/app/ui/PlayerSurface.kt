@@ -1,6 +1,6 @@
 // The player surface behind common.Widgets.playerSurface, as its callers use it:
 // PlayerOverlayKt.PlayerContent keys it on the URL and the retry count, gives it the engine chosen for the content
-// type and the aspect mode, and wants the engine's PlayerStateBase through onState; RetryBackoff reads `muted` as
+// type and the aspect mode, and wants the engine's PlayerStateBase through onState; RetryBackoff reads `errorState` as
 // the failure flag; retryPoll keeps the state current; VideoScaleCoroutine applies the aspect on VLC.
 package app.ui
 
@@ -34,7 +34,7 @@ private fun build(engine: EngineType, url: String, context: Context): PlayerStat
     EngineType.EXO -> {
         val player = E1.F_2(context, url)
         PlayerStateImpl(player).also { s ->
-            player.addListener { s.muted.value = true }
+            player.addListener { s.errorState.value = true }
             s.setPlayWhenReady(true)
         }
     }
@@ -50,7 +50,7 @@ private fun build(engine: EngineType, url: String, context: Context): PlayerStat
     EngineType.VLC -> {
         val player = MediaPlayer(context, url)
         VlcPlayerController(player).also { s ->
-            player.setEventListener { if (it.type == MediaPlayer.Event.EncounteredError) s.muted.value = true }
+            player.setEventListener { if (it.type == MediaPlayer.Event.EncounteredError) s.errorState.value = true }
             s.setPlayWhenReady(true)
         }
     }

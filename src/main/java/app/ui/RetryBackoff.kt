@@ -7,7 +7,7 @@ class RetryBackoff(private val fetchState: app.ui.PlayerStateBase?, private val 
     private val maxAttempts = 5
     suspend fun run() {
         // Waits longer after each attempt before counting the next one.
-        if (fetchState != null && fetchState.muted.value as Boolean && attemptState.j() < maxAttempts) {
+        if (fetchState != null && fetchState.errorState.value as Boolean && attemptState.j() < maxAttempts) {
             // With n counted so far, waits 1.5 s × (n+1): 1.5 s up to 7.5 s, stopping at 5.
             delay(1500L * (attemptState.j() + 1L))
             attemptState.k(attemptState.j() + 1)

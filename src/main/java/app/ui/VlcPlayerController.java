@@ -22,8 +22,8 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public void setPlayWhenReady(boolean z) {
-        if (z) {
+    public void setPlayWhenReady(boolean play) {
+        if (play) {
             this.player.play();
         } else {
             this.player.pause();
@@ -49,8 +49,8 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public void seekTo(long j) {
-        this.player.setTime(j);
+    public void seekTo(long position) {
+        this.player.setTime(position);
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public void selectAudioTrack(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public void selectAudioTrack(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         // Ids are the decimal strings produced by toOptionList. A non-numeric id throws
         // NumberFormatException.
-        this.player.setAudioTrack(Integer.parseInt(str));
+        this.player.setAudioTrack(Integer.parseInt(id));
     }
 
     @Override
@@ -83,33 +83,33 @@ public final class VlcPlayerController extends PlayerStateBase {
     }
 
     @Override
-    public void selectSubtitleTrack(String str) {
+    public void selectSubtitleTrack(String id) {
         // A null id passes -1 to setSpuTrack.
-        this.player.setSpuTrack(str != null ? Integer.parseInt(str) : -1);
+        this.player.setSpuTrack(id != null ? Integer.parseInt(id) : -1);
     }
 
     /**
      * A null array yields an empty list, and entries with negative ids are dropped. For example,
-     * ids -1, 1, 2 with i = 2 give options "1" and "2", and only "2" is selected.
+     * ids -1, 1, 2 with selectedId = 2 give options "1" and "2", and only "2" is selected.
      */
-    public static ArrayList toOptionList(MediaPlayer.TrackDescription[] trackDescriptionArr, int i) {
-        MediaPlayer.TrackDescription[] trackDescriptionArr2 = trackDescriptionArr == null ? new MediaPlayer.TrackDescription[0] : trackDescriptionArr;
-        ArrayList<MediaPlayer.TrackDescription> arrayList = new ArrayList();
-        for (MediaPlayer.TrackDescription trackDescription : trackDescriptionArr2) {
-            MediaPlayer.TrackDescription trackDescription2 = trackDescription;
+    public static ArrayList toOptionList(MediaPlayer.TrackDescription[] descriptions, int selectedId) {
+        MediaPlayer.TrackDescription[] allDescriptions = descriptions == null ? new MediaPlayer.TrackDescription[0] : descriptions;
+        ArrayList<MediaPlayer.TrackDescription> enabled = new ArrayList();
+        for (MediaPlayer.TrackDescription entry : allDescriptions) {
+            MediaPlayer.TrackDescription description = entry;
             // Negative ids stand for "disabled" entries
-            if (trackDescription2.id >= 0) {
-                arrayList.add(trackDescription2);
+            if (description.id >= 0) {
+                enabled.add(description);
             }
         }
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (MediaPlayer.TrackDescription trackDescription3 : arrayList) {
-            String name = trackDescription3.name;
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabled, 10));
+        for (MediaPlayer.TrackDescription description : enabled) {
+            String name = description.name;
             if (name == null) {
                 // An unnamed track gets a label built from "Track %s" and its id.
-                name = e0.a_2.A("Track %s", trackDescription3.id);
+                name = e0.a_2.A("Track %s", description.id);
             }
-            list.add(new TrackOption(String.valueOf(trackDescription3.id), name, trackDescription3.id == i));
+            list.add(new TrackOption(String.valueOf(description.id), name, description.id == selectedId));
         }
         return list;
     }

@@ -100,8 +100,8 @@ class PlaybackEnginesTest {
 
         val failing = exo(dead)
         // The surface's wiring of the player error to the failure flag.
-        (failing.player as E1.F_2).addListener { failing.muted.value = true }
-        await(failing) { failing.muted.value == true }
+        (failing.player as E1.F_2).addListener { failing.errorState.value = true }
+        await(failing) { failing.errorState.value == true }
         assertFalse(failing.isLoading)
         assertFalse(failing.isPlaying)
     }
@@ -155,7 +155,7 @@ class PlaybackEnginesTest {
         playsLive(ijk(live))
 
         val failing = ijk(dead)
-        await(failing) { failing.muted.value == true }
+        await(failing) { failing.errorState.value == true }
         assertTrue(failing.isLoading)
         assertFalse(failing.isPlaying)
     }
@@ -179,8 +179,8 @@ class PlaybackEnginesTest {
 
         val failing = vlc(dead)
         // The surface's wiring of the player's error event to the failure flag.
-        failing.player.setEventListener { if (it.type == MediaPlayer.Event.EncounteredError) failing.muted.value = true }
-        await(failing) { failing.muted.value == true }
+        failing.player.setEventListener { if (it.type == MediaPlayer.Event.EncounteredError) failing.errorState.value = true }
+        await(failing) { failing.errorState.value == true }
         assertTrue(failing.isLoading)
         assertFalse(failing.isPlaying)
     }

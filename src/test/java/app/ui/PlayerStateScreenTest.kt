@@ -98,7 +98,7 @@ class PlayerStateScreenTest {
 
     @Test
     fun aRememberedValueSurvivesRecompositionAndIsRebuiltWhenItsKeyChanges() {
-        val player = Player().apply { muted.value = true }
+        val player = Player().apply { errorState.value = true }
         val channel = O.q_2.K("one", O.S_2.w)
         val passes = O.q_2.J(0)
         val view = show {
