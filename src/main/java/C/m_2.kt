@@ -21,7 +21,7 @@ class m_2(private val a: Any?, private val id: Int, private val b: Any?) : () ->
             // The tile opens its section.
             9 -> (a as Function1<Any?, Any?>).invoke((b as app.ui.HomeTile).target)
             // A touch on the player's controls shows them and restarts the auto-hide wait
-            // (= PlayerOverlayKt.markReconnectAttempt).
+            // (= PlayerOverlayKt.showControls).
             12 -> {
                 (a as O.X_2<Any?>).value = true
                 (b as O.c0_2).k((b as O.c0_2).j() + 1)

@@ -811,7 +811,7 @@ public abstract class PlayerOverlayKt {
     /**
      * A plain setter for any MutableIntState. showControls uses it on the interaction counter.
      */
-    public static final void setRetryCount(int count, MutableIntState counter) {
+    public static final void setInteractionCount(int count, MutableIntState counter) {
         counter.setIntValue(count);
     }
 
@@ -1208,9 +1208,9 @@ public abstract class PlayerOverlayKt {
      * Shows the controls and increments the counter. The counter is a key of the auto-hide effect,
      * so the effect relaunches even when the controls were already showing.
      */
-    public static final void markReconnectAttempt(O.X_2 visible, MutableIntState counter) {
-        visible.setValue(Boolean.TRUE);
-        setRetryCount(counter.getIntValue() + 1, counter);
+    public static final void showControls(O.X_2 controlsVisible, MutableIntState interactionCount) {
+        controlsVisible.setValue(Boolean.TRUE);
+        setInteractionCount(interactionCount.getIntValue() + 1, interactionCount);
     }
 
     /**

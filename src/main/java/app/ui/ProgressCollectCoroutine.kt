@@ -3,12 +3,12 @@ package app.ui
 import C.o_2 as ChannelClickLambda
 
 class ProgressCollectCoroutine(
-    private val owner: O.X_2<Any?>,
-    private val sink: O.c0_2,
+    private val controlsVisible: O.X_2<Any?>,
+    private val interactionCount: O.c0_2,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (app.media.F_2) -> Unit {
 
     override suspend fun invoke(scope: app.media.F_2) {
-        x.e1_2.d(scope, null, ChannelClickLambda(owner, 27, sink))
+        x.e1_2.d(scope, null, ChannelClickLambda(controlsVisible, 27, interactionCount))
     }
 }
