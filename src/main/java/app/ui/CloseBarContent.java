@@ -68,12 +68,12 @@ public final class CloseBarContent extends Lambda implements Function2 {
       a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);
       A.y columnScope = A.y.a;
       e0.x_2.a(0, composer);
-      Object[] objArr = new Object[0];
+      Object[] noFormatArgs = new Object[0];
       // The label goes through e0.a_2.A with no format arguments and is drawn at size 18.
-      M.k1_2.b(e0.a_2.A(this.$label, objArr), null, g0.q_2.c, k4.l_2.A(18), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-      Integer i2 = 6;
+      M.k1_2.b(e0.a_2.A(this.$label, noFormatArgs), null, g0.q_2.c, k4.l_2.A(18), null, H0.k.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+      Integer scopeChanged = 6;
       // The caller's content runs inside the column scope, between the title and the button.
-      this.$content.invoke(columnScope, composer, i2);
+      this.$content.invoke(columnScope, composer, scopeChanged);
       composer.U(-1840379769);
       // The button is only added when $enabled is true. The surrounding group is entered either
       // way.

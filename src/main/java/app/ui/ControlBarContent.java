@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ControlBarContent extends Lambda implements Function2 {
     public final int mode;
-    public final String label;
-    public final Function1 onClick;
-    public final a0.m_2 state;
-    public final boolean enabled;
+    public final String value;
+    public final Function1 onValueChange;
+    public final a0.m_2 modifier;
+    public final boolean focusFirst;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -21,42 +21,42 @@ public final class ControlBarContent extends Lambda implements Function2 {
      * mode comes last among the constructor arguments but is the first field, so keep the call
      * sites in this order.
      */
-    public ControlBarContent(String label, Function1 onClick, a0.m_2 state, boolean enabled, int changedFlags, int defaultFlags, int mode) {
+    public ControlBarContent(String value, Function1 onValueChange, a0.m_2 modifier, boolean focusFirst, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
-        this.label = label;
-        this.onClick = onClick;
-        this.state = state;
-        this.enabled = enabled;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.focusFirst = focusFirst;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0, mode 1 and any other value all reach searchField with the same arguments and the
         // same flag handling. changedFlags gets its lowest bit set, and defaultFlags is passed as
         // stored.
         switch (this.mode) {
             case 0: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = O.q_2.U(this.changedFlags | 1);
-                MainScreensKt.searchField(this.label, this.onClick, this.state, this.enabled, composer, flags, this.defaultFlags);
+                MainScreensKt.searchField(this.value, this.onValueChange, this.modifier, this.focusFirst, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer2 = (O.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags2 = O.q_2.U(this.changedFlags | 1);
-                MainScreensKt.searchField(this.label, this.onClick, this.state, this.enabled, composer2, flags2, this.defaultFlags);
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = O.q_2.U(this.changedFlags | 1);
+                MainScreensKt.searchField(this.value, this.onValueChange, this.modifier, this.focusFirst, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 composer3 = (O.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags3 = O.q_2.U(this.changedFlags | 1);
-                MainScreensKt.searchField(this.label, this.onClick, this.state, this.enabled, composer3, flags3, this.defaultFlags);
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = O.q_2.U(this.changedFlags | 1);
+                MainScreensKt.searchField(this.value, this.onValueChange, this.modifier, this.focusFirst, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

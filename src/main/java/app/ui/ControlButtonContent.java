@@ -36,9 +36,9 @@ public final class ControlButtonContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only changedFlags is forced odd and passed through O.q_2.U. Unlike in
         // PlayerOverlayContent, defaultFlags reaches choiceSettingRow exactly as stored.
         int flags = O.q_2.U(this.changedFlags | 1);

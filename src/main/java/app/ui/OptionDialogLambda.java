@@ -23,10 +23,10 @@ public final class OptionDialogLambda extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.y scope = (A.y) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.y scope = (A.y) scopeArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OptionDialog");
         // If no bit under mask 14 is set yet for the scope, the flags get 4 when composer.g(scope)
         // reports true and 2 otherwise.

@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 public final class OverlayCallWrapper extends Lambda implements Function2 {
    public final int variant;
 
-   public final String arg;
+   public final String text;
 
-   public final String name;
+   public final String detail;
 
-   public final a0.m_2 style;
+   public final a0.m_2 modifier;
 
-   public final int flags;
+   public final int changedFlags;
 
-   public OverlayCallWrapper(String arg, String name, a0.m_2 style, int flags, int variant) {
+   public OverlayCallWrapper(String text, String detail, a0.m_2 modifier, int changedFlags, int variant) {
       super(2);
       this.variant = variant;
-      this.name = name;
-      this.style = style; 
-      this.arg = arg;
-      this.flags = flags;
+      this.detail = detail;
+      this.modifier = modifier; 
+      this.text = text;
+      this.changedFlags = changedFlags;
    }
 
    @Override
@@ -34,14 +34,14 @@ public final class OverlayCallWrapper extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       switch(this.variant) {
          case 0:
-            // The incoming flag argument is ignored. The stored flags, with bit 0 set, are passed
+            // The incoming flag argument is ignored. The stored changedFlags, with bit 0 set, are passed
             // on.
-            int changed = O.q_2.U(this.flags | 1);
-            AccountUi.LabeledValue(this.arg, this.name, this.style, composer, changed);
+            int labelChanged = O.q_2.U(this.changedFlags | 1);
+            AccountUi.LabeledValue(this.text, this.detail, this.modifier, composer, labelChanged);
             return Unit.INSTANCE;
          default:
-         int changed2 = O.q_2.U(this.flags | 1);
-         MainScreensKt.titleWithSubtitle(this.arg, this.name, this.style, composer, changed2);
+         int titleChanged = O.q_2.U(this.changedFlags | 1);
+         MainScreensKt.titleWithSubtitle(this.text, this.detail, this.modifier, composer, titleChanged);
          return Unit.INSTANCE;
       }
       

@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OverlayContentLambda extends Lambda implements Function2 {
     public final int $changedFlags;
-    public final int $changedFlags2;
-    public final Function3 $custom;
+    public final int $defaultFlags;
+    public final Function3 $content;
     public final a0.m_2 $modifier;
-    public final Function0 $onConfirm;
-    public final Function0 $onDismiss;
-    public final boolean $visible;
+    public final Function0 $secondary;
+    public final Function0 $onClick;
+    public final boolean $selected;
 
-    public OverlayContentLambda(boolean visible, Function0 onDismiss, a0.m_2 modifier, Function0 onConfirm, W.b_2 custom, int changedFlags, int changedFlags2) {
+    public OverlayContentLambda(boolean selected, Function0 onClick, a0.m_2 modifier, Function0 secondary, W.b_2 content, int changedFlags, int defaultFlags) {
         super(2);
-        this.$visible = visible;
-        this.$onDismiss = onDismiss;
+        this.$selected = selected;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$onConfirm = onConfirm;
-        this.$custom = custom;
+        this.$secondary = secondary;
+        this.$content = content;
         this.$changedFlags = changedFlags;
-        this.$changedFlags2 = changedFlags2;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class OverlayContentLambda extends Lambda implements Function2 {
         // The first flag word gets bit 0 set before going through O.q_2.U. The second is forwarded
         // unchanged, and the incoming flags are used only for their Number cast.
         int updatedChanged = O.q_2.U(this.$changedFlags | 1);
-        int defaults = this.$changedFlags2;
+        int defaults = this.$defaultFlags;
         // This cast cannot fail: the field is final and the constructor only accepts a W.b_2.
-        W.b_2 content = (W.b_2) this.$custom;
-        MainScreensKt.toggleChip(this.$visible, this.$onDismiss, this.$modifier, this.$onConfirm, content, composer, updatedChanged, defaults);
+        W.b_2 content = (W.b_2) this.$content;
+        MainScreensKt.toggleChip(this.$selected, this.$onClick, this.$modifier, this.$secondary, content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

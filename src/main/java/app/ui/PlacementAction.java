@@ -15,19 +15,19 @@ public final class PlacementAction extends Lambda implements Function0 {
     public final long position;
     public final Object holder;
 
-    public PlacementAction(u0.F_2 layoutNode, u0.Z_2 owner, long j) {
+    public PlacementAction(u0.F_2 layoutNode, u0.Z_2 owner, long packedPosition) {
         super(0);
         this.mode = 1;
         this.target = layoutNode;
         this.holder = owner;
-        this.position = j;
+        this.position = packedPosition;
     }
 
-    public PlacementAction(PlayerStateBase playerStateBase, long j, O.X_2 mutableState) {
+    public PlacementAction(PlayerStateBase playerStateBase, long positionMillis, O.X_2 mutableState) {
         super(0);
         this.mode = 0;
         this.target = playerStateBase;
-        this.position = j;
+        this.position = positionMillis;
         this.holder = mutableState;
     }
 

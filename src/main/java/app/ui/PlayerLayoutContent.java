@@ -17,33 +17,33 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerLayoutContent extends Lambda implements Function3 {
     public final boolean canShowDialog;
-    public final UiState scope;
-    public final HomeViewModel repository;
+    public final UiState uiState;
+    public final HomeViewModel viewModel;
     public final Function0 onMenu;
     public final Function0 onBack;
     public final List items;
-    public final e0.n_2 subsState;
+    public final e0.n_2 focusRequester;
     public final Function1 onSelect;
     public final O.X_2 dialogVisible;
 
-    public PlayerLayoutContent(boolean canShowDialog, UiState scope, HomeViewModel repository, c.F_2 onMenu, Function0 onBack, List items, e0.n_2 subsState, Function1 onSelect, O.X_2 dialogVisible) {
+    public PlayerLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onBack, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
         super(3);
         this.canShowDialog = canShowDialog;
-        this.scope = scope;
-        this.repository = repository;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.onMenu = onMenu;
         this.onBack = onBack;
         this.items = items;
-        this.subsState = subsState;
+        this.focusRequester = focusRequester;
         this.onSelect = onSelect;
         this.dialogVisible = dialogVisible;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.v_2 constraints = (A.v_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.v_2 constraints = (A.v_2) scopeArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // If the bits under mask 14 are clear, they are filled from composer.g with 4 or 2. The
         // body is skipped only when the masked value & 91 is exactly 18 and composer.B() holds.
@@ -118,7 +118,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
             e0.u_2.b(2131230888, "Example TV", androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase, 48), 1.5958333f), composer, 432);
             k4.l_2.c(composer, A.x_2.C(rowScope, 1.0f));
             composer.U(-300484863);
-            UiState state = this.scope;
+            UiState state = this.uiState;
             Function0 onBack = this.onBack;
             // Exactly one AccountButton is shown: inside the header row when wide, or below it
             // with horizontal alignment when narrow.
@@ -139,8 +139,8 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
             A.x_2.y(composer, false, false, true, false);
             composer.t(false);
             // Item size derived from the constraints, clamped to 150..270
-            float a3 = constraints.a() * 0.58f;
-            O0.e_2 itemSize = new O0.e_2(a3);
+            float proposedSize = constraints.a() * 0.58f;
+            O0.e_2 itemSize = new O0.e_2(proposedSize);
             O0.e_2 minSize = new O0.e_2(150);
             O0.e_2 maxSize = new O0.e_2(270);
             // Guards the clamp below against an inverted range. Keep minSize no larger than
@@ -167,13 +167,13 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
             A.g_2 listScrollState = new A.g_2();
             A.d_2 spacing = new A.d_2(6, listScrollState);
             A.I_2 padding = androidx.compose.foundation.layout.a_2.a(16, 2);
-            e0.n_2 action = this.subsState;
+            e0.n_2 focusRequester = this.focusRequester;
             Function1 onSelect = this.onSelect;
             List list = this.items;
-            UiState rowState = this.scope;
+            UiState rowState = this.uiState;
             // Row items get a height range of 0.54 to 1 times itemHeight. For example, 150 gives
             // 81..150 and 270 gives 145.8..270.
-            ChannelRowContent rowItems = new ChannelRowContent(list, itemHeight * 0.54f, itemHeight, rowState, action, onSelect);
+            ChannelRowContent rowItems = new ChannelRowContent(list, itemHeight * 0.54f, itemHeight, rowState, focusRequester, onSelect);
             k4.d_2.d(listModifier, null, padding, false, spacing, null, null, false, rowItems, composer, 24960, 234);
             if (this.canShowDialog) {
                 O.X_2 dialogVisible = this.dialogVisible;
@@ -191,7 +191,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.t(false);
                     c.F_2 onMenu = (c.F_2) this.onMenu;
-                    AccountUi.AccountHost(this.scope, this.repository, onMenu, onDismiss, composer, 3144);
+                    AccountUi.AccountHost(this.uiState, this.viewModel, onMenu, onDismiss, composer, 3144);
                 }
             }
         }

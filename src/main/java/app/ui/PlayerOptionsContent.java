@@ -24,19 +24,19 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         O.S_2 empty = O.l_2.a;
         Unit unit = Unit.INSTANCE;
         O.X_2 state = this.state;
         switch (this.kind) {
-            case 0:
-                A.y $this$OptionDialog = (A.y) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int i = ((Number) obj3).intValue();
+            case 0: {
+                A.y $this$OptionDialog = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
                 // If the changed bits masked by 81 equal 16 and composer.B() allows skipping, P()
                 // keeps the previous output and nothing below runs.
-                if ((i & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     k0.d_2 audioIcon = a.a_2.u();
@@ -70,49 +70,50 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
                     PlayerOverlayKt.optionItem("Subtitle Tracks", subtitleIcon, onSubtitle, composer, 6);
                 }
                 return unit;
+            }
             // Same shape as case 0, plus Aspect Ratio and Exit. The group keys and action numbers
             // (17 to 20) differ from case 0 and must stay unique.
-            case 1:
-                A.y $this$OptionDialog2 = (A.y) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
-                int i2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$OptionDialog2, "$this$OptionDialog");
-                if ((i2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+            case 1: {
+                A.y $this$OptionDialog = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
-                    k0.d_2 audioIcon2 = a.a_2.u();
-                    composer2.U(-1767946258);
-                    boolean audioChanged2 = composer2.g(state);
-                    Object audioAction2 = composer2.K();
-                    if (audioChanged2 || audioAction2 == empty) {
-                        audioAction2 = new MenuStateAction(state, 17);
-                        composer2.f0(audioAction2);
+                    k0.d_2 audioIcon = a.a_2.u();
+                    composer.U(-1767946258);
+                    boolean audioChanged = composer.g(state);
+                    Object audioAction = composer.K();
+                    if (audioChanged || audioAction == empty) {
+                        audioAction = new MenuStateAction(state, 17);
+                        composer.f0(audioAction);
                     }
-                    Function0 onAudio2 = (Function0) audioAction2;
-                    composer2.t(false);
-                    PlayerOverlayKt.optionItem("Audio Tracks", audioIcon2, onAudio2, composer2, 6);
-                    k0.d_2 subtitleIcon2 = k4.d_2.F();
-                    composer2.U(-1767943347);
-                    boolean subtitleChanged2 = composer2.g(state);
-                    Object subtitleAction2 = composer2.K();
-                    if (subtitleChanged2 || subtitleAction2 == empty) {
-                        subtitleAction2 = new MenuStateAction(state, 18);
-                        composer2.f0(subtitleAction2);
+                    Function0 onAudio = (Function0) audioAction;
+                    composer.t(false);
+                    PlayerOverlayKt.optionItem("Audio Tracks", audioIcon, onAudio, composer, 6);
+                    k0.d_2 subtitleIcon = k4.d_2.F();
+                    composer.U(-1767943347);
+                    boolean subtitleChanged = composer.g(state);
+                    Object subtitleAction = composer.K();
+                    if (subtitleChanged || subtitleAction == empty) {
+                        subtitleAction = new MenuStateAction(state, 18);
+                        composer.f0(subtitleAction);
                     }
-                    Function0 onSubtitle2 = (Function0) subtitleAction2;
-                    composer2.t(false);
-                    PlayerOverlayKt.optionItem("Subtitle Tracks", subtitleIcon2, onSubtitle2, composer2, 6);
+                    Function0 onSubtitle = (Function0) subtitleAction;
+                    composer.t(false);
+                    PlayerOverlayKt.optionItem("Subtitle Tracks", subtitleIcon, onSubtitle, composer, 6);
                     k0.d_2 aspectIcon = L3.a_2.F();
-                    composer2.U(-1767940497);
-                    boolean aspectChanged = composer2.g(state);
-                    Object aspectAction = composer2.K();
+                    composer.U(-1767940497);
+                    boolean aspectChanged = composer.g(state);
+                    Object aspectAction = composer.K();
                     if (aspectChanged || aspectAction == empty) {
                         aspectAction = new MenuStateAction(state, 19);
-                        composer2.f0(aspectAction);
+                        composer.f0(aspectAction);
                     }
                     Function0 onAspect = (Function0) aspectAction;
-                    composer2.t(false);
-                    PlayerOverlayKt.optionItem("Aspect Ratio", aspectIcon, onAspect, composer2, 6);
+                    composer.t(false);
+                    PlayerOverlayKt.optionItem("Aspect Ratio", aspectIcon, onAspect, composer, 6);
                     // The exit icon is built once and cached.
                     k0.d_2 exitIcon = k4.d_2.b;
                     // Null means the icon is not built yet. Once stored in k4.d_2.b, later
@@ -157,89 +158,91 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
                         exitIcon = builder.b();
                         k4.d_2.b = exitIcon;
                     }
-                    composer2.U(-1767937907);
-                    boolean exitChanged = composer2.g(state);
-                    Object exitAction = composer2.K();
+                    composer.U(-1767937907);
+                    boolean exitChanged = composer.g(state);
+                    Object exitAction = composer.K();
                     if (exitChanged || exitAction == empty) {
                         exitAction = new MenuStateAction(state, 20);
-                        composer2.f0(exitAction);
+                        composer.f0(exitAction);
                     }
                     Function0 onExit = (Function0) exitAction;
-                    composer2.t(false);
-                    PlayerOverlayKt.optionItem("Exit", exitIcon, onExit, composer2, 6);
+                    composer.t(false);
+                    PlayerOverlayKt.optionItem("Exit", exitIcon, onExit, composer, 6);
                 }
                 return unit;
-            case 2:
+            }
+            case 2: {
                 // Button content: a cached sort icon, a spacer, then the current sort label.
-                A.P_2 $this$TextButton = (A.P_2) obj;
-                O.p_2 composer3 = (O.p_2) obj2;
-                int i3 = ((Number) obj3).intValue();
+                A.P_2 $this$TextButton = (A.P_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((i3 & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     // The sort icon is built once and cached.
                     k0.d_2 sortIcon = L3.a_2.f;
                     if (sortIcon == null) {
-                        k0.c_2 builder2 = new k0.c_2("Filled.Sort");
-                        int fillType2 = k0.x_2.a;
-                        g0.M_2 fill2 = new g0.M_2(g0.q_2.b);
-                        O.T0_2 path2 = new O.T0_2(3);
-                        path2.q(3.0f, 18.0f);
-                        path2.n(6.0f);
-                        path2.v(-2.0f);
-                        path2.o(3.0f, 16.0f);
-                        path2.v(2.0f);
-                        path2.i();
-                        path2.q(3.0f, 6.0f);
-                        path2.v(2.0f);
-                        path2.n(18.0f);
-                        path2.o(21.0f, 6.0f);
-                        path2.o(3.0f, 6.0f);
-                        path2.i();
-                        path2.q(3.0f, 13.0f);
-                        path2.n(12.0f);
-                        path2.v(-2.0f);
-                        path2.o(3.0f, 11.0f);
-                        path2.v(2.0f);
-                        path2.i();
-                        k0.c_2.a(builder2, path2.s, fill2);
-                        sortIcon = builder2.b();
+                        k0.c_2 builder = new k0.c_2("Filled.Sort");
+                        int fillType = k0.x_2.a;
+                        g0.M_2 fill = new g0.M_2(g0.q_2.b);
+                        O.T0_2 path = new O.T0_2(3);
+                        path.q(3.0f, 18.0f);
+                        path.n(6.0f);
+                        path.v(-2.0f);
+                        path.o(3.0f, 16.0f);
+                        path.v(2.0f);
+                        path.i();
+                        path.q(3.0f, 6.0f);
+                        path.v(2.0f);
+                        path.n(18.0f);
+                        path.o(21.0f, 6.0f);
+                        path.o(3.0f, 6.0f);
+                        path.i();
+                        path.q(3.0f, 13.0f);
+                        path.n(12.0f);
+                        path.v(-2.0f);
+                        path.o(3.0f, 11.0f);
+                        path.v(2.0f);
+                        path.i();
+                        k0.c_2.a(builder, path.s, fill);
+                        sortIcon = builder.b();
                         L3.a_2.f = sortIcon;
                     }
                     long tint;
                     // The icon tint and the label colour share one value.
                     long textColor = tint = g0.q_2.c;
-                    M.F_2.a(sortIcon, null, null, tint, composer3, 3120, 4);
-                    k4.l_2.c(composer3, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 4));
+                    M.F_2.a(sortIcon, null, null, tint, composer, 3120, 4);
+                    k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 4));
                     int marker = ScreenComponentsKt.initMarker;
                     // In this branch state must hold a ListScreenState, or the cast throws.
                     M.k1_2.b(e0.a_2.A(((ListScreenState) state.getValue()).sortLabel), null, textColor, k4.l_2.A(12), null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
+            }
             default:
-                A.P_2 $this$ScreenHeader = (A.P_2) obj;
-                O.p_2 composer4 = (O.p_2) obj2;
-                int i4 = ((Number) obj3).intValue();
+                A.P_2 $this$ScreenHeader = (A.P_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$ScreenHeader, "$this$ScreenHeader");
-                if ((i4 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     // No g(state) check here, so the header action is created once per slot and
                     // keeps the first state it saw, even if a different state is passed later.
-                    composer4.U(-946951217);
-                    Object headerAction = composer4.K();
+                    composer.U(-946951217);
+                    Object headerAction = composer.K();
                     if (headerAction == empty) {
                         headerAction = new MenuStateAction(state, 28);
-                        composer4.f0(headerAction);
+                        composer.f0(headerAction);
                     }
                     Function0 onHeaderClick = (Function0) headerAction;
-                    composer4.t(false);
+                    composer.t(false);
                     // The button content is a new PlayerOptionsContent with kind 2 over the same
                     // state, so it shows the sort icon and label.
                     M.z_2.e(onHeaderClick, null, false, null, null, null, null, null, null,
-                            W.g_2.b(composer4, 2041207095, new PlayerOptionsContent(state, 2)), composer4, 805306374);
+                            W.g_2.b(composer, 2041207095, new PlayerOptionsContent(state, 2)), composer, 805306374);
                 }
                 return unit;
         }

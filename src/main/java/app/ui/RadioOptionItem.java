@@ -30,16 +30,16 @@ public final class RadioOptionItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope bVar = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // If the caller gave no change state for the item scope, it is compared here: 4 means
         // changed, 2 means unchanged.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.changed(bVar) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -56,9 +56,9 @@ public final class RadioOptionItem extends Lambda implements Function4 {
             Function1 onOptionSelected = this.$onOptionSelected;
             // The click action is rebuilt only when the callback or the option changes. Otherwise
             // the remembered one is reused.
-            boolean changed2 = composer.changed(onOptionSelected) | composer.changedInt(option);
+            boolean changed = composer.changed(onOptionSelected) | composer.changedInt(option);
             Object onClick = composer.rememberedValue();
-            if (changed2 || onClick == ComposerDefaults.EMPTY) {
+            if (changed || onClick == ComposerDefaults.EMPTY) {
                 onClick = new SelectAction(option, 1, onOptionSelected);
                 composer.updateRememberedValue(onClick);
             }

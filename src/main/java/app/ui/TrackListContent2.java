@@ -15,7 +15,7 @@ import tv.hilo.player.data.Series;
 /**
  * The meaning of first, second and third depends on kind. 0: selected option, select callback,
  * visibility state. 1: tab title, lock predicate, count map. 2: set, key, label. 3: view model,
- * action, spotlight. Other: list, state, Series.
+ * onClose, autoBoot. Other: list, state, Series.
  */
 public final class TrackListContent2 extends Lambda implements Function3 {
     public final int kind;
@@ -26,29 +26,29 @@ public final class TrackListContent2 extends Lambda implements Function3 {
     /**
      * Fixes kind to 3. The fields are assigned in a different order from the parameters.
      */
-    public TrackListContent2(O.X_2 spotlight, HomeViewModel viewModel, Function0 action) {
+    public TrackListContent2(O.X_2 autoBoot, HomeViewModel viewModel, Function0 onClose) {
         super(3);
         this.kind = 3;
-        this.third = spotlight;
+        this.third = autoBoot;
         this.first = viewModel;
-        this.second = action;
+        this.second = onClose;
     }
 
-    public TrackListContent2(Object obj, Object obj2, Object obj3, int i) {
+    public TrackListContent2(Object first, Object second, Object third, int kind) {
         super(3);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                A.y $this$OptionDialog = (A.y) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+            case 0: {
+                A.y $this$OptionDialog = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
                 if ((flags & 81) != 16 || !composer.B()) {
                     // One radio row per AspectMode, in declaration order. A row is selected by
@@ -78,107 +78,111 @@ public final class TrackListContent2 extends Lambda implements Function3 {
                 }
                 composer.P();
                 return Unit.INSTANCE;
-            case 1:
-                A.P_2 $this$FocusRow = (A.P_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+            }
+            case 1: {
+                A.P_2 $this$FocusRow = (A.P_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FocusRow, "$this$FocusRow");
                 // If the receiver's bits (mask 14) are unset, they are filled in: 4 when g reports
                 // a change, otherwise 2. The skip check then compares mask 91 against 18.
-                if ((flags2 & 14) == 0) {
-                    flags2 = (composer2.g($this$FocusRow) ? 4 : 2) | flags2;
+                if ((flags & 14) == 0) {
+                    flags = (composer.g($this$FocusRow) ? 4 : 2) | flags;
                 }
-                if ((flags2 & 91) != 18 || !composer2.B()) {
+                if ((flags & 91) != 18 || !composer.B()) {
                     Object[] formatArgs = new Object[0];
                     String tabTitle = (String) this.first;
                     String title = e0.a_2.A(tabTitle, formatArgs);
                     long titleColor = g0.q_2.c;
                     long titleSize = k4.l_2.A(13);
-                    a0.j_2 companion = a0.j_2.b;
+                    a0.j_2 modifierCompanion = a0.j_2.b;
                     M.k1_2.b(title, A.x_2.C($this$FocusRow, 1.0f), titleColor, titleSize, null, null, null, 0L, null, null,
-                            0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120816);
-                    composer2.U(1197998109);
+                            0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    composer.U(1197998109);
                     // The lock icon appears only when the predicate returns true for tabTitle. The
                     // result must be a Boolean.
                     if ((Boolean) ((Function1) this.second).invoke(tabTitle)) {
                         k0.d_2 lock = n0.c_2.y();
                         long lockTint = AccountUi.mutedColor;
                         M.F_2.a(lock, "Locked",
-                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(companion,
-                                14), 0.0f, 0.0f, 2, 0.0f, 11), lockTint, composer2, 3504, 0);
+                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                                14), 0.0f, 0.0f, 2, 0.0f, 11), lockTint, composer, 3504, 0);
                     }
-                    composer2.t(false);
+                    composer.t(false);
                     // The count appears only when the map has an entry for the title. A missing
                     // key draws nothing, and a present value must be an Integer.
-                    Number num = (Integer) ((Map) this.third).get(tabTitle);
-                    if (num != null) {
-                        M.k1_2.b(String.valueOf(num.intValue()), null, AccountUi.mutedColor, k4.l_2.A(11), null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Number count = (Integer) ((Map) this.third).get(tabTitle);
+                    if (count != null) {
+                        M.k1_2.b(String.valueOf(count.intValue()), null, AccountUi.mutedColor, k4.l_2.A(11), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     return Unit.INSTANCE;
                 }
-                composer2.P();
+                composer.P();
                 return Unit.INSTANCE;
-            case 2:
-                A.P_2 $this$FocusRow2 = (A.P_2) obj;
-                O.p_2 composer3 = (O.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$FocusRow2, "$this$FocusRow");
-                if ((flags3 & 81) != 16 || !composer3.B()) {
+            }
+            case 2: {
+                A.P_2 $this$FocusRow = (A.P_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$FocusRow, "$this$FocusRow");
+                if ((flags & 81) != 16 || !composer.B()) {
                     // The box is checked when the set contains second.
-                    M.m_2.a(((Set) this.first).contains((String) this.second), null, false, null, null, composer3, 48);
-                    k4.l_2.c(composer3, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 8));
+                    M.m_2.a(((Set) this.first).contains((String) this.second), null, false, null, null, composer, 48);
+                    k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 8));
                     long labelColor = g0.q_2.c;
                     long labelSize = k4.l_2.A(14);
                     M.k1_2.b((String) this.third, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
-                            false, 1, 0, null, null, composer3, 3456, 3120, 120818);
+                            false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     return Unit.INSTANCE;
                 }
-                composer3.P();
+                composer.P();
                 return Unit.INSTANCE;
-            case 3:
-                A.y $this$OptionDialog2 = (A.y) obj;
-                O.p_2 composer4 = (O.p_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$OptionDialog2, "$this$OptionDialog");
-                if ((flags4 & 81) != 16 || !composer4.B()) {
-                    O.X_2 spotlight = (O.X_2) this.third;
-                    // The two rows read the same spotlight value with opposite sense, so exactly
+            }
+            case 3: {
+                A.y $this$OptionDialog = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$OptionDialog, "$this$OptionDialog");
+                if ((flags & 81) != 16 || !composer.B()) {
+                    O.X_2 autoBoot = (O.X_2) this.third;
+                    // The two rows read the same autoBoot value with opposite sense, so exactly
                     // one is selected.
-                    boolean zBooleanValue = (Boolean) spotlight.getValue();
+                    boolean autoBootOn = (Boolean) autoBoot.getValue();
                     HomeViewModel viewModel;
-                    Function0 action;
+                    Function0 onClose;
                     // Index 0 backs the on choice and 1 the off choice.
                     AutoBootToggle firstChoice = new AutoBootToggle(viewModel = (HomeViewModel) this.first,
-                            action = (Function0) this.second, spotlight, 0);
-                    a0.j_2 companion2 = a0.j_2.b;
-                    ScreenComponentsKt.radioOption(zBooleanValue, firstChoice,
-                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.detailLambda,
-                            composer4, 24960, 8);
-                    ScreenComponentsKt.radioOption(!(Boolean) spotlight.getValue(),
-                            new AutoBootToggle(viewModel, action, spotlight, 1),
-                            androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, ComposableLambdas.overlayLambda,
-                            composer4, 24960, 8);
+                            onClose = (Function0) this.second, autoBoot, 0);
+                    a0.j_2 modifierCompanion = a0.j_2.b;
+                    ScreenComponentsKt.radioOption(autoBootOn, firstChoice,
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.detailLambda,
+                            composer, 24960, 8);
+                    ScreenComponentsKt.radioOption(!(Boolean) autoBoot.getValue(),
+                            new AutoBootToggle(viewModel, onClose, autoBoot, 1),
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.overlayLambda,
+                            composer, 24960, 8);
                     return Unit.INSTANCE;
                 }
-                composer4.P();
+                composer.P();
                 return Unit.INSTANCE;
+            }
             default:
-                a0.m_2 m = (a0.m_2) obj;
-                O.p_2 composer5 = (O.p_2) obj2;
-                int $dirty = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(m, "m");
+                a0.m_2 modifier = (a0.m_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // Same receiver-bit fill-in as case 1.
-                if ((14 & $dirty) == 0) {
-                    $dirty |= composer5.g(m) ? 4 : 2;
+                if ((14 & dirty) == 0) {
+                    dirty |= composer.g(modifier) ? 4 : 2;
                 }
-                if ((91 & $dirty) != 18 || !composer5.B()) {
-                    k4.d_2.b(m, null, null, false, A.h_2.g(4), null, null, false,
-                            new A.F_2((List) this.first, (O.c0_2) this.second, (Series) this.third, 22), composer5,
-                            $dirty & 14 | 24576, 238);
+                if ((91 & dirty) != 18 || !composer.B()) {
+                    k4.d_2.b(modifier, null, null, false, A.h_2.g(4), null, null, false,
+                            new A.F_2((List) this.first, (O.c0_2) this.second, (Series) this.third, 22), composer,
+                            dirty & 14 | 24576, 238);
                     return Unit.INSTANCE;
                 }
-                composer5.P();
+                composer.P();
                 return Unit.INSTANCE;
         }
     }

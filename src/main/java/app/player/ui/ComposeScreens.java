@@ -194,17 +194,17 @@ public final class ComposeScreens extends Lambda implements Function3 {
 			// from the series. For example, a 3-item list and 24 episodes gives "3 seasons · 24
 			// episodes".
 			k1_2.b(e0.a_2.A("%d seasons \u00b7 %d episodes", ((List) this.capture).size(), series.getEpisodeCount()), null, SeriesScreens.surfaceColor, k4.l_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-			SeriesMeta meta2 = series.getMeta();
+			SeriesMeta seriesMeta = series.getMeta();
 			composer.U(-829003081);
-			if (meta2 != null) {
+			if (seriesMeta != null) {
 				composer.U(-828998073);
-				String rating = meta2.getRating();
+				String rating = seriesMeta.getRating();
 				// A rating of "0" means no rating
 				if (rating == null || rating.equals("0")) {
 					rating = null;
 				}
 				// The order of this list is the on-screen order of the detail rows.
-				List details = CollectionsKt.listOf(new Pair("Rating", rating), new Pair("Genre", meta2.getGenre()), new Pair("Release", meta2.getReleaseDate()), new Pair("Director", meta2.getDirector()), new Pair("Cast", meta2.getCast()));
+				List details = CollectionsKt.listOf(new Pair("Rating", rating), new Pair("Genre", seriesMeta.getGenre()), new Pair("Release", seriesMeta.getReleaseDate()), new Pair("Director", seriesMeta.getDirector()), new Pair("Cast", seriesMeta.getCast()));
 				Iterator it = details.iterator();
 				while (it.hasNext()) {
 					Pair detail = (Pair) it.next();
@@ -219,7 +219,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					composer.t(false);
 				}
 				composer.t(false);
-				String plot = meta2.getPlot();
+				String plot = seriesMeta.getPlot();
 				composer.U(-828990524);
 				// Only null suppresses the plot. An empty plot string is still composed with its
 				// top padding.
@@ -227,7 +227,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					k1_2.b(plot, androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13), g0.F_2.d(4292927712L), k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				}
 				composer.t(false);
-				String trailer = meta2.getTrailer();
+				String trailer = seriesMeta.getTrailer();
 				composer.U(-828985437);
 				// Any non-null trailer, even an empty one, produces the button. The Context is
 				// read from the composition at this point and handed to the click action.

@@ -63,39 +63,39 @@ public final class EpisodeItem extends Lambda implements Function3 {
                 boolean reverseDirection = (x.e0_2) scrollerState.e.getValue() == x.e0_2.Vertical || !rtl;
                 composer.U(753734506);
                 boolean changed = composer.g(scrollerState);
-                Object rememberedValue = composer.K();
+                Object callbackSlot = composer.K();
                 O.S_2 emptyValue = O.l_2.a;
                 // Rebuilt when the scroller changes; the emptyValue check covers first
                 // composition.
-                if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new A0.k(8, scrollerState);
-                    composer.f0(rememberedValue);
+                if (changed || callbackSlot == emptyValue) {
+                    callbackSlot = new A0.k(8, scrollerState);
+                    composer.f0(callbackSlot);
                 }
-                Function1 scrollCallback = (Function1) rememberedValue;
+                Function1 scrollCallback = (Function1) callbackSlot;
                 composer.t(false);
                 composer.U(-180460798);
                 O.X_2 rememberedState = O.q_2.O(scrollCallback, composer);
                 composer.U(-492369756);
-                Object rememberedValue2 = composer.K();
+                Object scrollableSlot = composer.K();
                 // Created once with no key; it sees later callbacks only through rememberedState.
-                if (rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new x.v_2(new u0_2(rememberedState, 2));
-                    composer.f0(rememberedValue2);
+                if (scrollableSlot == emptyValue) {
+                    scrollableSlot = new x.v_2(new u0_2(rememberedState, 2));
+                    composer.f0(scrollableSlot);
                 }
                 composer.t(false);
-                x.z0_2 scrollableState = (x.z0_2) rememberedValue2;
+                x.z0_2 scrollableState = (x.z0_2) scrollableSlot;
                 composer.t(false);
                 composer.U(511388516);
                 // The fling delegate is rebuilt when either the scrollable state or the scroller
                 // changes.
-                boolean changed2 = composer.g(scrollableState) | composer.g(scrollerState);
-                Object rememberedValue3 = composer.K();
-                if (changed2 || rememberedValue3 == emptyValue) {
-                    rememberedValue3 = new LazyFlingDelegate(scrollableState, scrollerState);
-                    composer.f0(rememberedValue3);
+                boolean flingKeysChanged = composer.g(scrollableState) | composer.g(scrollerState);
+                Object flingSlot = composer.K();
+                if (flingKeysChanged || flingSlot == emptyValue) {
+                    flingSlot = new LazyFlingDelegate(scrollableState, scrollerState);
+                    composer.f0(flingSlot);
                 }
                 composer.t(false);
-                LazyFlingDelegate flingDelegate = (LazyFlingDelegate) rememberedValue3;
+                LazyFlingDelegate flingDelegate = (LazyFlingDelegate) flingSlot;
                 // Scrolling is enabled only when selected is true and scrollerState.b.j() is
                 // non-zero.
                 a0.m_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(a0.j_2.b, flingDelegate, (x.e0_2) scrollerState.e.getValue(), null, selected && scrollerState.b.j() != 0.0F, reverseDirection, null, (z.l_2) content);

@@ -38,14 +38,14 @@ public final class SelectionAction extends Lambda implements Function1 {
                 if (selecting || !forward) {
                     return Boolean.FALSE;
                 }
-                E0_2 loadState = (E0_2) source;
-                I0.y textInputSession = loadState.e;
-                s_2 textChangeListener = loadState.t;
+                E0_2 editorState = (E0_2) source;
+                I0.y textInputSession = editorState.e;
+                s_2 textChangeListener = editorState.t;
                 boolean applied = false;
                 if (textInputSession != null) {
                     // With a session, the edit commands run against the editor's current value,
                     // and the result goes to both the session and the listener.
-                    I0.u_2 editedValue = loadState.d.G(CollectionsKt.listOf(new I0.i_2[]{new I0.f_2(), new I0.a_2(annotatedString, 1)}));
+                    I0.u_2 editedValue = editorState.d.G(CollectionsKt.listOf(new I0.i_2[]{new I0.f_2(), new I0.a_2(annotatedString, 1)}));
                     textInputSession.a(null, editedValue);
                     textChangeListener.invoke(editedValue);
                     applied = true;
@@ -73,11 +73,11 @@ public final class SelectionAction extends Lambda implements Function1 {
     /**
      * The editor state goes in source; the semantics receiver is not kept.
      */
-    public SelectionAction(boolean selecting, boolean forward, E0_2 loadState, A0.i_2 semanticsReceiver) {
+    public SelectionAction(boolean selecting, boolean forward, E0_2 editorState, A0.i_2 semanticsReceiver) {
         super(1);
         this.kind = 0;
         this.selecting = selecting;
         this.forward = forward;
-        this.source = loadState;
+        this.source = editorState;
     }
 }

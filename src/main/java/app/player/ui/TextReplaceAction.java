@@ -45,19 +45,19 @@ public final class TextReplaceAction extends Lambda implements Function1 {
             // low 32 bits.
             int start = (int) (current.b >> 32);
             int end = (int) (current.b & 4294967295L);
-            String str = current.a.s;
-            StringBuilder sb = new StringBuilder();
-            Intrinsics.checkNotNullParameter(str, "<this>");
+            String currentText = current.a.s;
+            StringBuilder builder = new StringBuilder();
+            Intrinsics.checkNotNullParameter(currentText, "<this>");
             Intrinsics.checkNotNullParameter(annotatedString, "replacement");
             // A reversed range throws rather than being swapped, so the stored selection must keep
             // start <= end.
             if (end < start) {
                 throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
             }
-            sb.append((CharSequence) str, 0, start);
-            sb.append(annotatedString);
-            sb.append((CharSequence) str, end, str.length());
-            String replaced = sb.toString();
+            builder.append((CharSequence) currentText, 0, start);
+            builder.append(annotatedString);
+            builder.append((CharSequence) currentText, end, currentText.length());
+            String replaced = builder.toString();
             // The cursor lands just after the inserted text: "hello" with selection (1, 3) and
             // replacement "XY" gives "hXYlo" with the cursor at 3.
             int cursor = annotatedString.s.length() + start;
