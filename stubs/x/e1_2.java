@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectTapGestures under its obfuscated name (ProgressCollectCoroutine): the layout
+// Stand-in for Compose's detectTapGestures under its obfuscated name (ControlsTapHandler): the layout
 // stand-in makes no pointer events, so no tap is ever detected.
 package x;
 

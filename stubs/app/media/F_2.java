@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope under its obfuscated name (ProgressCollectCoroutine); type only:
+// Stand-in for Compose's PointerInputScope under its obfuscated name (ControlsTapHandler); type only:
 // the layout stand-in makes no pointer events.
 package app.media;
 

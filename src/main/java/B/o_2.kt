@@ -1,7 +1,7 @@
 // App lambda group (merged by the release build into package B): no-arg actions built as (x, y, z, id).
 // The case the Aspect Ratio dialog builds: 5 keep the picked mode and close the dialog. The playlist card's Delete
 // (ListItemContent variant 2): 9 clear the failure mark and open "Delete this playlist?" for the card's playlist.
-// The resume prompt's (OptionDialogLambda): 6 Start, which plays from the beginning, saves position 0 and
+// The resume prompt's (ResumePromptButtons): 6 Start, which plays from the beginning, saves position 0 and
 // closes the prompt.
 package B
 

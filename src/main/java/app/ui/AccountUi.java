@@ -557,7 +557,7 @@ public abstract class AccountUi {
             long startColor = background.startColor;
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(startColor), new g0.q_2(background.endColor)}))), null,
-                    false, W.g_2.b($composer, 766848334, new PlayerLayoutContent(noPlaylists, uiState, homeViewModel,
+                    false, W.g_2.b($composer, 766848334, new HomeLayoutContent(noPlaylists, uiState, homeViewModel,
                             focusHandler, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
         }
         O.o0_2 scope = $composer.v();
@@ -681,7 +681,7 @@ public abstract class AccountUi {
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new OverlayCallWrapper(s, s2, modifier, $changed, 0);
+            scope.d = new LabeledValueRestart(s, s2, modifier, $changed, 0);
         }
     }
 

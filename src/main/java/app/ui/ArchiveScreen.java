@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 
-import app.player.ui.PlayerContentLambda;
+import app.player.ui.ArchiveProgrammeList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +178,7 @@ public final class ArchiveScreen extends Lambda implements Function3 {
                 HomeViewModel navigator = this.navigator;
                 Channel channel = this.channel;
                 k4.d_2.b(rightPanelModifier, null, null, false, rightArrangement, null, null, false,
-                        new PlayerContentLambda(archivedIndex, onProgrammeClick, navigator, channel, onBack, 2), composer,
+                        new ArchiveProgrammeList(archivedIndex, onProgrammeClick, navigator, channel, onBack, 2), composer,
                         24576, 238);
                 A.x_2.y(composer, false, true, false, false);
                 composer.t(false);

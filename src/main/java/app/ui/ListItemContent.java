@@ -247,7 +247,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     H0.k titleWeight = H0.k.x;
                     M.k1_2.b(name, A.x_2.C(rowScope, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131024);
-                    StreamStats stats = (StreamStats) data;
+                    PlaylistCardInfo stats = (PlaylistCardInfo) data;
                     int online;
                     // Online means at least one item loaded and no error. An empty list or any
                     // error counts as offline.

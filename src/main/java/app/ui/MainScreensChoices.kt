@@ -1,5 +1,5 @@
 // The player-side and settings members of the MainScreensKt holder: OptionButton (app.player.ui.ComposeScreens
-// case 11, the parental dialog) and choiceSettingRow (its restart lambda ControlButtonContent; no other caller).
+// case 11, the parental dialog) and choiceSettingRow (its restart lambda ChoiceSettingRowRestart; no other caller).
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")
 

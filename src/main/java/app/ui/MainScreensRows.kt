@@ -1,4 +1,4 @@
-// Home/settings members of the MainScreensKt holder, as OverlayCallWrapper, OverlayContentLambda,
+// Home/settings members of the MainScreensKt holder, as LabeledValueRestart, ToggleChipRestart,
 // ScreenCallWrapper and ListItemsContent call them.
 @file:JvmMultifileClass
 @file:JvmName("MainScreensKt")

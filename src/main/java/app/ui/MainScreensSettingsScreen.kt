@@ -175,11 +175,11 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
         "aspect" -> {
             val aspect = keep<Any?>(composer, -1207312571) { vm.loadAspect() }
             surfaceCard(e0.a_2.A("Default Aspect Ratio"), close, true,
-                W.b_2(-1207312572, TrackListContent2(aspect.value, C.o_2(vm, 24, aspect), dialog, 0), false), composer, 0, 0)
+                W.b_2(-1207312572, SettingsDialogBodies(aspect.value, C.o_2(vm, 24, aspect), dialog, 0), false), composer, 0, 0)
         }
         "auto_boot" -> {
             val on = keep<Any?>(composer, -1207312573) { vm.prefs.getBoolean("auto_boot", false) }
-            surfaceCard(e0.a_2.A("Auto Boot On Start"), close, true, W.b_2(-1207312574, TrackListContent2(on, vm, close), false), composer, 0, 0)
+            surfaceCard(e0.a_2.A("Auto Boot On Start"), close, true, W.b_2(-1207312574, SettingsDialogBodies(on, vm, close), false), composer, 0, 0)
         }
         "parental" -> surfaceCard(e0.a_2.A("Parental Control"), close, true,
             W.b_2(-1207312575, app.player.ui.ComposeScreens(vm, 11, dialog), false), composer, 0, 0)

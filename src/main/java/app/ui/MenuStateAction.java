@@ -31,7 +31,7 @@ public final class MenuStateAction extends Lambda implements Function0 {
         O.X_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:
-                // PlayerLayoutContent uses action 0 to close its account dialog by setting the
+                // HomeLayoutContent uses action 0 to close its account dialog by setting the
                 // flag to false.
                 mutableState.setValue(Boolean.FALSE);
                 return unitResult;

@@ -343,7 +343,7 @@ public abstract class PlayerOverlayKt {
         if (!tapVisibleChanged && tapRemembered != empty) {
             interactionCountRef = interactionCount;
         } else {
-            tapRemembered = new ProgressCollectCoroutine(controlsVisible, interactionCountRef = interactionCount, null);
+            tapRemembered = new ControlsTapHandler(controlsVisible, interactionCountRef = interactionCount, null);
             composer.updateRememberedValue(tapRemembered);
         }
         Function2 tapBlock = (Function2) tapRemembered;
@@ -658,7 +658,7 @@ public abstract class PlayerOverlayKt {
                         Function0 resumeDismiss = (Function0) dismissRemembered;
                         composer.end(false);
                         ScreenComponentsKt.surfaceCard("Do you wish to resume from where you stopped?", resumeDismiss, false,
-                                ComposableLambdas.composableLambda(composer, -1551689430, new OptionDialogLambda(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
+                                ComposableLambdas.composableLambda(composer, -1551689430, new ResumePromptButtons(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
                         composer.end(false);
                         break;
                     }
@@ -796,7 +796,7 @@ public abstract class PlayerOverlayKt {
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this composable again with
             // the same arguments and flags.
-            scope.block = new PlayerOverlayContent(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
+            scope.block = new PlayerContentRestart(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
         }
     }
 

@@ -17,7 +17,7 @@ class ListScreenState(@JvmField val sortLabel: String)
 
 /**
  * Aspect Ratio dialog body: a radio row per mode; picking one keeps it and closes the dialog.
- * (The Settings screen's Default Aspect Ratio dialog draws its body with TrackListContent2 kind 0.)
+ * (The Settings screen's Default Aspect Ratio dialog draws its body with SettingsDialogBodies kind 0.)
  */
 class AspectOptionsContent(private val aspect: AspectMode?, private val onChange: (Any?) -> Any?, private val dialog: O.X_2<Any?>,
     private val id: Int) : (Any?, Any?, Any?) -> Any? {

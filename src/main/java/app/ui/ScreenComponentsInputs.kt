@@ -1,5 +1,5 @@
 // The home, settings and playlist members of the ScreenComponentsKt holder that PinDialogContent,
-// PlaylistContentLambda and TrackListContent2 call.
+// PlaylistContentLambda and SettingsDialogBodies call.
 @file:JvmMultifileClass
 @file:JvmName("ScreenComponentsKt")
 

@@ -15,7 +15,7 @@ import provider.ProviderServer
 
 /**
  * The player surface keeps one engine while its URL and engine type stay (it is rebuilt only when they change), and
- * the restart bodies of the settings rows that joined with the player parts (ControlButtonContent, RecomposeLambda).
+ * the restart bodies of the settings rows that joined with the player parts (ChoiceSettingRowRestart, RecomposeLambda).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSurfaceTest {
@@ -64,7 +64,7 @@ class PlayerSurfaceTest {
     fun theChoiceRowAndTheAspectRowRestartsDrawTheirRows() {
         val chosen = mutableListOf<Any?>()
         val view = show {
-            ControlButtonContent("Live Player", listOf("EXO", "VLC"), null, { c: Any? -> chosen += c }, null, null, null, 0, 0)
+            ChoiceSettingRowRestart("Live Player", listOf("EXO", "VLC"), null, { c: Any? -> chosen += c }, null, null, null, 0, 0)
                 .invoke(this, 0)
             RecomposeLambda("Aspect Ratio", AspectMode.FIT, object : (Any?) -> Any? {
                 override fun invoke(p: Any?): Any? = Unit.also { chosen += p }

@@ -735,7 +735,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					}
 					Function0 onSetPin = (Function0) setPinSlot;
 					composer.t(false);
-					MainScreensKt.OptionButton(false, onSetPin, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, W.g_2.b(composer, -776447644, new ContentLambda(5, homeViewModel)), composer, 25014, 8);
+					MainScreensKt.OptionButton(false, onSetPin, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, W.g_2.b(composer, -776447644, new PinButtonLabel(5, homeViewModel)), composer, 25014, 8);
 					// This action is created fresh on every pass, unlike the cached set-PIN action
 					// above it.
 					MainScreensKt.OptionButton(false, new C.m_2(homeViewModel, 17, dialogState), androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, ComposableLambdas.toastLambda, composer, 24966, 8);

@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.ui.HomeViewModel;
 import app.ui.LanguageSettings;
 import app.ui.LocalizedEntry;
-import app.ui.PlayerScreenContent;
+import app.ui.BrowseRootContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -90,7 +90,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PlayerScreenContent playerScreenContent = new PlayerScreenContent(this, 3);
+        BrowseRootContent playerScreenContent = new BrowseRootContent(this, 3);
         b_2 content = new b_2(-616437469, playerScreenContent, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         c0_2 existingView = childAt instanceof c0_2 ? (c0_2) childAt : null;

@@ -17,7 +17,7 @@ import tv.hilo.player.data.Series;
  * visibility state. 1: tab title, lock predicate, count map. 2: set, key, label. 3: view model,
  * onClose, autoBoot. Other: list, state, Series.
  */
-public final class TrackListContent2 extends Lambda implements Function3 {
+public final class SettingsDialogBodies extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class TrackListContent2 extends Lambda implements Function3 {
     /**
      * Fixes kind to 3. The fields are assigned in a different order from the parameters.
      */
-    public TrackListContent2(O.X_2 autoBoot, HomeViewModel viewModel, Function0 onClose) {
+    public SettingsDialogBodies(O.X_2 autoBoot, HomeViewModel viewModel, Function0 onClose) {
         super(3);
         this.kind = 3;
         this.third = autoBoot;
@@ -34,7 +34,7 @@ public final class TrackListContent2 extends Lambda implements Function3 {
         this.second = onClose;
     }
 
-    public TrackListContent2(Object first, Object second, Object third, int kind) {
+    public SettingsDialogBodies(Object first, Object second, Object third, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;

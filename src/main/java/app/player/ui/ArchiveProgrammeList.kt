@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import tv.hilo.player.data.ArchiveProgramme
 import tv.hilo.player.data.Channel
 
-class PlayerContentLambda(
+class ArchiveProgrammeList(
     private val archivedIndex: Map<*, *>,
     private val selectedDay: O.X_2<*>,
     private val viewModel: HomeViewModel,

@@ -13,7 +13,7 @@ import tv.hilo.player.data.Channel;
 /**
  * Re-invokes PlayerContent with the captured arguments and the given composer.
  */
-public final class PlayerOverlayContent extends Lambda implements Function2 {
+public final class PlayerContentRestart extends Lambda implements Function2 {
     public final Channel channel;
     public final EngineType engine;
     public final List zap;
@@ -32,7 +32,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
      * onAspectChange and onPlaybackUpdate are accepted only as C.o_2, so the casts back to C.o_2 in
      * invoke cannot fail.
      */
-    public PlayerOverlayContent(Channel channel, EngineType engine, List zap, AspectMode aspect, long resumePosition, C.o_2 onAspectChange, C.o_2 onPlaybackUpdate, Function1 onChannel, Function0 onExit, Function0 onNextEpisode, kotlin.Pair programmes, int changedFlags, int defaultFlags) {
+    public PlayerContentRestart(Channel channel, EngineType engine, List zap, AspectMode aspect, long resumePosition, C.o_2 onAspectChange, C.o_2 onPlaybackUpdate, Function1 onChannel, Function0 onExit, Function0 onNextEpisode, kotlin.Pair programmes, int changedFlags, int defaultFlags) {
         super(2);
         this.channel = channel;
         this.engine = engine;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes choiceSettingRow with the captured arguments and the given composer.
  */
-public final class ControlButtonContent extends Lambda implements Function2 {
+public final class ChoiceSettingRowRestart extends Lambda implements Function2 {
     public final String label;
     public final List items;
     public final Object icon;
@@ -22,7 +22,7 @@ public final class ControlButtonContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ControlButtonContent(String label, List items, Object icon, Function1 onClick, Function1 onLongClick, Function0 onFocus, Function1 modifier, int changedFlags, int defaultFlags) {
+    public ChoiceSettingRowRestart(String label, List items, Object icon, Function1 onClick, Function1 onLongClick, Function0 onFocus, Function1 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.label = label;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ControlButtonContent extends Lambda implements Function2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Only changedFlags is forced odd and passed through O.q_2.U. Unlike in
-        // PlayerOverlayContent, defaultFlags reaches choiceSettingRow exactly as stored.
+        // PlayerContentRestart, defaultFlags reaches choiceSettingRow exactly as stored.
         int flags = O.q_2.U(this.changedFlags | 1);
         MainScreensKt.choiceSettingRow(this.label, this.items, this.icon, this.onClick, this.onLongClick, this.onFocus, this.modifier, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionDialogLambda extends Lambda implements Function3 {
+public final class ResumePromptButtons extends Lambda implements Function3 {
     public final PlayerStateBase $dialogState;
     public final long $itemId;
     public final Function1 $onStart;
     public final O.X_2 $selectionState;
 
-    public OptionDialogLambda(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
+    public ResumePromptButtons(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
         super(3);
         this.$dialogState = playerStateBase;
         this.$itemId = itemId;

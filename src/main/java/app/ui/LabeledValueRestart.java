@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposes a styled label and value, chosen by variant: 0 calls LabeledValue, anything else
  * calls titleWithSubtitle.
  */
-public final class OverlayCallWrapper extends Lambda implements Function2 {
+public final class LabeledValueRestart extends Lambda implements Function2 {
    public final int variant;
 
    public final String text;
@@ -19,7 +19,7 @@ public final class OverlayCallWrapper extends Lambda implements Function2 {
 
    public final int changedFlags;
 
-   public OverlayCallWrapper(String text, String detail, a0.m_2 modifier, int changedFlags, int variant) {
+   public LabeledValueRestart(String text, String detail, a0.m_2 modifier, int changedFlags, int variant) {
       super(2);
       this.variant = variant;
       this.detail = detail;

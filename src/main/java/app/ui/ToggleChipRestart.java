@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replays a toggleChip call with the captured arguments.
  */
-public final class OverlayContentLambda extends Lambda implements Function2 {
+public final class ToggleChipRestart extends Lambda implements Function2 {
     public final int $changedFlags;
     public final int $defaultFlags;
     public final Function3 $content;
@@ -18,7 +18,7 @@ public final class OverlayContentLambda extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final boolean $selected;
 
-    public OverlayContentLambda(boolean selected, Function0 onClick, a0.m_2 modifier, Function0 secondary, W.b_2 content, int changedFlags, int defaultFlags) {
+    public ToggleChipRestart(boolean selected, Function0 onClick, a0.m_2 modifier, Function0 secondary, W.b_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.$selected = selected;
         this.$onClick = onClick;

@@ -2,7 +2,7 @@ package app.ui
 
 import C.o_2 as ChannelClickLambda
 
-class ProgressCollectCoroutine(
+class ControlsTapHandler(
     private val controlsVisible: O.X_2<Any?>,
     private val interactionCount: O.c0_2,
     continuation: kotlin.coroutines.Continuation<*>?

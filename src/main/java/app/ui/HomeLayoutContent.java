@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * BoxWithConstraints content for the home layout. It draws a header row with logo and account
  * controls, a horizontal channel row sized from the constraints, and an optional account dialog.
  */
-public final class PlayerLayoutContent extends Lambda implements Function3 {
+public final class HomeLayoutContent extends Lambda implements Function3 {
     public final boolean canShowDialog;
     public final UiState uiState;
     public final HomeViewModel viewModel;
@@ -26,7 +26,7 @@ public final class PlayerLayoutContent extends Lambda implements Function3 {
     public final Function1 onSelect;
     public final O.X_2 dialogVisible;
 
-    public PlayerLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onBack, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
+    public HomeLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onBack, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
         super(3);
         this.canShowDialog = canShowDialog;
         this.uiState = uiState;

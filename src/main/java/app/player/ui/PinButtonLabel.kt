@@ -1,11 +1,10 @@
-// App composable content of app.player.ui (not lambdas.ContentLambda nor
-// app.ui.ContentLambda): ComposeScreens case 11 builds (5, view model) as the label of the
-// parental dialog's PIN button.
+// The label of the parental dialog's PIN button: ComposeScreens case 11 builds it as
+// (5, view model).
 package app.player.ui
 
 import app.ui.HomeViewModel
 
-class ContentLambda(private val id: Int, private val viewModel: Any?) : (Any?, Any?, Any?) -> Any? {
+class PinButtonLabel(private val id: Int, private val viewModel: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         when (id) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes searchField with the captured arguments, with mode selecting the branch.
  */
-public final class ControlBarContent extends Lambda implements Function2 {
+public final class SearchFieldRestart extends Lambda implements Function2 {
     public final int mode;
     public final String value;
     public final Function1 onValueChange;
@@ -21,7 +21,7 @@ public final class ControlBarContent extends Lambda implements Function2 {
      * mode comes last among the constructor arguments but is the first field, so keep the call
      * sites in this order.
      */
-    public ControlBarContent(String value, Function1 onValueChange, a0.m_2 modifier, boolean focusFirst, int changedFlags, int defaultFlags, int mode) {
+    public SearchFieldRestart(String value, Function1 onValueChange, a0.m_2 modifier, boolean focusFirst, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.value = value;

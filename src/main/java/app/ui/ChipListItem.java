@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one selectable chip for the String in items at the given index.
  */
-public final class TrackListContent extends Lambda implements Function4 {
+public final class ChipListItem extends Lambda implements Function4 {
     public final List items;
     public final String selected;
     public final Function1 onSelect;
     public final Function1 labelProvider;
     public final Map labels;
 
-    public TrackListContent(List items, String selected, Function1 onSelect, Function1 labelProvider, Map labels) {
+    public ChipListItem(List items, String selected, Function1 onSelect, Function1 labelProvider, Map labels) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -59,7 +59,7 @@ public final class TrackListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.t(false);
-            MainScreensKt.toggleChip(isSelected, onClick, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null, W.g_2.b(composer, -550609682, new TrackListContent2(item, this.labelProvider, this.labels, 1)), composer, 24960, 8);
+            MainScreensKt.toggleChip(isSelected, onClick, androidx.compose.foundation.layout.c_2.d(a0.j_2.b, 1.0f), null, W.g_2.b(composer, -550609682, new SettingsDialogBodies(item, this.labelProvider, this.labels, 1)), composer, 24960, 8);
             composer.t(false);
         } else {
             composer.P();
