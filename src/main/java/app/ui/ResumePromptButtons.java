@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResumePromptButtons extends Lambda implements Function3 {
-    public final PlayerStateBase $dialogState;
-    public final long $itemId;
+    public final PlayerStateBase $player;
+    public final long $resumePosition;
     public final Function1 $onStart;
-    public final O.X_2 $selectionState;
+    public final O.X_2 $activeDialog;
 
-    public ResumePromptButtons(PlayerStateBase playerStateBase, long itemId, O.X_2 selectionState, C.o_2 onStart) {
+    public ResumePromptButtons(PlayerStateBase player, long resumePosition, O.X_2 activeDialog, C.o_2 onStart) {
         super(3);
-        this.$dialogState = playerStateBase;
-        this.$itemId = itemId;
-        this.$selectionState = selectionState;
+        this.$player = player;
+        this.$resumePosition = resumePosition;
+        this.$activeDialog = activeDialog;
         this.$onStart = onStart;
     }
 
@@ -65,30 +65,30 @@ public final class ResumePromptButtons extends Lambda implements Function3 {
             }
             a0.i_2.D(0, rowContent, new O.A0_2(composer), composer, 2058660585);
             composer.U(-419323504);
-            PlayerStateBase playerStateBase = this.$dialogState;
-            boolean stateChanged = composer.g(playerStateBase);
-            long itemId = this.$itemId;
-            boolean itemChanged = stateChanged | composer.f(itemId);
-            O.X_2 selectionState = this.$selectionState;
-            boolean resumeInvalid = itemChanged | composer.g(selectionState);
+            PlayerStateBase player = this.$player;
+            boolean stateChanged = composer.g(player);
+            long resumePosition = this.$resumePosition;
+            boolean positionChanged = stateChanged | composer.f(resumePosition);
+            O.X_2 activeDialog = this.$activeDialog;
+            boolean resumeInvalid = positionChanged | composer.g(activeDialog);
             Object onResume = composer.K();
             O.S_2 empty = O.l_2.a;
-            // The Resume action is rebuilt whenever the dialog state, itemId or selectionState
+            // The Resume action is rebuilt whenever the player, resumePosition or activeDialog
             // changes, or when the slot is still empty. Otherwise the cached one is reused.
             if (resumeInvalid || onResume == empty) {
-                onResume = new PlacementAction(playerStateBase, itemId, selectionState);
+                onResume = new PlacementAction(player, resumePosition, activeDialog);
                 composer.f0(onResume);
             }
             composer.t(false);
             AccountUi.ActionButton("Resume", (Function0) onResume, null, composer, 6, 4);
             composer.U(-419320279);
             Function1 onStart = this.$onStart;
-            // The Start action depends on onStart, the dialog state and selectionState only. A
-            // change to itemId alone does not rebuild it.
-            boolean startInvalid = composer.g(onStart) | composer.g(playerStateBase) | composer.g(selectionState);
+            // The Start action depends on onStart, the player and activeDialog only. A
+            // change to resumePosition alone does not rebuild it.
+            boolean startInvalid = composer.g(onStart) | composer.g(player) | composer.g(activeDialog);
             Object onStartClick = composer.K();
             if (startInvalid || onStartClick == empty) {
-                onStartClick = new B.o_2((C.o_2) onStart, playerStateBase, selectionState, 6);
+                onStartClick = new B.o_2((C.o_2) onStart, player, activeDialog, 6);
                 composer.f0(onStartClick);
             }
             composer.t(false);

@@ -5,21 +5,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Fires once when playback of an item longer than 10 s is within 1.5 s of its end.
-class ThresholdWatcher(private val stats: app.ui.PlayerStateBase?, private val onThreshold: (() -> Unit)?, private val onReport: (Long) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ThresholdWatcher(private val player: app.ui.PlayerStateBase?, private val onThreshold: (() -> Unit)?, private val onReport: (Long) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (stats == null || onThreshold == null) return
+        if (player == null || onThreshold == null) return
         var reported = false
         delay(1000L)
         while (true) {
             // E.g. duration 60000 ms fires at position 58500 or later; 10000 ms or less never
             // fires.
-            if (stats.duration > 10_000 && stats.position >= stats.duration - 1500) {
+            if (player.duration > 10_000 && player.position >= player.duration - 1500) {
                 reported = true
                 onReport(0L)
                 onThreshold.invoke()
             }
             // reported ends the loop after one firing, so onThreshold runs at most once.
-            if (stats == null || onThreshold == null || reported) break
+            if (player == null || onThreshold == null || reported) break
             delay(1000L)
         }
     }

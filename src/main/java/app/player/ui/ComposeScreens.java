@@ -49,7 +49,7 @@ import tv.hilo.player.data.Series;
 import tv.hilo.player.data.SeriesMeta;
 
 /**
- * This class backs several three-argument callbacks. caseIndex picks which branch of a() runs, and
+ * This class backs several three-argument callbacks. caseIndex picks which branch of invoke runs, and
  * each branch casts target and capture to its own types, so pairing a caseIndex with the wrong
  * objects fails with ClassCastException.
  */
