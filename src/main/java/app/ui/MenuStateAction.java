@@ -51,12 +51,10 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unitResult;
             case 6: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("audio");
                 return unitResult;
             }
             case 7: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("subs");
                 return unitResult;
             }
@@ -73,22 +71,18 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unitResult;
             case 12: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue(null);
                 return unitResult;
             }
             case 13: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("exit");
                 return unitResult;
             }
             case 14: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("menu");
                 return unitResult;
             }
             case 15: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("language");
                 return unitResult;
             }
@@ -96,22 +90,18 @@ public final class MenuStateAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unitResult;
             case 17: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("audio");
                 return unitResult;
             }
             case 18: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("subs");
                 return unitResult;
             }
             case 19: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("aspect");
                 return unitResult;
             }
             case 20: {
-                int marker = PlayerOverlayKt.marker;
                 mutableState.setValue("exit");
                 return unitResult;
             }

@@ -120,7 +120,6 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
                     // compositions skip building the path.
                     if (exitIcon == null) {
                         k0.c_2 builder = new k0.c_2("Filled.ExitToApp");
-                        int fillType = k0.x_2.a;
                         g0.M_2 fill = new g0.M_2(g0.q_2.b);
                         // Path coordinates are in the icon's own viewport units, so any edit here
                         // changes the drawn shape.
@@ -184,7 +183,6 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
                     k0.d_2 sortIcon = L3.a_2.f;
                     if (sortIcon == null) {
                         k0.c_2 builder = new k0.c_2("Filled.Sort");
-                        int fillType = k0.x_2.a;
                         g0.M_2 fill = new g0.M_2(g0.q_2.b);
                         O.T0_2 path = new O.T0_2(3);
                         path.q(3.0f, 18.0f);
@@ -214,7 +212,6 @@ public final class PlayerOptionsContent extends Lambda implements Function3 {
                     long textColor = tint = g0.q_2.c;
                     M.F_2.a(sortIcon, null, null, tint, composer, 3120, 4);
                     k4.l_2.c(composer, androidx.compose.foundation.layout.c_2.l(a0.j_2.b, 4));
-                    int marker = ScreenComponentsKt.initMarker;
                     // In this branch state must hold a ListScreenState, or the cast throws.
                     M.k1_2.b(e0.a_2.A(((ListScreenState) state.getValue()).sortLabel), null, textColor, k4.l_2.A(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

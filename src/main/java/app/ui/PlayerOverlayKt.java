@@ -1125,7 +1125,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector upIcon = IconCache.keyboardArrowUp;
                 if (upIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     // The arrow vector is built on first use and cached in a static field for
                     // every later call.
@@ -1149,7 +1148,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector downIcon = BackHandlerHelpers.keyboardArrowDown;
                 if (downIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(7.41F, 8.59F));
@@ -1514,7 +1512,6 @@ public abstract class PlayerOverlayKt {
             ImageVector replayIcon = IconCache.replay10;
             if (replayIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10");
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
                 SolidColor arrowFill = new SolidColor(black = ColorValues.BLACK);
                 PathBuilder arrowPath = new PathBuilder(3);
@@ -1610,7 +1607,6 @@ public abstract class PlayerOverlayKt {
                 playPauseIcon = ModifierHelpers.pauseIcon;
                 if (playPauseIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(6.0F, 19.0F);
@@ -1647,7 +1643,6 @@ public abstract class PlayerOverlayKt {
             ImageVector forwardIcon = UiHelpers.forward10Icon;
             if (forwardIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10");
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
                 SolidColor arrowFill = new SolidColor(black = ColorValues.BLACK);
                 PathBuilder arrowPath = new PathBuilder(3);
@@ -1723,7 +1718,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector skipIcon = SkipNextCache.skipNext;
                 if (skipIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(6.0F, 18.0F);

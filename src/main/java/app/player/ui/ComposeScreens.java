@@ -620,7 +620,6 @@ public final class ComposeScreens extends Lambda implements Function3 {
 				// closed bars, each spanning x 3 to 21.
 				if (menuIcon == null) {
 					k0.c_2 iconBuilder = new k0.c_2("Filled.Menu");
-					int fillType = k0.x_2.a;
 					long black = g0.q_2.b;
 					g0.M_2 fill = new g0.M_2(black);
 					O.T0_2 path = new O.T0_2(3);

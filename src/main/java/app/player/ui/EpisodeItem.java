@@ -247,7 +247,6 @@ public final class EpisodeItem extends Lambda implements Function3 {
                         // built at most once while it stays set.
                         if (checkCircle == null) {
                             k0.c_2 iconBuilder = new k0.c_2("Filled.CheckCircle");
-                            int defaultFillType = k0.x_2.a;
                             g0.M_2 fill = new g0.M_2(g0.q_2.b);
                             T0_2 path = new T0_2(3);
                             path.q(12.0F, 2.0F);

@@ -35,7 +35,6 @@ public final class SelectionChangeHandler extends Lambda implements Function3 {
         if (this.selectable) {
             I0.u_2 current = this.selection;
             long range = current.b;
-            int rangeConstant = C0.D_2.c;
             // A range equal to the current one changes nothing and returns FALSE.
             if (start != ((int) (range >> 32)) || end != ((int) (range & 4294967295L))) {
                 int min = Math.min(start, end);

@@ -40,7 +40,6 @@ public final class TextReplaceAction extends Lambda implements Function1 {
         if (!applied) {
             // No active session: replace the current selection directly
             I0.u_2 current = this.text;
-            int rangeConstant = C0.D_2.c;
             // The selection is packed into one long, with start in the high 32 bits and end in the
             // low 32 bits.
             int start = (int) (current.b >> 32);
