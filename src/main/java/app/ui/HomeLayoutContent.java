@@ -167,13 +167,9 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
             A.g_2 listScrollState = new A.g_2();
             A.d_2 spacing = new A.d_2(6, listScrollState);
             A.I_2 padding = androidx.compose.foundation.layout.a_2.a(16, 2);
-            e0.n_2 focusRequester = this.focusRequester;
-            Function1 onSelect = this.onSelect;
-            List list = this.items;
-            UiState rowState = this.uiState;
             // Row items get a height range of 0.54 to 1 times itemHeight. For example, 150 gives
             // 81..150 and 270 gives 145.8..270.
-            ChannelRowContent rowItems = new ChannelRowContent(list, itemHeight * 0.54f, itemHeight, rowState, focusRequester, onSelect);
+            ChannelRowContent rowItems = new ChannelRowContent(this.items, itemHeight * 0.54f, itemHeight, this.uiState, this.focusRequester, this.onSelect);
             k4.d_2.d(listModifier, null, padding, false, spacing, null, null, false, rowItems, composer, 24960, 234);
             if (this.canShowDialog) {
                 O.X_2 dialogVisible = this.dialogVisible;

@@ -95,8 +95,7 @@ public final class VlcPlayerController extends PlayerStateBase {
     public static ArrayList toOptionList(MediaPlayer.TrackDescription[] descriptions, int selectedId) {
         MediaPlayer.TrackDescription[] allDescriptions = descriptions == null ? new MediaPlayer.TrackDescription[0] : descriptions;
         ArrayList<MediaPlayer.TrackDescription> enabled = new ArrayList();
-        for (MediaPlayer.TrackDescription entry : allDescriptions) {
-            MediaPlayer.TrackDescription description = entry;
+        for (MediaPlayer.TrackDescription description : allDescriptions) {
             // Negative ids stand for "disabled" entries
             if (description.id >= 0) {
                 enabled.add(description);
