@@ -724,7 +724,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					composer.P();
 				} else {
 					HomeViewModel homeViewModel = (HomeViewModel) this.target;
-					k1_2.b(homeViewModel.isParentPinSet() ? e0.a_2.A("PIN is set (you can also reset it on the website).") : e0.a_2.A("No PIN yet. Set a PIN to lock categories."), null, g0.F_2.d(4290624957L), k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+					k1_2.b(homeViewModel.isParentPinSet() ? e0.a_2.A("PIN is set (you can also reset it on the website).") : e0.a_2.A("No PIN yet. Set a PIN to lock categories."), null, PlayerOverlayKt.HintColor, k4.l_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 					composer.U(507184438);
 					Object setPinSlot = composer.K();
 					O.X_2 dialogState = (O.X_2) this.capture;
