@@ -23,12 +23,12 @@ public final class PlacementAction extends Lambda implements Function0 {
         this.position = packedPosition;
     }
 
-    public PlacementAction(PlayerStateBase playerStateBase, long positionMillis, O.X_2 mutableState) {
+    public PlacementAction(PlayerStateBase player, long positionMillis, O.X_2 activeDialog) {
         super(0);
         this.mode = 0;
-        this.target = playerStateBase;
+        this.target = player;
         this.position = positionMillis;
-        this.holder = mutableState;
+        this.holder = activeDialog;
     }
 
     @Override
