@@ -20,19 +20,19 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
     public final UiState uiState;
     public final HomeViewModel viewModel;
     public final Function0 onMenu;
-    public final Function0 onBack;
+    public final Function0 onAccount;
     public final List items;
     public final e0.n_2 focusRequester;
     public final Function1 onSelect;
     public final O.X_2 dialogVisible;
 
-    public HomeLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onBack, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
+    public HomeLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onAccount, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
         super(3);
         this.canShowDialog = canShowDialog;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onMenu = onMenu;
-        this.onBack = onBack;
+        this.onAccount = onAccount;
         this.items = items;
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -119,11 +119,11 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
             k4.l_2.c(composer, A.x_2.C(rowScope, 1.0f));
             composer.U(-300484863);
             UiState state = this.uiState;
-            Function0 onBack = this.onBack;
+            Function0 onAccount = this.onAccount;
             // Exactly one AccountButton is shown: inside the header row when wide, or below it
             // with horizontal alignment when narrow.
             if (isWide) {
-                AccountUi.AccountDetails(state, onBack, modifierBase, composer, 392);
+                AccountUi.AccountDetails(state, onAccount, modifierBase, composer, 392);
                 k4.l_2.c(composer, A.x_2.C(rowScope, 1.0f));
             }
             composer.t(false);
@@ -134,7 +134,7 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
             composer.t(false);
             composer.U(1908693594);
             if (!isWide) {
-                AccountUi.AccountDetails(state, onBack, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(), 0.0f, 8, 0.0f, 0.0f, 13), composer, 8);
+                AccountUi.AccountDetails(state, onAccount, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(), 0.0f, 8, 0.0f, 0.0f, 13), composer, 8);
             }
             A.x_2.y(composer, false, false, true, false);
             composer.t(false);
