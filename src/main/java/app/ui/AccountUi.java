@@ -554,7 +554,7 @@ public abstract class AccountUi {
             HomeBackground background = uiState.homeBg;
             L3.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     V0.h_2.y(CollectionsKt.listOf(new g0.q_2[]{new g0.q_2(background.startColor), new g0.q_2(background.endColor)}))), null,
-                    false, W.g_2.b($composer, 766848334, new PlayerLayoutContent(noPlaylists, uiState, homeViewModel,
+                    false, W.g_2.b($composer, 766848334, new HomeLayoutContent(noPlaylists, uiState, homeViewModel,
                             onRefresh, onAccount, tiles, focusRequester, onOpen, showPrompt)), $composer, 3072, 6);
         }
         O.o0_2 scope = $composer.v();
@@ -678,7 +678,7 @@ public abstract class AccountUi {
         }
         O.o0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new OverlayCallWrapper(label, value, modifier, $changed, 0);
+            scope.d = new LabeledValueRestart(label, value, modifier, $changed, 0);
         }
     }
 

@@ -343,7 +343,7 @@ public abstract class PlayerOverlayKt {
         if (!tapVisibleChanged && tapRemembered != empty) {
             interactionCountRef = interactionCount;
         } else {
-            tapRemembered = new ProgressCollectCoroutine(controlsVisible, interactionCountRef = interactionCount, null);
+            tapRemembered = new ControlsTapHandler(controlsVisible, interactionCountRef = interactionCount, null);
             composer.updateRememberedValue(tapRemembered);
         }
         Function2 tapBlock = (Function2) tapRemembered;
@@ -409,7 +409,7 @@ public abstract class PlayerOverlayKt {
             Integer retries = retryCount.getIntValue();
             Boolean hasError;
             if (state != null) {
-                hasError = (Boolean) state.muted.getValue();
+                hasError = (Boolean) state.errorState.getValue();
             } else {
                 hasError = null;
             }
@@ -462,7 +462,7 @@ public abstract class PlayerOverlayKt {
         // fewer than 5 retries shows the reconnect spinner. Any other error shows the failure
         // card. A state that is not buffering shows nothing. No state yet, or buffering, shows
         // "Connecting". Error is checked before buffering, so it wins when both are set.
-        if (state != null && (Boolean) state.muted.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
+        if (state != null && (Boolean) state.errorState.getValue() && isLive != 0 && retryCount.getIntValue() < 5) {
             composer.startReplaceableGroup(-921332942);
             Modifier aligned = boxScope.a(center);
             float padding = 12;
@@ -500,7 +500,7 @@ public abstract class PlayerOverlayKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             LayoutHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
-        } else if (state != null && (Boolean) state.muted.getValue()) {
+        } else if (state != null && (Boolean) state.errorState.getValue()) {
             composer.startReplaceableGroup(-920773857);
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ModifierHelpers.clip(boxScope.a(center),
                     RoundedCorners.rounded(12)), scrim, rectangleShape), 18);
@@ -658,7 +658,7 @@ public abstract class PlayerOverlayKt {
                         Function0 resumeDismiss = (Function0) dismissRemembered;
                         composer.end(false);
                         ScreenComponentsKt.surfaceCard("Do you wish to resume from where you stopped?", resumeDismiss, false,
-                                ComposableLambdas.composableLambda(composer, -1551689430, new OptionDialogLambda(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
+                                ComposableLambdas.composableLambda(composer, -1551689430, new ResumePromptButtons(state, resumePosition, activeDialog, onPlaybackUpdate)), composer, 3462, 0);
                         composer.end(false);
                         break;
                     }
@@ -796,7 +796,7 @@ public abstract class PlayerOverlayKt {
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this composable again with
             // the same arguments and flags.
-            scope.block = new PlayerOverlayContent(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
+            scope.block = new PlayerContentRestart(channel, engine, zap, aspect, resumePosition, onAspectChange, onPlaybackUpdate, onChannel, onExit, onNextEpisode, programmes, changedFlags, defaultFlags);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class PlayerOverlayKt {
     /**
      * A plain setter for any MutableIntState. showControls uses it on the interaction counter.
      */
-    public static final void setRetryCount(int count, MutableIntState counter) {
+    public static final void setInteractionCount(int count, MutableIntState counter) {
         counter.setIntValue(count);
     }
 
@@ -1125,7 +1125,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector upIcon = IconCache.keyboardArrowUp;
                 if (upIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     // The arrow vector is built on first use and cached in a static field for
                     // every later call.
@@ -1149,7 +1148,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector downIcon = BackHandlerHelpers.keyboardArrowDown;
                 if (downIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(7.41F, 8.59F));
@@ -1208,9 +1206,9 @@ public abstract class PlayerOverlayKt {
      * Shows the controls and increments the counter. The counter is a key of the auto-hide effect,
      * so the effect relaunches even when the controls were already showing.
      */
-    public static final void markReconnectAttempt(O.X_2 visible, MutableIntState counter) {
-        visible.setValue(Boolean.TRUE);
-        setRetryCount(counter.getIntValue() + 1, counter);
+    public static final void showControls(O.X_2 controlsVisible, MutableIntState interactionCount) {
+        controlsVisible.setValue(Boolean.TRUE);
+        setInteractionCount(interactionCount.getIntValue() + 1, interactionCount);
     }
 
     /**
@@ -1514,7 +1512,6 @@ public abstract class PlayerOverlayKt {
             ImageVector replayIcon = IconCache.replay10;
             if (replayIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10");
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
                 SolidColor arrowFill = new SolidColor(black = ColorValues.BLACK);
                 PathBuilder arrowPath = new PathBuilder(3);
@@ -1610,7 +1607,6 @@ public abstract class PlayerOverlayKt {
                 playPauseIcon = ModifierHelpers.pauseIcon;
                 if (playPauseIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(6.0F, 19.0F);
@@ -1647,7 +1643,6 @@ public abstract class PlayerOverlayKt {
             ImageVector forwardIcon = UiHelpers.forward10Icon;
             if (forwardIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10");
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
                 SolidColor arrowFill = new SolidColor(black = ColorValues.BLACK);
                 PathBuilder arrowPath = new PathBuilder(3);
@@ -1723,7 +1718,6 @@ public abstract class PlayerOverlayKt {
                 ImageVector skipIcon = SkipNextCache.skipNext;
                 if (skipIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(6.0F, 18.0F);

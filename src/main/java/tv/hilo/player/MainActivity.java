@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.ui.HomeViewModel;
 import app.ui.LanguageSettings;
 import app.ui.LocalizedEntry;
-import app.ui.PlayerScreenContent;
+import app.ui.BrowseRootContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -89,8 +89,8 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PlayerScreenContent playerScreenContent = new PlayerScreenContent(this, 3);
-        b_2 content = new b_2(-616437469, playerScreenContent, true);
+        BrowseRootContent browseRootContent = new BrowseRootContent(this, 3);
+        b_2 content = new b_2(-616437469, browseRootContent, true);
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         c0_2 existingView = firstChild instanceof c0_2 ? (c0_2) firstChild : null;
         // An existing c0_2 under content is reused rather than adding a second one.
