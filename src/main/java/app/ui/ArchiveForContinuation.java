@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation of {@link HomeViewModel#archiveFor}.
  */
-public final class SuspendCallContinuation2 extends ContinuationImpl
+public final class ArchiveForContinuation extends ContinuationImpl
 {
    public int label;
-   public long scratch;
+   public long now;
    public Object result;
    public int flags;
    public final HomeViewModel owner;
 
-   public SuspendCallContinuation2(HomeViewModel owner, Continuation p0) {
-      super(p0);
+   public ArchiveForContinuation(HomeViewModel owner, Continuation completion) {
+      super(completion);
       this.owner = owner;
    }
 

@@ -4,22 +4,22 @@ import B3.c_2;
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends c_2 {
+public final class LoadVodContinuation extends c_2 {
 
-    public HashMap table;
-    public String tag;
+    public HashMap cache;
+    public String key;
     public int label;
     public Object result;
     public final HomeViewModel owner;
 
-    public SuspendCallContinuation(HomeViewModel homeViewModel, Continuation continuation) {
+    public LoadVodContinuation(HomeViewModel owner, Continuation continuation) {
         super(continuation);
-        this.owner = homeViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object value) {
+        this.result = value;
         // Sets the sign bit of label, keeping its lower bits, before re-entering loadVod with this
         // continuation holding the result.
         this.label |= Integer.MIN_VALUE;

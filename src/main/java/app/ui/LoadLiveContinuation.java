@@ -10,27 +10,27 @@ import tv.hilo.player.data.XtreamAccount;
 /**
  * Holds loadLive's state across suspension points; the fields keep its locals between resumptions.
  */
-public final class AccountLoadContinuation extends B3.c_2 {
-    public final HomeViewModel repository;
+public final class LoadLiveContinuation extends B3.c_2 {
+    public final HomeViewModel owner;
     public Object result;
     public int resultFlags;
-    public HomeViewModel account;
-    public XtreamAccount xtreamAccount;
+    public HomeViewModel viewModel;
+    public XtreamAccount account;
     public List channels;
-    public Set favoriteIds;
-    public Function0 onComplete;
+    public Set loaded;
+    public Function0 onProgress;
 
-    public AccountLoadContinuation(HomeViewModel viewModel, Continuation completion) {
+    public LoadLiveContinuation(HomeViewModel owner, Continuation completion) {
         super(completion);
-        this.repository = viewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object l(Object o) {
-        this.result = o;
+    public final Object l(Object value) {
+        this.result = value;
         // Setting the sign bit marks this as a resumed call before loadLive is re-entered with
         // this object and null arguments.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.loadLive(null, null, null, null, null, this);
+        return this.owner.loadLive(null, null, null, null, null, this);
     }
 }
