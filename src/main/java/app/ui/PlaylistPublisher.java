@@ -19,16 +19,16 @@ import tv.hilo.player.data.PlaylistRef;
  * Builds the channel list for one playlist and publishes it into the view model state.
  */
 public final class PlaylistPublisher extends J3.j_2 implements Function0 {
-	public final ArrayList recents;
+	public final ArrayList freshChannels;
 	public final List playlists;
-	public final ArrayList favorites;
+	public final ArrayList earlierChannels;
 	public final PlaylistRef playlistRef;
 	public final HashMap channelsByUrl;
-	public final HashSet hiddenTypes;
+	public final HashSet loadedTypes;
 	public final HomeViewModel viewModel;
 
 	public PlaylistPublisher(HashMap channelsByUrl, PlaylistRef playlistRef, List playlists, HomeViewModel viewModel,
-			HashSet hiddenTypes, ArrayList favorites, ArrayList recents) {
+			HashSet loadedTypes, ArrayList earlierChannels, ArrayList freshChannels) {
 		super(0, J3.k.class, "publish",
 				"invokeSuspend$publish(Ljava/util/HashMap;Ltv/hilo/player/data/PlaylistRef;Ljava/util/List;Ltv/hilo/player/AppViewModel;Ljava/util/HashSet;Ljava/util/ArrayList;Ljava/util/ArrayList;)V",
 				0);
@@ -36,9 +36,9 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 		this.playlistRef = playlistRef;
 		this.playlists = playlists;
 		this.viewModel = viewModel;
-		this.hiddenTypes = hiddenTypes;
-		this.favorites = favorites;
-		this.recents = recents;
+		this.loadedTypes = loadedTypes;
+		this.earlierChannels = earlierChannels;
+		this.freshChannels = freshChannels;
 	}
 
 	@Override
@@ -50,12 +50,12 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 		// A URL with no entry in channelsByUrl counts as an empty list, not an error.
 		Iterable source = ownChannels == null ? empty : ownChannels;
 
-		// channels of this playlist whose type is not hidden
-		ArrayList coreChannels = new ArrayList();
+		// channels of this playlist whose type is not loaded
+		ArrayList cachedChannels = new ArrayList();
 		for (Object item : source) {
 			ContentType type = ((Channel) item).getType();
-			if (!this.hiddenTypes.contains(type)) {
-				coreChannels.add(item);
+			if (!this.loadedTypes.contains(type)) {
+				cachedChannels.add(item);
 			}
 		}
 
@@ -87,11 +87,11 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 
 		kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
 		Object previous;
-		// The lists go in with this nesting order: favorites, recents, coreChannels,
-		// mergedChannels. The state is retried until g accepts it.
+		// The lists go in with this nesting order: earlierChannels, freshChannels, cachedChannels,
+		// mergedChannels. The state is retried until compareAndSet accepts it.
 		while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
 				UiState.copy((UiState) previous, null, null, false, null,
-						CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(this.favorites, this.recents), coreChannels), mergedChannels),
+						CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(this.earlierChannels, this.freshChannels), cachedChannels), mergedChannels),
 						false, null, null, null, null, 0, null,
 						null, null, null, null,
 						null, null, 262127))) {

@@ -38,8 +38,8 @@ class PlaylistSyncCoroutine(
 
         // True only when the cache was read above (FAST strategy with nothing shown yet).
         // Otherwise the freshness check is skipped and every playlist reloads.
-        val catalogLoadSuccess = !cachedResults.isEmpty()
-        val cacheFresh = if (forceReload || !catalogLoadSuccess) {
+        val cacheRead = !cachedResults.isEmpty()
+        val cacheFresh = if (forceReload || !cacheRead) {
             false
         } else {
             withContext(Dispatchers.IO, PlaylistCacheValidator(playlists, owner, null) as suspend CoroutineScope.() -> Boolean)
