@@ -79,7 +79,7 @@ public abstract class BrowseScreens {
         String url = channel.getUrl();
         // Keyed on the channel URL, so the VOD info is reloaded only when a different channel is
         // shown.
-        State vodInfo$delegate = ComposeRuntime.produceState(new ChannelValueUpdater(viewModel, channel, null), composer, url);
+        State vodInfo$delegate = ComposeRuntime.produceState(new VodInfoLoader(viewModel, channel, null), composer, url);
         ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (i >> 3) & 0xe | 0xe000 & (i << 3) | (i << 9) & 0x1c00000);
         RecomposeScope v = composer.endRestartGroup();
         // When a scope is returned, its block is given the same arguments that this call received.

@@ -7,9 +7,9 @@ import tv.hilo.player.data.Channel
 /** EpgScreens: the Catch Up tab of BrowseContent. */
 object EpgScreens {
     /**
-     * "Time-Shift": with no [focused] channel, the live channels of [state] with an archive (ValueLoader) in the grid of
+     * "Time-Shift": with no [focused] channel, the live channels of [state] with an archive (ArchiveChannelsLoader) in the grid of
      * ChannelScreenContent case 2, under its group sidebar ([lock] is the ContentLockState); picking one hands it
-     * to [onFocus]. With one, its past programmes (ChannelLoader) in [ArchiveScreen], by day, newest first;
+     * to [onFocus]. With one, its past programmes (ArchiveProgrammesLoader) in [ArchiveScreen], by day, newest first;
      * picking one hands its timeshift channel to [onPlay].
      */
     @JvmStatic
@@ -18,7 +18,7 @@ object EpgScreens {
         composer.U(-1806127553)
         if (focused == null) {
             composer.U(-1806127558)
-            val loaded = O.q_2.produce(ValueLoader(viewModel, null), composer, state.channels).value as List<*>?
+            val loaded = O.q_2.produce(ArchiveChannelsLoader(viewModel, null), composer, state.channels).value as List<*>?
             // Only those [state] shows: hidden groups are gone from it.
             val shown = state.channels.toSet()
             val channels = O.q_2.K(loaded?.filter { it in shown }, O.S_2.w)
@@ -28,7 +28,7 @@ object EpgScreens {
             composer.t(false)
         } else {
             composer.U(-1806127559)
-            val programmes = O.q_2.produce(ChannelLoader(viewModel, focused, null), composer, focused)
+            val programmes = O.q_2.produce(ArchiveProgrammesLoader(viewModel, focused, null), composer, focused)
             @Suppress("UNCHECKED_CAST")
             val days = (programmes.value as List<ArchiveProgramme>?).orEmpty().groupBy { it.startStr.take(10) }
             val day = remembered<Any?>(composer, -1806127556, null)

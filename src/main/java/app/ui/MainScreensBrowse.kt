@@ -39,7 +39,7 @@ fun channelCard(name: String, logo: String?, favourite: Boolean, onOpen: () -> U
 
 /**
  * The live channel list (restart lambda ChannelListLambda): number, logo, name, the now programme with its progress
- * from the guide (slots.header = nowNext), and the favourite star. A click selects the channel.
+ * from the guide (slots.nowNext = nowNext), and the favourite star. A click selects the channel.
  */
 fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current: Channel?, onClick: Function1<Any?, Any?>,
                   onLongClick: Function1<Any?, Any?>?, onFavourite: H.p0_2, slots: ScreenSlots, epgVersion: Int,
@@ -49,7 +49,7 @@ fun programmeGrid(channels: java.util.ArrayList<*>, favourites: Set<*>, current:
     column(composer, modifier) {
         channels.forEachIndexed { index, item ->
             val channel = item as Channel
-            val nowProgramme = (slots.header.invoke(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
+            val nowProgramme = (slots.nowNext.invoke(channel, now) as Pair<*, *>).first as tv.hilo.player.data.Programme?
             row(composer, clickable(a0.j_2.b) { onClick(channel) }) {
                 text(composer, "${index + 1}")
                 image(composer, channel.logo, channel.name)

@@ -145,13 +145,13 @@ private const val COMING_UP = 5
 /**
  * The live preview panel: the selected channel played by [engine], its now/next and what is coming up
  * from the guide ([slots]: nowNext, upcoming; the channel's provider guide is fetched through the footer slot,
- * ensureShortEpg, by [ChannelDispatcher]; [epgVersion] changes when a guide arrives), "Full screen" opens the
+ * ensureShortEpg, by [GuideFetcher]; [epgVersion] changes when a guide arrives), "Full screen" opens the
  * player through [onPlay].
  */
 fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any?, Any?>, slots: ScreenSlots, epgVersion: Int,
                    modifier: a0.m_2?, composer: O.p_2, changed: Int) {
     composer.U(-1207312540)
-    val fetchGuide: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ChannelDispatcher(channel, slots).run() }
+    val fetchGuide: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { GuideFetcher(channel, slots).run() }
     O.q_2.launched(composer, fetchGuide, channel)
     column(composer, modifier ?: a0.j_2.b) {
         if (channel == null) {
@@ -159,11 +159,11 @@ fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any
         } else {
             text(composer, channel.name)
             val now = System.currentTimeMillis()
-            val pair = slots.header.invoke(channel, now) as Pair<*, *>?
+            val pair = slots.nowNext.invoke(channel, now) as Pair<*, *>?
             val current = pair?.first as Programme?
             val next = pair?.second as Programme?
             @Suppress("UNCHECKED_CAST")
-            val upcoming = (slots.body.invoke(channel, now, COMING_UP) as List<Programme>?).orEmpty()
+            val upcoming = (slots.upcoming.invoke(channel, now, COMING_UP) as List<Programme>?).orEmpty()
             if (current == null && next == null && upcoming.isEmpty()) {
                 text(composer, e0.a_2.A("No programme guide for this channel."))
             } else {
