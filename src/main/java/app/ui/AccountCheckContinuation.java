@@ -25,14 +25,14 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCheckContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AccountCheckContinuation) create((CoroutineScope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
         AccountCheckContinuation accountCheckContinuation = new AccountCheckContinuation(this.this$0, this.$account, completion);
-        accountCheckContinuation.L$0 = obj;
+        accountCheckContinuation.L$0 = scope;
         return accountCheckContinuation;
     }
 
@@ -40,7 +40,7 @@ public final class AccountCheckContinuation extends SuspendBody implements Funct
     public final Object invokeSuspend(Object $result) {
         // If the coroutine was resumed with a failure, it is rethrown here before any work starts.
         ResultKt.throwOnFailure($result);
-        CoroutineScope $this$account = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         Object checkResult;

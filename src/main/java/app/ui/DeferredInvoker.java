@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs action once against scope. Each call to b first makes a fresh copy through j, so one run
+ * Runs action once against target. Each call to b first makes a fresh copy through j, so one run
  * never reuses the fields of another.
  */
 public final class DeferredInvoker extends B3.j_2 implements Function2<Object, Object, Object> {
     public final Function1 action;
-    public final ActionTarget scope;
-    public DeferredInvoker(Function1 action, ActionTarget scope, Continuation continuation)  {
+    public final ActionTarget target;
+    public DeferredInvoker(Function1 action, ActionTarget target, Continuation continuation)  {
         super(2, continuation);
         this.action = action;
-        this.scope = scope;
+        this.target = target;
     }
 
     @Override 
@@ -30,16 +30,16 @@ public final class DeferredInvoker extends B3.j_2 implements Function2<Object, O
 
     @Override 
     public final Continuation j(Object value, Continuation continuation) {
-        return new DeferredInvoker(action, scope, continuation);
+        return new DeferredInvoker(action, target, continuation);
     }
 
     @Override 
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         // rethrows if the previous step ended in failure
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Reached only after the rethrow check above, so a failed previous step never calls
         // action.
-        action.invoke(scope);
+        action.invoke(target);
         return Unit.INSTANCE;
     }
 }

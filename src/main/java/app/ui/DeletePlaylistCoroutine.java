@@ -14,31 +14,31 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
     public final HomeViewModel this$0;
     public final PlaylistRef $playlist;
 
-    public DeletePlaylistCoroutine(HomeViewModel appViewModel, PlaylistRef playlistRef, Continuation continuation) {
+    public DeletePlaylistCoroutine(HomeViewModel viewModel, PlaylistRef playlist, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = appViewModel;
-        this.$playlist = playlistRef;
+        this.this$0 = viewModel;
+        this.$playlist = playlist;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object scope, Object completion) {
         // Each invocation builds a fresh copy through j and then runs its body.
-        return ((DeletePlaylistCoroutine) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((DeletePlaylistCoroutine) j((CoroutineScope) scope, (Continuation) completion)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation j(Object scope, Continuation continuation) {
         return new DeletePlaylistCoroutine(this.this$0, this.$playlist, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object l(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.this$0;
         // identity is read when the body runs, not when the coroutine is created. The body never
         // returns the suspended marker, and its result is wrapped in v3.k.
-        Object result = viewModel.backend.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
+        Object deleted = viewModel.backend.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
                 this.$playlist.getId());
-        return new v3.k(result);
+        return new v3.k(deleted);
     }
 }

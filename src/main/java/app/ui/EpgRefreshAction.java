@@ -24,17 +24,17 @@ import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
- * Loads guide programmes for the live channels in the current state into epgStore. When $epgId is
+ * Loads guide programmes for the live channels in the current state into epgStore. When $playlistGuidesOnly is
  * true, only playlist guides are used.
  */
 public final class EpgRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel $channels;
-    public final boolean $epgId;
+    public final HomeViewModel this$0;
+    public final boolean $playlistGuidesOnly;
 
-    public EpgRefreshAction(HomeViewModel appViewModel, boolean z, Continuation continuation) {
+    public EpgRefreshAction(HomeViewModel viewModel, boolean playlistGuidesOnly, Continuation continuation) {
         super(2, continuation);
-        $channels = appViewModel;
-        $epgId = z;
+        this$0 = viewModel;
+        $playlistGuidesOnly = playlistGuidesOnly;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EpgRefreshAction($channels, $epgId, continuation);
+        return new EpgRefreshAction(this$0, $playlistGuidesOnly, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        HomeViewModel viewModel = this.$channels;
+        HomeViewModel viewModel = this.this$0;
         UiState state = (UiState) viewModel.state.getValue();
         Iterable channels = state.channels;
         // Only LIVE channels are asked for guide data, so state with no live channels ends at the
@@ -100,7 +100,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
             }
         }
         // fall back to the account's guide when no playlist brings one
-        if (xmltvUrls.isEmpty() && !$epgId) {
+        if (xmltvUrls.isEmpty() && !$playlistGuidesOnly) {
             // With no current account, nothing is added and the loop below does not run.
             XtreamAccount account = viewModel.currentAccount();
             if (account != null) {

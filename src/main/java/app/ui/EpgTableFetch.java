@@ -8,25 +8,25 @@ import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
- * Suspend block that asks the view model's client for the EPG table of $account with $body. It
+ * Suspend block that asks the view model's client for the EPG table of $account with $streamId. It
  * never suspends by itself.
  */
 public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Object, Object> {
   public final /* synthetic */ HomeViewModel this$0;
   public final /* synthetic */ XtreamAccount $account;
-  public final /* synthetic */ String $body;
+  public final /* synthetic */ String $streamId;
 
-  public EpgTableFetch(HomeViewModel viewModel, XtreamAccount account, String body, Continuation continuation) {
+  public EpgTableFetch(HomeViewModel viewModel, XtreamAccount account, String streamId, Continuation continuation) {
     super(2, continuation);
     this.this$0 = viewModel;
     this.$account = account;
-    this.$body = body;
+    this.$streamId = streamId;
   }
 
   @Override
   public final Continuation j(Object value, Continuation continuation) {
     // Each run gets a fresh instance that carries the same captured values.
-    return new EpgTableFetch(this.this$0, this.$account, this.$body, continuation);
+    return new EpgTableFetch(this.this$0, this.$account, this.$streamId, continuation);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
     // The incoming result goes through e0.x_2.z before the client call is made.
     ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
-    result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$body);
+    result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$streamId);
     // Whatever the client returns is wrapped in v3.k.
     return new v3.k(result);
   }

@@ -15,33 +15,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InvokeBlockCoroutine extends j_2 implements Function2<Object, Object, Object> {
 
     public final Function1 block;
-    public final IjkPlaybackEngine handle;
+    public final IjkPlaybackEngine engine;
 
-    public InvokeBlockCoroutine(Function1 block, IjkPlaybackEngine ijkPlaybackEngine, Continuation continuation) {
+    public InvokeBlockCoroutine(Function1 block, IjkPlaybackEngine engine, Continuation continuation) {
         super(2, continuation);
         this.block = block;
-        this.handle = ijkPlaybackEngine;
+        this.engine = engine;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object scope, Object completion) {
         // Builds a fresh copy bound to the given continuation, then runs it; the first argument's
         // value is ignored.
-        InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
+        InvokeBlockCoroutine invokeBlockCoroutine = (InvokeBlockCoroutine) j((CoroutineScope) scope, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         invokeBlockCoroutine.l(unitResult);
         return unitResult;
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
-        return new InvokeBlockCoroutine(this.block, this.handle, continuation);
+    public final Continuation j(Object scope, Continuation continuation) {
+        return new InvokeBlockCoroutine(this.block, this.engine, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        this.block.invoke(this.handle);
+    public final Object l(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.block.invoke(this.engine);
         return Unit.INSTANCE;
     }
 }

@@ -29,23 +29,23 @@ public final class LiveStreamFetchContinuation extends SuspendBody implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LiveStreamFetchContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LiveStreamFetchContinuation) create((CoroutineScope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
         // The constructor takes the playlist before the account, which is the reverse of the field
         // order. Swapping them still compiles only if the types allow it, so keep this order.
         LiveStreamFetchContinuation liveStreamFetchContinuation = new LiveStreamFetchContinuation(this.this$0, this.$playlist, this.$account, completion);
-        liveStreamFetchContinuation.L$0 = obj;
+        liveStreamFetchContinuation.L$0 = scope;
         return liveStreamFetchContinuation;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        CoroutineScope $this$live = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         PlaylistRef playlist = this.$playlist;

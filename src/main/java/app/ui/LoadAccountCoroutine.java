@@ -11,27 +11,27 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
     public final XtreamAccount $account;
     public final HomeViewModel this$0;
 
-    public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount xtreamAccount, Continuation continuation) {
+    public LoadAccountCoroutine(HomeViewModel homeViewModel, XtreamAccount account, Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeViewModel;
-        this.$account = xtreamAccount;
+        this.$account = account;
     }
 
     @Override // Function2
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object scope, Object completion) {
         // Each call builds a fresh instance through j, then runs l with unit.
-        return ((LoadAccountCoroutine) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
+        return ((LoadAccountCoroutine) j((CoroutineScope) scope, (Continuation) completion)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation j(Object scope, Continuation continuation) {
         return new LoadAccountCoroutine(this.this$0, this.$account, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Object result = this.this$0.client.account_IoAF18A(this.$account);
-        return new v3.k(result);
+    public final Object l(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object accountInfo = this.this$0.client.account_IoAF18A(this.$account);
+        return new v3.k(accountInfo);
     }
 }

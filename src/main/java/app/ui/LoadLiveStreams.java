@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import tv.hilo.player.data.XtreamAccount;
 
 public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, Object, Object> {
-    public final HomeViewModel repository;
+    public final HomeViewModel viewModel;
     public final XtreamAccount account;
 
-    public LoadLiveStreams(HomeViewModel repo, XtreamAccount account, Continuation completion) {
+    public LoadLiveStreams(HomeViewModel viewModel, XtreamAccount account, Continuation completion) {
         super(2, completion);
-        this.repository = repo;
+        this.viewModel = viewModel;
         this.account = account;
     }
 
@@ -26,7 +26,7 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
 
     @Override
     public final Continuation j(Object scope, Continuation completion) {
-        return new LoadLiveStreams(this.repository, this.account, completion);
+        return new LoadLiveStreams(this.viewModel, this.account, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
         ResultKt.throwOnFailure(result);
         // l has no suspension point: the live streams call runs here and its result is returned
         // wrapped in v3.k in a single call.
-        Object streams = this.repository.client.liveStreams_IoAF18A(this.account);
+        Object streams = this.viewModel.client.liveStreams_IoAF18A(this.account);
         return new v3.k(streams);
     }
 }

@@ -11,14 +11,14 @@ import tv.hilo.player.data.XtreamAccount;
  * Loads movies for one account. l never suspends and returns the outcome wrapped in v3.k.
  */
 public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
-    public final HomeViewModel repository;
+    public final HomeViewModel viewModel;
     public final XtreamAccount $account;
     public Object scope;
 
-    public MoviesLoadCoroutine(HomeViewModel viewModel, XtreamAccount xtreamAccount, Continuation completion) {
+    public MoviesLoadCoroutine(HomeViewModel viewModel, XtreamAccount account, Continuation completion) {
         super(2, completion);
-        this.repository = viewModel;
-        this.$account = xtreamAccount;
+        this.viewModel = viewModel;
+        this.$account = account;
     }
 
     @Override
@@ -27,28 +27,28 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation completion) {
+    public final Continuation j(Object scope, Continuation completion) {
         // Each j call builds a fresh instance with the given completion, so the lambda can be
         // started more than once.
-        MoviesLoadCoroutine coroutine = new MoviesLoadCoroutine(this.repository, this.$account, completion);
-        coroutine.scope = obj;
+        MoviesLoadCoroutine coroutine = new MoviesLoadCoroutine(this.viewModel, this.$account, completion);
+        coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object l(Object obj) {
-        Object result$iv;
-        ResultKt.throwOnFailure(obj);
+    public final Object l(Object result) {
+        Object movies;
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        HomeViewModel viewModel = this.repository;
-        XtreamAccount $account = this.$account;
+        HomeViewModel viewModel = this.viewModel;
+        XtreamAccount account = this.$account;
         // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a
         // failure value instead of propagating.
         try {
-            result$iv = viewModel.loader.movies($account);
+            movies = viewModel.loader.movies(account);
         } catch (Throwable e) {
-            result$iv = ResultKt.createFailure(e);
+            movies = ResultKt.createFailure(e);
         }
-        return new v3.k(result$iv);
+        return new v3.k(movies);
     }
 }

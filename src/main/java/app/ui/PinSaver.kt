@@ -1,9 +1,9 @@
 package app.ui
 
-class PinSaver(private val repository: HomeViewModel, private val pinState: O.X_2<String>, private val onSaved: () -> Any?, private val errorState: O.X_2<String?>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PinSaver(private val viewModel: HomeViewModel, private val pinState: O.X_2<String>, private val onSaved: () -> Any?, private val errorState: O.X_2<String?>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val pin = pinState.value
-        val result = repository.updateDeviceRecord(pin)
+        val result = viewModel.updateDeviceRecord(pin)
         // onSaved runs only on success; a failure puts its message, or empty text, into
         // errorState.
         if (result.isSuccess) onSaved()

@@ -19,19 +19,19 @@ import tv.hilo.player.data.PlaylistRef;
  */
 public final class PlaylistCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List playlists;
-    public final HomeViewModel repository;
+    public final HomeViewModel viewModel;
     public final HashMap cache;
 
-    public PlaylistCacheLoader(List playlists, HomeViewModel repository, HashMap cache, Continuation continuation) {
+    public PlaylistCacheLoader(List playlists, HomeViewModel viewModel, HashMap cache, Continuation continuation) {
         super(2, continuation);
         this.playlists = playlists;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.cache = cache;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PlaylistCacheLoader loader = (PlaylistCacheLoader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        PlaylistCacheLoader loader = (PlaylistCacheLoader) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke returns Unit only after every playlist has
         // been read.
@@ -40,17 +40,17 @@ public final class PlaylistCacheLoader extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PlaylistCacheLoader(this.playlists, this.repository, this.cache, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new PlaylistCacheLoader(this.playlists, this.viewModel, this.cache, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // An exception from cacheFile or read is not caught here. It ends the loop, and later
         // playlists are skipped.
         for (PlaylistRef playlistRef : (List<PlaylistRef>) this.playlists) {
-            List<Channel> read = PlaylistCache.INSTANCE.read(this.repository.cacheFile(playlistRef));
+            List<Channel> read = PlaylistCache.INSTANCE.read(this.viewModel.cacheFile(playlistRef));
             // A null read leaves any existing entry for that URL untouched.
             if (read != null) {
                 String url = playlistRef.getUrl();

@@ -43,11 +43,11 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
       if (!(playlists instanceof Collection) || !playlists.isEmpty()) {
          for (PlaylistRef ref : (List<PlaylistRef>) playlists) {
             HomeViewModel viewModel = this.viewModel;
-            File f = viewModel.cacheFile(ref);
+            File file = viewModel.cacheFile(ref);
             // A missing file fails isFile before its age is read. With refreshInterval 3600000, a
             // file written 50 minutes ago counts as fresh. The loop stops at the first stale or
             // missing file.
-            if (f.isFile() && System.currentTimeMillis() - f.lastModified() < viewModel.refreshInterval) {
+            if (file.isFile() && System.currentTimeMillis() - file.lastModified() < viewModel.refreshInterval) {
                continue;
             }
             allFresh = false;

@@ -18,13 +18,13 @@ import tv.hilo.player.data.PlaylistRef;
  */
 public final class PlaylistCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final HomeViewModel repository;
+    public final HomeViewModel viewModel;
     public final PlaylistRef ref;
     public final ArrayList channels;
 
-    public PlaylistCacheWriter(HomeViewModel repository, PlaylistRef ref, ArrayList channels, Continuation continuation) {
+    public PlaylistCacheWriter(HomeViewModel viewModel, PlaylistRef ref, ArrayList channels, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.ref = ref;
         // The list is kept by reference, so changes made to it before the write runs are what gets
         // written.
@@ -32,31 +32,31 @@ public final class PlaylistCacheWriter extends SuspendLambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PlaylistCacheWriter writer = (PlaylistCacheWriter) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        PlaylistCacheWriter writer = (PlaylistCacheWriter) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
-        PlaylistCacheWriter playlistCacheWriter = new PlaylistCacheWriter(this.repository, this.ref, this.channels, continuation);
-        playlistCacheWriter.scope = obj;
+    public final Continuation create(Object scope, Continuation continuation) {
+        PlaylistCacheWriter playlistCacheWriter = new PlaylistCacheWriter(this.viewModel, this.ref, this.channels, continuation);
+        playlistCacheWriter.scope = scope;
         return playlistCacheWriter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        HomeViewModel homeViewModel = this.repository;
-        PlaylistRef playlistRef = this.ref;
-        ArrayList arrayList = this.channels;
+        HomeViewModel viewModel = this.viewModel;
+        PlaylistRef ref = this.ref;
+        ArrayList channels = this.channels;
         try {
             // Any Throwable from cacheFile or write goes to e0.x_2.j and is not rethrown. invoke
             // returns Unit either way.
-            PlaylistCache.INSTANCE.write(homeViewModel.cacheFile(playlistRef), arrayList);
+            PlaylistCache.INSTANCE.write(viewModel.cacheFile(ref), channels);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -62,11 +62,11 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 			ResultKt.throwOnFailure(backendCall);
 			backendCall = (List) backendCall;
 
-		} catch (Throwable thr) {
+		} catch (Throwable error) {
 
 			// Any throwable from the load is caught. The value returned by e0.x_2.j takes the
 			// place of the channel list.
-			backendCall = ResultKt.createFailure(thr);
+			backendCall = ResultKt.createFailure(error);
 
 		}
 

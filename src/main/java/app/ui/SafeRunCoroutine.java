@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that runs task once and never lets its failure reach the caller.
+ * Coroutine body that requests focus once and never lets its failure reach the caller.
  */
 public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final e0.n_2 task;
+    public final e0.n_2 focusRequester;
 
-    public SafeRunCoroutine(e0.n_2 task, Continuation continuation) {
+    public SafeRunCoroutine(e0.n_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.task = task;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object b(Object p1, Object p2) {
-        SafeRunCoroutine coroutine = (SafeRunCoroutine) j((CoroutineScope) p1, (Continuation) p2);
+    public final Object b(Object scope, Object completion) {
+        SafeRunCoroutine coroutine = (SafeRunCoroutine) j((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
 
     @Override
     public final Continuation j(Object scope, Continuation continuation) {
-        SafeRunCoroutine coroutine = new SafeRunCoroutine(task, continuation);
+        SafeRunCoroutine coroutine = new SafeRunCoroutine(focusRequester, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
@@ -37,10 +37,10 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        e0.n_2 task = this.task;
-        // Any failure of the task is caught and discarded
+        e0.n_2 focusRequester = this.focusRequester;
+        // Any failure of the request is caught and discarded
         try {
-            task.a();
+            focusRequester.a();
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -25,22 +25,22 @@ public final class SeriesFetchContinuation extends SuspendBody implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy, so every launch keeps its own scope in L$0.
-        return ((SeriesFetchContinuation) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeriesFetchContinuation) create((CoroutineScope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
         SeriesFetchContinuation seriesFetchContinuation = new SeriesFetchContinuation(this.this$0, this.$account, completion);
-        seriesFetchContinuation.L$0 = obj;
+        seriesFetchContinuation.L$0 = scope;
         return seriesFetchContinuation;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        CoroutineScope $this$series = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         HomeViewModel this$0 = this.this$0;
         XtreamAccount account = this.$account;
         Object series;

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that sends $body to backend.setPin with the identity from the current UiState.
+ * Suspend block that sends $pin to backend.setPin with the identity from the current UiState.
  */
 public final class SetPinFetch extends B3.j_2 implements Function2<Object, Object, Object> {
   public final /* synthetic */ HomeViewModel this$0;
-  public final /* synthetic */ String $body;
+  public final /* synthetic */ String $pin;
 
-  public SetPinFetch(HomeViewModel viewModel, String body, Continuation continuation) {
+  public SetPinFetch(HomeViewModel viewModel, String pin, Continuation continuation) {
     super(2, continuation);
     this.this$0 = viewModel;
-    this.$body = body;
+    this.$pin = pin;
   }
 
   @Override
   public final Continuation j(Object value, Continuation continuation) {
-    return new SetPinFetch(this.this$0, this.$body, continuation);
+    return new SetPinFetch(this.this$0, this.$pin, continuation);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
     HomeViewModel viewModel = this.this$0;
     // The identity is read when the block runs, not when it was created, so a state change in
     // between is picked up.
-    result = viewModel.backend.setPin_gIAlu_s(((UiState) viewModel.state.getValue()).identity, this.$body);
+    result = viewModel.backend.setPin_gIAlu_s(((UiState) viewModel.state.getValue()).identity, this.$pin);
     return new v3.k(result);
   }
 }

@@ -111,7 +111,7 @@ class LayoutScreenTest {
         val delayOn = O.q_2.K(false, O.S_2.w) as O.X_2<Boolean>
         val box = A.p_2.c(a0.a_2.s, false, null)
         val view = show {
-            O.q_2.d(ClearCacheContinuation(second, null), this, Unit)
+            O.q_2.d(FocusRequestEffect(second, null), this, Unit)
             O.q_2.d(effect { DelayedAction(delayOn.value, false, secondFocused, first).run() }, this, delayOn.value)
             val notFocusable = androidx.compose.ui.focus.a_2.a(a0.j_2.b, object : (Any?) -> Any? {
                 override fun invoke(properties: Any?): Any? = Unit.also { (properties as e0.h_2).b(false) }
@@ -125,7 +125,7 @@ class LayoutScreenTest {
                 text("Second, focused: ${secondFocused.value}, zapped: ${zapped.value}")
             }
         }
-        // ClearCacheContinuation, run as a LaunchedEffect, requests focus for the second box.
+        // FocusRequestEffect, run as a LaunchedEffect, requests focus for the second box.
         assertEquals(
             """
             Box(TopStart) [clickable] {focusProperties clickable}
