@@ -19,58 +19,58 @@ import tv.hilo.player.data.PlaylistRef;
 /**
  * Content of a BoxWithConstraints. It places the ChannelScreenContent slot and the
  * PlaylistContentLambda slot side by side or stacked, based on the measured width. While
- * $dialogVisible holds a playlist, it also shows a delete dialog.
+ * $playlistToDelete holds a playlist, it also shows a delete dialog.
  */
 public final class AdaptivePlaylistContent extends Lambda implements Function3 {
     public final Context $context;
     public final CoroutineScope $coroutineScope;
-    public final O.X_2 $dialogVisible;
-    public final O.X_2 $playlistState;
+    public final O.X_2 $playlistToDelete;
+    public final O.X_2 $deleteFailed;
     public final HomeViewModel $viewModel;
     public final List $playlists;
-    public final J3.j_2 $viewState;
-    public final UiState viewModel;
+    public final J3.j_2 $navigator;
+    public final UiState state;
 
     /**
-     * The navigator is stored in $viewState and cast back to c.F_2 when the playlist slot is
+     * The navigator is stored in $navigator and cast back to c.F_2 when the playlist slot is
      * built.
      */
-    public AdaptivePlaylistContent(List list, UiState uiState, O.X_2 mutableState, O.X_2 mutableState2, Context context, c.F_2 navigator, HomeViewModel appViewModel, CoroutineScope coroutineScope) {
+    public AdaptivePlaylistContent(List playlists, UiState uiState, O.X_2 deleteFailed, O.X_2 playlistToDelete, Context context, c.F_2 navigator, HomeViewModel viewModel, CoroutineScope coroutineScope) {
         super(3);
-        $playlists = list;
-        viewModel = uiState;
-        $playlistState = mutableState;
-        $dialogVisible = mutableState2;
+        $playlists = playlists;
+        state = uiState;
+        $deleteFailed = deleteFailed;
+        $playlistToDelete = playlistToDelete;
         $context = context;
-        $viewState = navigator;
-        $viewModel = appViewModel;
+        $navigator = navigator;
+        $viewModel = viewModel;
         $coroutineScope = coroutineScope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.v_2 BoxWithConstraints = (A.v_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
-        int i2 = i;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A.v_2 boxScope = (A.v_2) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        int dirty = changed;
         // Compose change bits: when the caller gave no stability information for the scope (bits
         // masked by 14 are zero), the composer is asked directly. 4 means changed and 2 means
         // unchanged.
-        if ((i2 & 14) == 0) {
-            i2 |= composer.g(BoxWithConstraints) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.g(boxScope) ? 4 : 2;
         }
         // The body is skipped only when nothing changed (masked bits equal 18) and the composer
         // allows skipping. Otherwise the whole layout is emitted again.
-        if ((i2 & 91) != 18 || !composer.B()) {
+        if ((dirty & 91) != 18 || !composer.B()) {
             // side by side from 700 wide on, stacked below that
-            boolean isWide = Float.compare(BoxWithConstraints.b(), 700) >= 0;
-            final List $playlists = this.$playlists;
-            final UiState uiState = viewModel;
-            final O.X_2 mutableState = $playlistState;
-            O.U0_2 mutableState2 = $dialogVisible;
-            W.b_2 activeLambda = W.g_2.b(composer, 1020632983, new ChannelScreenContent(
-                    $playlists, uiState, mutableState, mutableState2, 4
+            boolean isWide = Float.compare(boxScope.b(), 700) >= 0;
+            final List playlists = this.$playlists;
+            final UiState uiState = state;
+            final O.X_2 deleteFailed = $deleteFailed;
+            O.U0_2 playlistToDelete = $playlistToDelete;
+            W.b_2 channelsPanel = W.g_2.b(composer, 1020632983, new ChannelScreenContent(
+                    playlists, uiState, deleteFailed, playlistToDelete, 4
             ));
             composer.U(-40664994);
             Object remembered = composer.K();
@@ -79,29 +79,29 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                 remembered = O.q_2.K(Boolean.FALSE, O.S_2.w);
                 composer.f0(remembered);
             }
-            O.X_2 rememberedFlag = (O.X_2) remembered;
+            O.X_2 refreshed = (O.X_2) remembered;
             composer.t(false);
-            W.b_2 activeLambda2 = W.g_2.b(composer, 1028239631, new PlaylistContentLambda(uiState, $context, (c.F_2) $viewState, rememberedFlag, $viewModel));
-            final PlaylistRef selectedPlaylist = (PlaylistRef) mutableState2.getValue();
+            W.b_2 playlistsPanel = W.g_2.b(composer, 1028239631, new PlaylistContentLambda(uiState, $context, (c.F_2) $navigator, refreshed, $viewModel));
+            final PlaylistRef selectedPlaylist = (PlaylistRef) playlistToDelete.getValue();
             composer.U(-40592068);
             if (selectedPlaylist != null) {
                 composer.U(-1953085522);
                 // The dismiss action is remembered, so the dialog receives the same Function0
                 // instance on every recomposition.
                 Object rememberedDismiss = composer.K();
-                O.X_2 dialogState = $dialogVisible;
+                O.X_2 dialogState = $playlistToDelete;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new MenuStateAction(dialogState, 23);
                     composer.f0(rememberedDismiss);
                 }
-                Function0 function0 = (Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.t(false);
-                O.X_2 playlistState = $playlistState;
+                O.X_2 failedState = $deleteFailed;
                 CoroutineScope coroutineScope = (CoroutineScope) $coroutineScope;
-                HomeViewModel appViewModel = $viewModel;
+                HomeViewModel viewModel = $viewModel;
                 e0.x_2.b(
-                        function0, null, W.g_2.b(composer, 877380279, new DeletePlaylistDialog(
-                                selectedPlaylist, playlistState, coroutineScope, appViewModel, dialogState
+                        onDismiss, null, W.g_2.b(composer, 877380279, new DeletePlaylistDialog(
+                                selectedPlaylist, failedState, coroutineScope, viewModel, dialogState
                         )), composer, 390, 2
                 );
             }
@@ -143,8 +143,8 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                     }
                     a0.i_2.D(0, materializeModifier, new O.A0_2(composer), composer, 2058660585);
                     A.P_2 rowScope = A.P_2.a;
-                    activeLambda.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.6F), 1.0F), composer, 48);
-                    activeLambda2.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 3.4F), 1.0F), composer, 48);
+                    channelsPanel.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 6.6F), 1.0F), composer, 48);
+                    playlistsPanel.invoke(androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 3.4F), 1.0F), composer, 48);
                 } else {
                     O.q_2.F();
                     throw null;
@@ -177,8 +177,8 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                         a0.i_2.C(hash2, composer, hash2, setResolvedCompositeKeyHash2);
                     }
                     a0.i_2.D(0, materializeModifier2, new O.A0_2(composer), composer, 2058660585);
-                    activeLambda2.invoke(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 54);
-                    activeLambda.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
+                    playlistsPanel.invoke(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 54);
+                    channelsPanel.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0F), composer, 48);
                 } else {
                     O.q_2.F();
                     throw null;

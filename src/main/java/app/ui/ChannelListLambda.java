@@ -19,7 +19,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $columns;
     public final Channel $currentChannel;
-    public final ScreenSlots $pagerState;
+    public final ScreenSlots $slots;
     public final a0.m_2 $modifier;
     public final Function1 $listState;
     public final List $channels;
@@ -31,7 +31,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
      * The channel list must be an ArrayList even though the field is typed List, because invoke
      * casts it back before the call.
      */
-    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, Function1 onChannelClick, Function1 onChannelLongClick, H.p0_2 listState, ScreenSlots pagerState, int columns, a0.m_2 modifier, int changed) {
+    public ChannelListLambda(ArrayList channels, Set selectedIds, Channel currentChannel, Function1 onChannelClick, Function1 onChannelLongClick, H.p0_2 listState, ScreenSlots slots, int columns, a0.m_2 modifier, int changed) {
         super(2);
         this.$channels = channels;
         this.$selectedIds = selectedIds;
@@ -39,7 +39,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
         this.$onChannelClick = onChannelClick;
         this.$onChannelLongClick = onChannelLongClick;
         this.$listState = listState;
-        this.$pagerState = pagerState;
+        this.$slots = slots;
         this.$columns = columns;
         this.$modifier = modifier;
         this.$changed = changed;
@@ -53,7 +53,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
         // the incoming flags are only cast to Number.
         int updatedChanged = O.q_2.U(this.$changed | 1);
         H.p0_2 listState = (H.p0_2) this.$listState;
-        MainScreensKt.programmeGrid((ArrayList) this.$channels, this.$selectedIds, this.$currentChannel, this.$onChannelClick, this.$onChannelLongClick, listState, this.$pagerState, this.$columns, this.$modifier, composer, updatedChanged);
+        MainScreensKt.programmeGrid((ArrayList) this.$channels, this.$selectedIds, this.$currentChannel, this.$onChannelClick, this.$onChannelLongClick, listState, this.$slots, this.$columns, this.$modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final int flags;
     public final int key;
 
-    public ComposableInvoker(k0.d_2 state, String str, int key, Function0 $onDismiss, int flags, int key0) {
+    public ComposableInvoker(k0.d_2 state, String title, int index, Function0 onDismiss, int flags, int key) {
         super(2);
         this.state = state;
-        this.title = str;
-        this.index = key;
-        this.onDismiss = $onDismiss;
+        this.title = title;
+        this.index = index;
+        this.onDismiss = onDismiss;
         this.flags = flags;
-        this.key = key0;
+        this.key = key;
     }
 
     @Override

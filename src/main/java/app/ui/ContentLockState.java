@@ -18,10 +18,10 @@ public final class ContentLockState {
         new ContentLockState(EmptySet.INSTANCE, false, SelectorLambda.ZERO);
     }
 
-    public ContentLockState(Set srcSet, boolean enabled, Function1 filter) {
+    public ContentLockState(Set locked, boolean enabled, Function1 filter) {
         super();
-        Intrinsics.checkNotNullParameter(srcSet, "locked");
-        this.locked = srcSet;
+        Intrinsics.checkNotNullParameter(locked, "locked");
+        this.locked = locked;
         this.enabled = enabled;
         this.filter = filter;
     }

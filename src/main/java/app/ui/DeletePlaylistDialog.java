@@ -19,22 +19,22 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
     public final O.X_2 $dismiss;
     public final HomeViewModel this$0;
 
-    public DeletePlaylistDialog(PlaylistRef playlistRef, O.X_2 deleteFailed, CoroutineScope scope, HomeViewModel appViewModel,
+    public DeletePlaylistDialog(PlaylistRef playlist, O.X_2 deleteFailed, CoroutineScope scope, HomeViewModel viewModel,
             O.X_2 dismiss) {
         super(2);
-        this.$playlist = playlistRef;
+        this.$playlist = playlist;
         this.$deleteFailed = deleteFailed;
         this.$scope = scope;
-        this.this$0 = appViewModel;
+        this.this$0 = viewModel;
         this.$dismiss = dismiss;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Skip check: if the changed bits masked by 11 equal 2 and skipping is allowed, the
         // previous content is kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             e0.x_2.a(0, composer);
@@ -131,14 +131,14 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             CommonUi.dialogButton("Delete", new S0.g_2((CoroutineScope) this.$scope, this.this$0, playlist,
                     dismiss = this.$dismiss, deleteFailed, 3), null, composer, 6, 4);
             composer.U(-1478976245);
-            Object objK = composer.K();
+            Object onCancelSlot = composer.K();
             // Cancel is remembered with no change check, so it keeps the first dismiss state it
             // captured.
-            if (objK == O.l_2.a) {
-                objK = new MenuStateAction(dismiss, 24);
-                composer.f0(objK);
+            if (onCancelSlot == O.l_2.a) {
+                onCancelSlot = new MenuStateAction(dismiss, 24);
+                composer.f0(onCancelSlot);
             }
-            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) objK;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) onCancelSlot;
             composer.t(false);
             CommonUi.dialogButton("Cancel", onCancel, null, composer, 54, 4);
             // These two calls close the row and then the column, in reverse order of opening.

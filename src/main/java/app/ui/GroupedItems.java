@@ -6,15 +6,15 @@ import tv.hilo.player.data.Channel;
 import tv.hilo.player.data.Series;
 
 /**
- * Iteration passes straight through to items. Only groupOf depends on $switchIndex.
+ * Iteration passes straight through to items. Only groupOf depends on variant.
  */
 public final class GroupedItems {
-    public final int $switchIndex;
+    public final int variant;
     public final Iterable items;
 
-    public GroupedItems(Iterable iterable, int i) {
-        this.$switchIndex = i;
-        this.items = iterable;
+    public GroupedItems(Iterable items, int variant) {
+        this.variant = variant;
+        this.items = items;
     }
 
     public final Iterator iterator() {
@@ -25,17 +25,17 @@ public final class GroupedItems {
      * Indexes 0, 1 and 2 cast the item to Channel, and any other index casts it to Series. A
      * mismatched item throws ClassCastException.
      */
-    public final String groupOf(Object obj) {
-        int i = this.$switchIndex;
-        switch (i) {
+    public final String groupOf(Object item) {
+        int variant = this.variant;
+        switch (variant) {
             case 0:
-                return ((Channel) obj).getGroup();
+                return ((Channel) item).getGroup();
             case 1:
-                return ((Channel) obj).getGroup();
+                return ((Channel) item).getGroup();
             case 2:
-                return ((Channel) obj).getGroup();
+                return ((Channel) item).getGroup();
             default:
-                return ((Series) obj).getGroup();
+                return ((Series) item).getGroup();
         }
     }
 }

@@ -21,21 +21,21 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     public final Object receiver;
     public final Object captured;
 
-    public LambdaDispatcher(Object o1, int i, Object o2) {
+    public LambdaDispatcher(Object receiver, int caseIndex, Object captured) {
         super(1);
-        this.caseIndex = i;
-        this.receiver = o1;
-        this.captured = o2;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.captured = captured;
     }
 
     /**
      * This constructor always selects case 2, with v.i0_2.a as the captured converter.
      */
-    public LambdaDispatcher(A.t_2 t_) {
+    public LambdaDispatcher(A.t_2 policy) {
         super(1);
         this.caseIndex = 2;
         v.h0_2 converter = v.i0_2.a;
-        this.receiver = t_;
+        this.receiver = policy;
         this.captured = converter;
     }
 
@@ -65,11 +65,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.F_2 observer = (O.F_2) arg;
+                O.F_2 effectScope = (O.F_2) arg;
                 v.I_2 owner = (v.I_2) receiver;
-                Q.f_2 c = owner.a;
+                Q.f_2 children = owner.a;
                 v.F_2 child = (v.F_2) captured;
-                c.b(child);
+                children.b(child);
                 Boolean bool = Boolean.TRUE;
                 owner.b.setValue(bool);
                 return new D.Q_2(owner, 5, child);
@@ -84,7 +84,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.F_2 observer2 = (O.F_2) arg;
+                O.F_2 effectScope = (O.F_2) arg;
                 v.f0_2 parent = (v.f0_2) receiver;
                 Y.q_2 children = parent.i;
                 v.f0_2 child = (v.f0_2) captured;
@@ -92,11 +92,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return new D.Q_2(parent, 6, child);
             }
             case 4: {
-                O.F_2 it = (O.F_2) arg;
+                O.F_2 effectScope = (O.F_2) arg;
                 return new D.Q_2((v.f0_2) receiver, 7, (v.a0_2) captured);
             }
             case 5: {
-                O.F_2 observer3 = (O.F_2) arg;
+                O.F_2 effectScope = (O.F_2) arg;
                 v.f0_2 parent = (v.f0_2) receiver;
                 Y.q_2 entries = parent.h;
                 v.c0_2 entry = (v.c0_2) captured;
@@ -104,14 +104,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return new D.Q_2(parent, 8, entry);
             }
             case 6: {
-                O.F_2 observer4 = (O.F_2) arg;
+                O.F_2 effectScope = (O.F_2) arg;
                 Context appContext = ((Context) receiver).getApplicationContext();
                 v0.O_2 callback = (v0.O_2) captured;
                 appContext.registerComponentCallbacks(callback);
                 return new D.Q_2(receiver, 9, callback);
             }
             case 7: {
-                Throwable e = (Throwable) arg;
+                Throwable cause = (Throwable) arg;
                 v0.T_2 dispatcher = (v0.T_2) receiver;
                 // Removal from y happens while holding the lock on dispatcher.w. The throwable is
                 // ignored, so the callback is removed whatever the cause.
@@ -121,7 +121,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable e2 = (Throwable) arg;
+                Throwable cause = (Throwable) arg;
                 ((Choreographer) ((O.h0_2) receiver).t).removeFrameCallback((Choreographer.FrameCallback) captured);
                 return Unit.INSTANCE;
             }
@@ -160,29 +160,29 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Throwable th = (Throwable) arg;
+                Throwable cause = (Throwable) arg;
                 ((D.j_2) receiver).a.l((x.m_2) captured);
                 return Unit.INSTANCE;
             }
             case 13: {
                 long offset = ((f0.c_2) arg).a;
-                x.F0_2 $this$sam_adapter = (x.F0_2) receiver;
+                x.F0_2 flingScroll = (x.F0_2) receiver;
                 // When d is set, the offset goes through f0.c_2.i with -1.0f before the call and
                 // the consumed result goes through it again afterwards, so both directions stay
                 // consistent.
-                long offsetToFling = $this$sam_adapter.d ? f0.c_2.i(offset, -1.0f) : offset;
-                long consumed = $this$sam_adapter.a((x.m0_2) captured, offsetToFling, 2);
+                long offsetToFling = flingScroll.d ? f0.c_2.i(offset, -1.0f) : offset;
+                long consumed = flingScroll.a((x.m0_2) captured, offsetToFling, 2);
                 long result = consumed;
-                if ($this$sam_adapter.d) {
+                if (flingScroll.d) {
                     result = f0.c_2.i(result, -1.0f);
                 }
                 return new f0.c_2(result);
             }
             default: {
                 ((Number) arg).longValue();
-                x.g1_2 $this$F = (x.g1_2) receiver;
-                float pending = $this$F.e;
-                $this$F.e = 0.0f;
+                x.g1_2 scrolling = (x.g1_2) receiver;
+                float pending = scrolling.e;
+                scrolling.e = 0.0f;
                 ((Function1) captured).invoke(Float.valueOf(pending));
                 return Unit.INSTANCE;
             }

@@ -25,20 +25,20 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		UiState value;
-		LoadStrategy it;
-		HomeViewModel homeviewmodel;
+		LoadStrategy strategy;
+		HomeViewModel viewModel0;
 		kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 		Object previous;
 		switch (this.kind) {
 			case 0:
-				it = (LoadStrategy) arg;
-				Intrinsics.checkNotNullParameter(it, "it");
-				homeviewmodel = this.viewModel;
-				homeviewmodel.getClass();
+				strategy = (LoadStrategy) arg;
+				Intrinsics.checkNotNullParameter(strategy, "it");
+				viewModel0 = this.viewModel;
+				viewModel0.getClass();
 				// The enum constant's name() is what gets stored, so renaming a constant changes
 				// the saved value.
-				homeviewmodel.prefs.edit().putString("strategy", it.name()).apply();
-				stateFlow = homeviewmodel.state;
+				viewModel0.prefs.edit().putString("strategy", strategy.name()).apply();
+				stateFlow = viewModel0.state;
 
 				// Each pass reads the latest state and rebuilds the copy from it. The loop repeats
 				// until g accepts the pair, so other fields changed meanwhile are kept.
@@ -48,7 +48,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 				} while (!stateFlow.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
-								null, it, null, null,
+								null, strategy, null, null,
 								null, null, 253951)));
 
 				// onDone runs only after both the preference write and the state update.
@@ -57,10 +57,10 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 			case 1:
 				HomeStyle style = (HomeStyle) arg;
 				Intrinsics.checkNotNullParameter(style, "it");
-				HomeViewModel homeviewmodel1 = this.viewModel;
-				homeviewmodel1.getClass();
-				homeviewmodel1.prefs.edit().putString("home_style", style.name()).apply();
-				kotlinx.coroutines.flow.MutableStateFlow stateFlow1 = homeviewmodel1.state;
+				HomeViewModel viewModel1 = this.viewModel;
+				viewModel1.getClass();
+				viewModel1.prefs.edit().putString("home_style", style.name()).apply();
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow1 = viewModel1.state;
 
 				do {
 					previous = stateFlow1.getValue();
@@ -76,10 +76,10 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 			case 2:
 				HomeBackground background = (HomeBackground) arg;
 				Intrinsics.checkNotNullParameter(background, "it");
-				HomeViewModel homeviewmodel2 = this.viewModel;
-				homeviewmodel2.getClass();
-				homeviewmodel2.prefs.edit().putString("home_bg", background.name()).apply();
-				kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = homeviewmodel2.state;
+				HomeViewModel viewModel2 = this.viewModel;
+				viewModel2.getClass();
+				viewModel2.prefs.edit().putString("home_bg", background.name()).apply();
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel2.state;
 
 				do {
 					previous = stateFlow2.getValue();
@@ -93,19 +93,19 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 				this.onDone.invoke();
 				return Unit.INSTANCE;
 			case 3:
-				EngineType ctrl = (EngineType) arg;
-				Intrinsics.checkNotNullParameter(ctrl, "it");
-				HomeViewModel homeviewmodel3 = this.viewModel;
-				homeviewmodel3.getClass();
-				homeviewmodel3.prefs.edit().putString("engine_live", ctrl.name()).apply();
-				kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = homeviewmodel3.state;
+				EngineType liveEngine = (EngineType) arg;
+				Intrinsics.checkNotNullParameter(liveEngine, "it");
+				HomeViewModel viewModel3 = this.viewModel;
+				viewModel3.getClass();
+				viewModel3.prefs.edit().putString("engine_live", liveEngine.name()).apply();
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = viewModel3.state;
 
 				do {
 					previous = stateFlow3.getValue();
 					value = (UiState) previous;
 				} while (!stateFlow3.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
-								false, null, null, null, null, 0, ctrl,
+								false, null, null, null, null, 0, liveEngine,
 								null, null, null, null,
 								null, null, 260095)));
 
@@ -113,12 +113,12 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			// Every kind other than 0 to 3, negatives included, lands here.
 			default:
-				EngineType ctrl2 = (EngineType) arg;
-				Intrinsics.checkNotNullParameter(ctrl2, "it");
-				HomeViewModel homeviewmodel4 = this.viewModel;
-				homeviewmodel4.getClass();
-				homeviewmodel4.prefs.edit().putString("engine_vod", ctrl2.name()).apply();
-				kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = homeviewmodel4.state;
+				EngineType vodEngine = (EngineType) arg;
+				Intrinsics.checkNotNullParameter(vodEngine, "it");
+				HomeViewModel viewModel4 = this.viewModel;
+				viewModel4.getClass();
+				viewModel4.prefs.edit().putString("engine_vod", vodEngine.name()).apply();
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = viewModel4.state;
 
 				do {
 					previous = stateFlow4.getValue();
@@ -126,7 +126,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 				} while (!stateFlow4.compareAndSet(previous,
 						UiState.copy(value, null, null, false, null, null,
 								false, null, null, null, null, 0, null,
-								ctrl2, null, null, null,
+								vodEngine, null, null, null,
 								null, null, 258047)));
 
 				this.onDone.invoke();

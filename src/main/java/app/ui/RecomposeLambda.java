@@ -13,29 +13,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final int changedBits;
-    public final Function1 content;
-    public final AspectMode modifier;
+    public final Function1 onChange;
+    public final AspectMode mode;
     public final String label;
     public final int variant;
 
-    public RecomposeLambda(String label, AspectMode modifier, Function1 content, int changedBits, int variant) {
+    public RecomposeLambda(String label, AspectMode mode, Function1 onChange, int changedBits, int variant) {
         // Arity 2 matches Function2, whose invoke takes two arguments.
         super(2);
         this.variant = variant;
         this.label = label;
-        this.modifier = modifier;
-        this.content = content;
+        this.mode = mode;
+        this.onChange = onChange;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object composer, Object composer2) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = O.q_2.U(this.changedBits | 1);
         switch (this.variant) {
-            case 0: ComposeScreens.renderVariant0(this.label, this.modifier, this.content, (Composer) composer, changed); break;
-            case 1: ComposeScreens.renderVariant1(this.label, this.modifier, this.content, (Composer) composer, changed); break;
+            case 0: ComposeScreens.renderVariant0(this.label, this.mode, this.onChange, (Composer) composer, changed); break;
+            case 1: ComposeScreens.renderVariant1(this.label, this.mode, this.onChange, (Composer) composer, changed); break;
             // Any variant other than 0 or 1 falls through to renderVariant2.
-            default: ComposeScreens.renderVariant2(this.label, this.modifier, this.content, (Composer) composer, changed); break;
+            default: ComposeScreens.renderVariant2(this.label, this.mode, this.onChange, (Composer) composer, changed); break;
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import tv.hilo.player.data.ContentType;
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final UiState $viewModel;
+    public final UiState $uiState;
     public final Object callback;
     public final List items;
     public final Object networkStatus;
@@ -38,13 +38,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Sets variant 0: networkStatus and networkType hold strings, $onAction holds the Context,
      * $items the launcher, $callback the HomeViewModel and callback the scope.
      */
-    public ScreenContentLambda(UiState uiState, String status, String type, List list, O.X_2 titleValue, O.X_2 subtitleValue, Context context, c.F_2 launcher, HomeViewModel homeViewModel, CoroutineScope scope) {
+    public ScreenContentLambda(UiState uiState, String status, String type, List items, O.X_2 titleValue, O.X_2 subtitleValue, Context context, c.F_2 launcher, HomeViewModel homeViewModel, CoroutineScope scope) {
         super(3);
         this.$r8$classId = 0;
-        this.$viewModel = uiState;
+        this.$uiState = uiState;
         this.networkStatus = status;
         this.networkType = type;
-        this.items = list;
+        this.items = items;
         this.titleState = titleValue;
         this.subtitleState = subtitleValue;
         this.$onAction = context;
@@ -57,12 +57,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Sets variant 1: networkStatus holds the Map, networkType the ContentLockState, $onAction the
      * selection state, $items the grid list, $callback onSelect and callback the grid state.
      */
-    public ScreenContentLambda(UiState uiState, List list, Map map, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, Function1 onSelect, H.p0_2 gridState) {
+    public ScreenContentLambda(UiState uiState, List items, Map counts, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, Function1 onSelect, H.p0_2 gridState) {
         super(3);
         this.$r8$classId = 1;
-        this.$viewModel = uiState;
-        this.items = list;
-        this.networkStatus = map;
+        this.$uiState = uiState;
+        this.items = items;
+        this.networkStatus = counts;
         this.networkType = contentLockState;
         this.titleState = titleValue;
         this.subtitleState = subtitleValue;
@@ -73,13 +73,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                A.y scope = (A.y) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.y scope = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
                 // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when exactly 16 is set
                 // and composer.B() holds; any other pattern rebuilds it.
@@ -170,19 +170,19 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     M.k1_2.b(e0.a_2.A("Network Status: %s", e0.a_2.A((String) this.networkStatus, new Object[0])), null, MainScreensKt.mutedTextColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     M.k1_2.b(e0.a_2.A("Network Type: %s", e0.a_2.A((String) this.networkType, new Object[0])), null, MainScreensKt.mutedTextColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     A.x_2.y(composer, false, true, false, false);
-                    MainScreensKt.loadingStatus(this.$viewModel, null, composer, 8, 2);
+                    MainScreensKt.loadingStatus(this.$uiState, null, composer, 8, 2);
                     // The variant 0 fields are cast back to their constructor types here. This
                     // cannot fail because only $r8$classId 0 reaches this branch.
-                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new AdaptivePlaylistContent(this.items, this.$viewModel, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (CoroutineScope) this.callback)), composer, 3078, 6);
+                    L3.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8), null, false, W.g_2.b(composer, -811991538, new AdaptivePlaylistContent(this.items, this.$uiState, this.titleState, this.subtitleState, (Context) this.$onAction, (c.F_2) this.$items, (HomeViewModel) this.$callback, (CoroutineScope) this.callback)), composer, 3078, 6);
                 }
                 return unit;
             }
             // Only the second constructor gets here, since it is the only one that sets
             // $r8$classId to 1.
             default: {
-                A.y scope = (A.y) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.y scope = (A.y) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The same SERIES value goes to both loadingStatus and parentalGroupSection,
                     // so the two always agree on the content type.
                     ContentType contentType = ContentType.SERIES;
-                    UiState uiState = this.$viewModel;
+                    UiState uiState = this.$uiState;
                     MainScreensKt.loadingStatus(uiState, contentType, composer, 56, 0);
                     // This one fillElement serves as the base of the row modifier and is also
                     // passed to the grid.

@@ -14,39 +14,39 @@ public final class StateUpdater extends Lambda implements Function1 {
     // selects which kind of value this instance writes into the state
     public final int lambdaId;
     public final O.X_2 state;
-    public StateUpdater(O.X_2 state, int i)  {
+    public StateUpdater(O.X_2 state, int id)  {
         super(1);
-        lambdaId = i;
+        lambdaId = id;
         this.state = state;
     }
 
     @Override 
-    public final Object invoke(Object configuration) {
-        Unit i = Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and 2 store a String and case 1 stores a Set. Any other id treats the argument
         // as a Configuration. A value of the wrong type for the id fails its cast with a
         // ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                Intrinsics.checkNotNullParameter((String) configuration, "it");
-                state.setValue((String) configuration);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                state.setValue((String) value);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((Set) configuration, "it");
-                state.setValue((Set) configuration);
+                Intrinsics.checkNotNullParameter((Set) value, "it");
+                state.setValue((Set) value);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((String) configuration, "it");
-                state.setValue((String) configuration);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                state.setValue((String) value);
                 break;
             default:
                 // Stores a copy, so later changes to the passed Configuration object do not alter
                 // the value already held in state.
-                Configuration configuration2 = new Configuration((Configuration) configuration);
+                Configuration copy = new Configuration((Configuration) value);
                 O.G_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
-                state.setValue(configuration2);
+                state.setValue(copy);
                 break;
         }
-        return i;
+        return unit;
     }
 }

@@ -37,63 +37,63 @@ public final class UiState {
      * checks cover every reference except record, syncError, playlistError and providerAccount, so
      * only those four may be null.
      */
-    public UiState(DeviceIdentity deviceIdentity, DeviceRecord deviceRecord, boolean z, String str, List list, boolean z2, String str2, Set set, Set set2, ProviderAccount providerAccount, int i, EngineType engineType, EngineType engineType2, LoadStrategy loadStrategy, Set set3, Set set4, HomeStyle homeStyle, HomeBackground homeBackground) {
-        Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
-        Intrinsics.checkNotNullParameter(list, "channels");
-        Intrinsics.checkNotNullParameter(set, "loadingSections");
-        Intrinsics.checkNotNullParameter(set2, "favourites");
-        Intrinsics.checkNotNullParameter(engineType, "liveEngine");
-        Intrinsics.checkNotNullParameter(engineType2, "vodEngine");
-        Intrinsics.checkNotNullParameter(loadStrategy, "strategy");
-        Intrinsics.checkNotNullParameter(set3, "hidden");
-        Intrinsics.checkNotNullParameter(set4, "locked");
+    public UiState(DeviceIdentity identity, DeviceRecord record, boolean syncing, String syncError, List channels, boolean playlistLoading, String playlistError, Set loadingSections, Set favourites, ProviderAccount providerAccount, int epgVersion, EngineType liveEngine, EngineType vodEngine, LoadStrategy strategy, Set hidden, Set locked, HomeStyle homeStyle, HomeBackground homeBg) {
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(loadingSections, "loadingSections");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(liveEngine, "liveEngine");
+        Intrinsics.checkNotNullParameter(vodEngine, "vodEngine");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(hidden, "hidden");
+        Intrinsics.checkNotNullParameter(locked, "locked");
         Intrinsics.checkNotNullParameter(homeStyle, "homeStyle");
-        Intrinsics.checkNotNullParameter(homeBackground, "homeBg");
-        this.identity = deviceIdentity;
-        this.record = deviceRecord;
-        this.syncing = z;
-        this.syncError = str;
-        this.channels = list;
-        this.playlistLoading = z2;
-        this.playlistError = str2;
-        this.loadingSections = set;
-        this.favourites = set2;
+        Intrinsics.checkNotNullParameter(homeBg, "homeBg");
+        this.identity = identity;
+        this.record = record;
+        this.syncing = syncing;
+        this.syncError = syncError;
+        this.channels = channels;
+        this.playlistLoading = playlistLoading;
+        this.playlistError = playlistError;
+        this.loadingSections = loadingSections;
+        this.favourites = favourites;
         this.providerAccount = providerAccount;
-        this.epgVersion = i;
-        this.liveEngine = engineType;
-        this.vodEngine = engineType2;
-        this.strategy = loadStrategy;
-        this.hidden = set3;
-        this.locked = set4;
+        this.epgVersion = epgVersion;
+        this.liveEngine = liveEngine;
+        this.vodEngine = vodEngine;
+        this.strategy = strategy;
+        this.hidden = hidden;
+        this.locked = locked;
         this.homeStyle = homeStyle;
-        this.homeBg = homeBackground;
+        this.homeBg = homeBg;
     }
 
     /**
-     * Each set bit of i2 keeps the old field from uiState and ignores the matching argument. Each
+     * Each set bit of mask keeps the old field from uiState and ignores the matching argument. Each
      * clear bit takes the argument. Bits follow constructor order, from 1 for identity to 131072
-     * for homeBg. For example, i2 = 131071 keeps everything except homeBg. favourites, hidden and
+     * for homeBg. For example, mask = 131071 keeps everything except homeBg. favourites, hidden and
      * locked must be passed as LinkedHashSet or as null.
      */
-    public static UiState copy(UiState uiState, DeviceIdentity deviceIdentity, DeviceRecord deviceRecord, boolean z, String str, List list, boolean z2, String str2, Set set, LinkedHashSet set2, ProviderAccount providerAccount, int i, EngineType engineType, EngineType engineType2, LoadStrategy loadStrategy, LinkedHashSet set3, LinkedHashSet set4, HomeStyle homeStyle, HomeBackground homeBackground, int i2) {
-        DeviceIdentity identity = (i2 & 1) != 0 ? uiState.identity : deviceIdentity;
-        DeviceRecord record = (i2 & 2) != 0 ? uiState.record : deviceRecord;
-        boolean syncing = (i2 & 4) != 0 ? uiState.syncing : z;
-        String syncError = (i2 & 8) != 0 ? uiState.syncError : str;
-        List channels = (i2 & 16) != 0 ? uiState.channels : list;
-        boolean playlistLoading = (i2 & 32) != 0 ? uiState.playlistLoading : z2;
-        String playlistError = (i2 & 64) != 0 ? uiState.playlistError : str2;
-        Set loadingSections = (i2 & 128) != 0 ? uiState.loadingSections : set;
-        Set favourites = (i2 & 256) != 0 ? uiState.favourites : set2;
-        ProviderAccount account = (i2 & 512) != 0 ? uiState.providerAccount : providerAccount;
-        int epgVersion = (i2 & 1024) != 0 ? uiState.epgVersion : i;
-        EngineType liveEngine = (i2 & 2048) != 0 ? uiState.liveEngine : engineType;
-        EngineType vodEngine = (i2 & 4096) != 0 ? uiState.vodEngine : engineType2;
-        LoadStrategy strategy = (i2 & 8192) != 0 ? uiState.strategy : loadStrategy;
-        Set hidden = (i2 & 16384) != 0 ? uiState.hidden : set3;
-        Set locked = (i2 & 32768) != 0 ? uiState.locked : set4;
-        HomeStyle style = (i2 & 65536) != 0 ? uiState.homeStyle : homeStyle;
-        HomeBackground homeBg = (i2 & 131072) != 0 ? uiState.homeBg : homeBackground;
+    public static UiState copy(UiState uiState, DeviceIdentity newIdentity, DeviceRecord newRecord, boolean newSyncing, String newSyncError, List newChannels, boolean newPlaylistLoading, String newPlaylistError, Set newLoadingSections, LinkedHashSet newFavourites, ProviderAccount newProviderAccount, int newEpgVersion, EngineType newLiveEngine, EngineType newVodEngine, LoadStrategy newStrategy, LinkedHashSet newHidden, LinkedHashSet newLocked, HomeStyle newHomeStyle, HomeBackground newHomeBg, int mask) {
+        DeviceIdentity identity = (mask & 1) != 0 ? uiState.identity : newIdentity;
+        DeviceRecord record = (mask & 2) != 0 ? uiState.record : newRecord;
+        boolean syncing = (mask & 4) != 0 ? uiState.syncing : newSyncing;
+        String syncError = (mask & 8) != 0 ? uiState.syncError : newSyncError;
+        List channels = (mask & 16) != 0 ? uiState.channels : newChannels;
+        boolean playlistLoading = (mask & 32) != 0 ? uiState.playlistLoading : newPlaylistLoading;
+        String playlistError = (mask & 64) != 0 ? uiState.playlistError : newPlaylistError;
+        Set loadingSections = (mask & 128) != 0 ? uiState.loadingSections : newLoadingSections;
+        Set favourites = (mask & 256) != 0 ? uiState.favourites : newFavourites;
+        ProviderAccount account = (mask & 512) != 0 ? uiState.providerAccount : newProviderAccount;
+        int epgVersion = (mask & 1024) != 0 ? uiState.epgVersion : newEpgVersion;
+        EngineType liveEngine = (mask & 2048) != 0 ? uiState.liveEngine : newLiveEngine;
+        EngineType vodEngine = (mask & 4096) != 0 ? uiState.vodEngine : newVodEngine;
+        LoadStrategy strategy = (mask & 8192) != 0 ? uiState.strategy : newStrategy;
+        Set hidden = (mask & 16384) != 0 ? uiState.hidden : newHidden;
+        Set locked = (mask & 32768) != 0 ? uiState.locked : newLocked;
+        HomeStyle style = (mask & 65536) != 0 ? uiState.homeStyle : newHomeStyle;
+        HomeBackground homeBg = (mask & 131072) != 0 ? uiState.homeBg : newHomeBg;
         // These checks run after merging. A null argument is therefore fine when its bit keeps the
         // old value, but it fails here when its bit is clear.
         Intrinsics.checkNotNullParameter(identity, "identity");

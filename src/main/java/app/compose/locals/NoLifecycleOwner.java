@@ -14,7 +14,7 @@ public final class NoLifecycleOwner extends Lambda implements Function0 {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
     }
 
-    public NoLifecycleOwner(int i) {
-        super(i);
+    public NoLifecycleOwner(int arity) {
+        super(arity);
     }
 }

@@ -12,8 +12,8 @@ public final class StateSetter implements FlowCollector {
     public final int kind;
     public final l0_2 state;
 
-    public StateSetter(l0_2 state, int i) {
-        this.kind = i;
+    public StateSetter(l0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
