@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 suspend fun contextFetch(
     state: MutableState<Any?>,
     context: Context,
-    x: Int,
-    y: Int,
+    width: Int,
+    height: Int,
     resourceId: Int,
 ) {
     // Loads at most once: skipped when a value exists or the height or resource id is not
     // positive.
-    if (state.value == null && y > 0 && resourceId > 0) {
+    if (state.value == null && height > 0 && resourceId > 0) {
         val bitmap = withContext(Dispatchers.Default) {
-            loadScaledBitmap(x, y, resourceId, context)
+            loadScaledBitmap(width, height, resourceId, context)
         }
         state.value = bitmap
     }

@@ -369,11 +369,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun toggleFavourite(channel: Channel) {
-        state.update { s ->
+        state.update { current ->
             val url = channel.url
-            val favs = if (url in s.favourites) s.favourites - url else s.favourites + url
+            val favs = if (url in current.favourites) current.favourites - url else current.favourites + url
             prefs.edit().putStringSet("favs", favs).apply()
-            s.copy(favourites = favs)
+            current.copy(favourites = favs)
         }
     }
 

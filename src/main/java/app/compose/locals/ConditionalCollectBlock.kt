@@ -6,12 +6,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-suspend fun conditionalCollectBlock(state: CoroutineContext, flow: Flow<*>, scope: ProduceStateScope<Any?>) {
+suspend fun conditionalCollectBlock(context: CoroutineContext, flow: Flow<*>, scope: ProduceStateScope<Any?>) {
     // An empty context needs no context switch, so collection stays on the caller's context.
-    if (state == EmptyCoroutineContext) {
+    if (context == EmptyCoroutineContext) {
         flow.collect(StateSetter(scope, 0))
     } else {
-        withContext(state) {
+        withContext(context) {
             collectBlock(flow, scope)
         }
     }

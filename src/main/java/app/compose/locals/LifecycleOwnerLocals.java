@@ -28,8 +28,8 @@ public abstract class LifecycleOwnerLocals {
             while (true) {
                 if (i >= length) {
                     // Static getter, so no receiver is needed.
-                    Object invoke = method.invoke(null, null);
-                    result = invoke instanceof m0_2 ? invoke : null;
+                    Object found = method.invoke(null, null);
+                    result = found instanceof m0_2 ? found : null;
                     break;
                 } else if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;

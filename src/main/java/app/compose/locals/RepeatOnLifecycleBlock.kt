@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 suspend fun ProduceStateScope<Any?>.repeatOnLifecycleBlock(
     lifecycle: Lifecycle,
     minState: Lifecycle.State,
-    state: CoroutineContext,
+    context: CoroutineContext,
     flow: Flow<*>
 ) {
     // INITIALIZED is rejected before the lifecycle is read, so the exception is thrown even for a
@@ -23,7 +23,7 @@ suspend fun ProduceStateScope<Any?>.repeatOnLifecycleBlock(
     // coroutineScope keeps this call suspended until all work started inside it has finished.
     coroutineScope {
         repeatLifecycleBlock(lifecycle, minState) {
-            conditionalCollectBlock(state, flow, this@repeatOnLifecycleBlock)
+            conditionalCollectBlock(context, flow, this@repeatOnLifecycleBlock)
         }
     }
 }
@@ -32,9 +32,9 @@ suspend fun ProduceStateScope<Any?>.repeatOnLifecycleBlock(
 class RepeatOnLifecycleBlock(
     private val lifecycle: Lifecycle,
     private val minState: Lifecycle.State,
-    private val state: CoroutineContext,
+    private val context: CoroutineContext,
     private val flow: Flow<*>,
     continuation: Continuation<*>?,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) = scope.repeatOnLifecycleBlock(lifecycle, minState, state, flow)
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) = scope.repeatOnLifecycleBlock(lifecycle, minState, context, flow)
 }

@@ -22,8 +22,8 @@ private fun aspectRow(label: String, mode: AspectMode?, onChange: (Any?) -> Any?
     composer.U(key)
     val modes = AspectMode.values()
     val next = modes[((mode?.ordinal ?: -1) + 1) % modes.size]
-    val m = androidx.compose.foundation.a_2.e(a0.j_2.b) { onChange.invoke(next) }
-    M.k1_2.b(e0.a_2.A(label) + ": " + e0.a_2.A((mode ?: modes[0]).label), m, g0.q_2.c, 0L, null, null, null, 0L, null, null, 0L,
+    val modifier = androidx.compose.foundation.a_2.e(a0.j_2.b) { onChange.invoke(next) }
+    M.k1_2.b(e0.a_2.A(label) + ": " + e0.a_2.A((mode ?: modes[0]).label), modifier, g0.q_2.c, 0L, null, null, null, 0L, null, null, 0L,
         0, false, 0, 0, null, null, composer, 0, 0, 0)
     composer.t(false)
 }
