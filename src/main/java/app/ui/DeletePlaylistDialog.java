@@ -91,7 +91,6 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             // Wrapping the conditional error line in its own group keeps the slot layout stable
             // whether deleteFailed is true or false.
             composer.U(926060162);
-            int marker = ScreenComponentsKt.initMarker;
             O.X_2 deleteFailed = this.$deleteFailed;
             // deleteFailed must hold a non-null Boolean, or unboxing throws.
             if ((Boolean) deleteFailed.getValue()) {

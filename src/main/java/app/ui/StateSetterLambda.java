@@ -40,7 +40,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = ChannelListKt.DEFAULT_FLAGS;
                 state.setValue(text);
                 break;
             }
@@ -128,21 +127,18 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 16: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 17: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 18: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
@@ -155,21 +151,18 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 20: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 21: {
                 Set set = (Set) value;
                 Intrinsics.checkNotNullParameter(set, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(set);
                 break;
             }
             case 22: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
@@ -200,14 +193,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 27: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }
             case 28: {
                 Set set = (Set) value;
                 Intrinsics.checkNotNullParameter(set, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(set);
                 break;
             }
@@ -215,7 +206,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Every variant outside 0 to 28 ends up here and must be given a String.
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int unused = MainScreensKt.zero;
                 state.setValue(text);
                 break;
             }

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +41,6 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed Configuration object do not alter
                 // the value already held in state.
                 Configuration copy = new Configuration((Configuration) value);
-                O.G_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(copy);
                 break;
         }
