@@ -37,7 +37,7 @@ public final class DeletePlaylistCoroutine extends B3.j_2 implements Function2<O
         HomeViewModel viewModel = this.this$0;
         // identity is read when the body runs, not when the coroutine is created. The body never
         // returns the suspended marker, and its result is wrapped in v3.k.
-        Object deleted = viewModel.backend.deletePlaylist_gIAlu_s(((UiState) viewModel.uiState.getValue()).identity,
+        Object deleted = viewModel.backend.deletePlaylist_gIAlu_s(viewModel.uiState.getValue().identity,
                 this.$playlist.getId());
         return new v3.k(deleted);
     }

@@ -127,7 +127,7 @@ public final class DeletePlaylistDialog extends Lambda implements Function2 {
             O.X_2 dismiss;
             // The Delete handler is rebuilt on every composition with the current scope, playlist,
             // dismiss and deleteFailed.
-            CommonUi.dialogButton("Delete", new S0.g_2((CoroutineScope) this.$scope, this.this$0, playlist,
+            CommonUi.dialogButton("Delete", new S0.g_2(this.$scope, this.this$0, playlist,
                     dismiss = this.$dismiss, deleteFailed, 3), null, composer, 6, 4);
             composer.U(-1478976245);
             Object onCancelSlot = composer.K();

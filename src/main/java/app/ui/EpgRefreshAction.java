@@ -51,7 +51,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.this$0;
-        UiState state = (UiState) viewModel.state.getValue();
+        UiState state = viewModel.state.getValue();
         Iterable channels = state.channels;
         // Only LIVE channels are asked for guide data, so state with no live channels ends at the
         // empty check below.

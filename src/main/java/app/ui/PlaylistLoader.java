@@ -60,7 +60,6 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 			// given.
 			backendCall = backend.loadPlaylist_0E7RQCE(url, null, hasAccount);
 			ResultKt.throwOnFailure(backendCall);
-			backendCall = (List) backendCall;
 
 		} catch (Throwable error) {
 

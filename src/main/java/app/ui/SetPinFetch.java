@@ -35,7 +35,7 @@ public final class SetPinFetch extends B3.j_2 implements Function2<Object, Objec
     HomeViewModel viewModel = this.this$0;
     // The identity is read when the block runs, not when it was created, so a state change in
     // between is picked up.
-    result = viewModel.backend.setPin_gIAlu_s(((UiState) viewModel.state.getValue()).identity, this.$pin);
+    result = viewModel.backend.setPin_gIAlu_s(viewModel.state.getValue().identity, this.$pin);
     return new v3.k(result);
   }
 }

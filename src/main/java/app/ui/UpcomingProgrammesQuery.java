@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +30,7 @@ public final class UpcomingProgrammesQuery extends J3.j_2 implements Function3 {
         if (epgStore.has(epgId)) {
             return epgStore.upcoming(channel.getEpgId(), time, limit);
         }
-        Iterable cached = (List) homeViewModel.epgCache.get(channel.getUrl());
+        Iterable cached = homeViewModel.epgCache.get(channel.getUrl());
         Iterable programmes = cached == null ? EmptyList.INSTANCE : cached;
         ArrayList upcoming = new ArrayList();
         for (Object programme : programmes) {
