@@ -29,7 +29,7 @@ class CatalogLoadCoroutine(
         }
         // The section is cleared even when the fetch fails, so its loading marker never stays set.
         // onComplete runs after each half, so movies can appear before series arrive.
-        owner._state.update { it.copy(loadingSections = it.loadingSections - ContentType.MOVIE) }
+        owner.state.update { it.copy(loadingSections = it.loadingSections - ContentType.MOVIE) }
         onComplete()
 
         seriesDeferred.await().onSuccess { seriesChannels ->
@@ -41,7 +41,7 @@ class CatalogLoadCoroutine(
                 XtreamLoader.seriesIdOf(channel.url)?.let { XtreamClient.SeriesRow(it, channel.name) }
             }
         }
-        owner._state.update { it.copy(loadingSections = it.loadingSections - ContentType.SERIES) }
+        owner.state.update { it.copy(loadingSections = it.loadingSections - ContentType.SERIES) }
         onComplete()
     }
 }

@@ -136,7 +136,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         )
     )
     @JvmField val uiState: StateFlow<UiState> = state.asStateFlow()
-    @Suppress("PropertyName") val _state get() = state
 
     /** Background refresh interval (6h). */
     @JvmField val refreshInterval = 6L * 60 * 60 * 1000

@@ -18,21 +18,21 @@ class PlaylistSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner._state.update { it.copy(playlistLoading = true, playlistError = null) }
+        owner.state.update { it.copy(playlistLoading = true, playlistError = null) }
         withContext(Dispatchers.IO) { PlaylistCacheCleaner(playlists, owner).run() }
 
         // Channels already stored for each playlist, keyed by playlist url
         val cachedResults = HashMap<String, List<Channel>>()
         // Cached channels are shown only when nothing is on screen yet, so channels already
         // displayed are never replaced by stored ones.
-        if (owner._state.value.strategy == LoadStrategy.FAST && owner._state.value.channels.isEmpty()) {
+        if (owner.state.value.strategy == LoadStrategy.FAST && owner.state.value.channels.isEmpty()) {
             withContext(Dispatchers.IO, PlaylistCacheLoader(playlists, owner, cachedResults, null) as suspend CoroutineScope.() -> Unit)
             val flattenedChannels = ArrayList<Channel>()
             for (playlist in playlists) {
                 flattenedChannels += cachedResults[playlist.url] ?: emptyList()
             }
             if (flattenedChannels.isNotEmpty()) {
-                owner._state.update { it.copy(channels = flattenedChannels) }
+                owner.state.update { it.copy(channels = flattenedChannels) }
             }
         }
 
@@ -46,7 +46,7 @@ class PlaylistSyncCoroutine(
         }
 
         if (cacheFresh) {
-            owner._state.update { it.copy(playlistLoading = false) }
+            owner.state.update { it.copy(playlistLoading = false) }
             val account = owner.currentAccount()
             // Without an account the provider info fetch is skipped, but the refresh still runs.
             if (account == null) {
@@ -54,14 +54,14 @@ class PlaylistSyncCoroutine(
                 return
             }
             val accountInfo = withContext(Dispatchers.IO, LoadAccountCoroutine(owner, account, null) as suspend CoroutineScope.() -> Result<ProviderAccount>)
-            owner._state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
+            owner.state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
             owner.refreshAll(true)
             return
         }
 
         // All sections are marked loading. The final update always empties this set, even when
         // loads fail.
-        owner._state.update { it.copy(loadingSections = setOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) }
+        owner.state.update { it.copy(loadingSections = setOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) }
 
         val allChannels = ArrayList<Channel>()
         // Only the last failing playlist's message is kept.
@@ -118,7 +118,7 @@ class PlaylistSyncCoroutine(
             allChannels += channels
         }
 
-        owner._state.update {
+        owner.state.update {
             it.copy(
                 channels = allChannels,
                 playlistLoading = false,
@@ -129,7 +129,7 @@ class PlaylistSyncCoroutine(
         val currentAccount = owner.currentAccount()
         if (currentAccount != null) {
             val accountInfo = withContext(Dispatchers.IO, LoadAccountCoroutine(owner, currentAccount, null) as suspend CoroutineScope.() -> Result<ProviderAccount>)
-            owner._state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
+            owner.state.update { it.copy(providerAccount = accountInfo.getOrNull()) }
         }
         owner.refreshAll(true)
     }
