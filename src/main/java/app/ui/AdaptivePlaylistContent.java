@@ -65,12 +65,10 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
         if ((dirty & 91) != 18 || !composer.B()) {
             // side by side from 700 wide on, stacked below that
             boolean isWide = Float.compare(boxScope.b(), 700) >= 0;
-            final List playlists = this.$playlists;
             final UiState uiState = state;
-            final O.X_2 deleteFailed = $deleteFailed;
             O.U0_2 playlistToDelete = $playlistToDelete;
             W.b_2 channelsPanel = W.g_2.b(composer, 1020632983, new ChannelScreenContent(
-                    playlists, uiState, deleteFailed, playlistToDelete, 4
+                    $playlists, uiState, $deleteFailed, playlistToDelete, 4
             ));
             composer.U(-40664994);
             Object remembered = composer.K();
@@ -96,12 +94,9 @@ public final class AdaptivePlaylistContent extends Lambda implements Function3 {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.t(false);
-                O.X_2 failedState = $deleteFailed;
-                CoroutineScope coroutineScope = (CoroutineScope) $coroutineScope;
-                HomeViewModel viewModel = $viewModel;
                 e0.x_2.b(
                         onDismiss, null, W.g_2.b(composer, 877380279, new DeletePlaylistDialog(
-                                selectedPlaylist, failedState, coroutineScope, viewModel, dialogState
+                                selectedPlaylist, $deleteFailed, $coroutineScope, $viewModel, dialogState
                         )), composer, 390, 2
                 );
             }

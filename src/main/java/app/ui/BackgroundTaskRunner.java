@@ -41,7 +41,6 @@ public final class BackgroundTaskRunner extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        e0.n_2 focusRequester = this.focusRequester;
         try {
             // There is no suspension point, so focusRequester.a() runs to completion on the invoking
             // thread before invoke returns Unit.

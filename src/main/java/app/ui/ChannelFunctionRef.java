@@ -15,7 +15,6 @@ public final class ChannelFunctionRef extends J3.j_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object channelArg, Object second) {
-        int variant = this.variant;
         // The cast runs before the switch, so a non-Channel first argument fails for every
         // variant.
         Channel channel = (Channel) channelArg;

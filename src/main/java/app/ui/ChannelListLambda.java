@@ -52,8 +52,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
         // Same flag handling as the other replay lambdas: bit 0 is set on the stored value, and
         // the incoming flags are only cast to Number.
         int updatedChanged = O.q_2.U(this.$changed | 1);
-        H.p0_2 listState = (H.p0_2) this.$listState;
-        MainScreensKt.programmeGrid((ArrayList) this.$channels, this.$selectedIds, this.$currentChannel, this.$onChannelClick, this.$onChannelLongClick, listState, this.$slots, this.$columns, this.$modifier, composer, updatedChanged);
+        MainScreensKt.programmeGrid((ArrayList) this.$channels, this.$selectedIds, this.$currentChannel, this.$onChannelClick, this.$onChannelLongClick, (H.p0_2) this.$listState, this.$slots, this.$columns, this.$modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

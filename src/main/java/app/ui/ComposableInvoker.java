@@ -10,35 +10,31 @@ import kotlin.jvm.internal.Lambda;
  * own.
  */
 public final class ComposableInvoker extends Lambda implements Function2 {
-    public final k0.d_2 state;
-    public final String title;
+    public final k0.d_2 icon;
+    public final String label;
     public final int index;
-    public final Function0 onDismiss;
+    public final Function0 onClick;
     public final int flags;
-    public final int key;
+    public final int defaults;
 
-    public ComposableInvoker(k0.d_2 state, String title, int index, Function0 onDismiss, int flags, int key) {
+    public ComposableInvoker(k0.d_2 icon, String label, int index, Function0 onClick, int flags, int defaults) {
         super(2);
-        this.state = state;
-        this.title = title;
+        this.icon = icon;
+        this.label = label;
         this.index = index;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
         this.flags = flags;
-        this.key = key;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 $composer = (O.p_2) composerArg;
+        O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. flags | 1 always sets bit 0 before going through
-        // O.q_2.U, and key is passed as the last argument unchanged.
-        int $changed = (O.q_2.U(flags | 1));
-        k0.d_2 icon = state;
-        String str = title;
-        int key = index;
-        Function0 $onDismiss = onDismiss;
-        IconActionKt.iconAction(icon, str, key, $onDismiss, $composer, $changed, this.key);
+        // O.q_2.U, and defaults is passed as the last argument unchanged.
+        int changed = (O.q_2.U(flags | 1));
+        IconActionKt.iconAction(icon, label, index, onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ public abstract class ComposableSingletons {
     public static final W.b_2 settingsLambda;
 
     static {
-        LabelText labelText = LabelText.INSTANCE;
-        dialogLambda = new W.b_2(1931242384, labelText, false);
+        dialogLambda = new W.b_2(1931242384, LabelText.INSTANCE, false);
         settingsLambda = new W.b_2(1342801405, SettingsDialogLambda.INSTANCE, false);
     }
 }

@@ -15,9 +15,8 @@ suspend fun contextFetch(
     // Loads at most once: skipped when a value exists or the height or resource id is not
     // positive.
     if (state.value == null && height > 0 && resourceId > 0) {
-        val bitmap = withContext(Dispatchers.Default) {
+        state.value = withContext(Dispatchers.Default) {
             loadScaledBitmap(width, height, resourceId, context)
         }
-        state.value = bitmap
     }
 }

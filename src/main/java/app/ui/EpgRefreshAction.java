@@ -52,11 +52,10 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.this$0;
         UiState state = viewModel.state.getValue();
-        Iterable channels = state.channels;
         // Only LIVE channels are asked for guide data, so state with no live channels ends at the
         // empty check below.
         ArrayList liveChannels = new ArrayList<>();
-        for (Object item : channels) {
+        for (Object item : state.channels) {
             if (((Channel) item).getType() == ContentType.LIVE) {
                 liveChannels.add(item);
             }
@@ -79,9 +78,8 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
         }
         Set wantedIds = CollectionsKt.toSet(epgIds);
         // With no wanted ids there is nothing to match, so no guide is fetched at all.
-        boolean empty = wantedIds.isEmpty();
         Unit unit = Unit.INSTANCE;
-        if (empty) {
+        if (wantedIds.isEmpty()) {
             return unit;
         }
         // The set drops a guide address shared by several playlists, so it is fetched once, and it
@@ -118,8 +116,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
             // replace earlier ones with the same key, and the revision is bumped after each
             // successful merge.
             if (!(fetched instanceof Result.Failure)) {
-                Map programmes = (Map) fetched;
-                viewModel.epgStore.putAll(programmes);
+                viewModel.epgStore.putAll((Map) fetched);
                 viewModel.bumpRevision();
             }
         }

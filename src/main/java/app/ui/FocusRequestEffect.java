@@ -36,7 +36,6 @@ public final class FocusRequestEffect extends B3.j_2 implements Function2<Object
    public final Object l(Object result) {
       ResultKt.throwOnFailure(result);
       CoroutineScope launchScope = (CoroutineScope)this.scope;
-      e0.n_2 focusRequester = this.focusRequester;
 
       // An error thrown by focusRequester.a() is caught and handed to e0.x_2.j, so l returns the same
       // value whether or not the call failed.

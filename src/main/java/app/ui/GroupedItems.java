@@ -26,7 +26,6 @@ public final class GroupedItems {
      * mismatched item throws ClassCastException.
      */
     public final String groupOf(Object item) {
-        int variant = this.variant;
         switch (variant) {
             case 0:
                 return ((Channel) item).getGroup();

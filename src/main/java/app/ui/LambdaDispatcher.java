@@ -41,10 +41,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.caseIndex;
         Object captured = this.captured;
         Object receiver = this.receiver;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 String lang = (String) arg;
                 Intrinsics.checkNotNullParameter(lang, "c");

@@ -31,7 +31,6 @@ public final class LoadAccountCoroutine extends B3.j_2 implements Function2<Obje
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
-        Object accountInfo = this.this$0.client.account_IoAF18A(this.$account);
-        return new v3.k(accountInfo);
+        return new v3.k(this.this$0.client.account_IoAF18A(this.$account));
     }
 }

@@ -34,7 +34,6 @@ public final class LoadLiveStreams extends B3.j_2 implements Function2<Object, O
         ResultKt.throwOnFailure(result);
         // l has no suspension point: the live streams call runs here and its result is returned
         // wrapped in v3.k in a single call.
-        Object streams = this.viewModel.client.liveStreams_IoAF18A(this.account);
-        return new v3.k(streams);
+        return new v3.k(this.viewModel.client.liveStreams_IoAF18A(this.account));
     }
 }

@@ -40,12 +40,10 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
         Object movies;
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        HomeViewModel viewModel = this.viewModel;
-        XtreamAccount account = this.$account;
         // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a
         // failure value instead of propagating.
         try {
-            movies = viewModel.loader.movies(account);
+            movies = viewModel.loader.movies($account);
         } catch (Throwable e) {
             movies = ResultKt.createFailure(e);
         }

@@ -50,9 +50,6 @@ public final class PlaylistCacheWriter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        HomeViewModel viewModel = this.viewModel;
-        PlaylistRef ref = this.ref;
-        ArrayList channels = this.channels;
         try {
             // Any Throwable from cacheFile or write goes to e0.x_2.j and is not rethrown. invoke
             // returns Unit either way.

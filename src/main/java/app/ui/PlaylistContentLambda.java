@@ -209,8 +209,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
             Intrinsics.checkNotNullParameter(slotModifier, "m");
             int dirty = changed;
             if ((changed & 14) == 0) {
-               boolean modifierChanged = composer.g(slotModifier);
-               dirty = changed | (modifierChanged ? 4 : 2);
+               dirty = changed | (composer.g(slotModifier) ? 4 : 2);
             }
 
             if ((dirty & 91) == 18 && composer.B()) {
@@ -376,10 +375,8 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                   if ((Boolean) refreshed.getValue() && (error = state.syncError) != null) {
                      composer.U(-1479029374);
                      String errorTitle = e0.a_2.A("Could not reach the server.");
-                     Tls tls = Tls.INSTANCE;
                      // Certificate errors get the date and time hint appended to the title.
-                     boolean isCertError = tls.isCertError(error);
-                     if (isCertError) {
+                     if (Tls.INSTANCE.isCertError(error)) {
                         errorTitle += " " + e0.a_2.A("Check the date and time on this device.");
                      }
 
@@ -422,8 +419,7 @@ public final class PlaylistContentLambda extends Lambda implements Function3
                // The effect is added only when isBlank returns false for the secret. It receives
                // the loading flag as its first argument.
                if (!StringsKt.isBlank(identity.getSecret())) {
-                  ProviderFetchCoroutine fetch = new ProviderFetchCoroutine((HomeViewModel) fourth, null, 1);
-                  e0.s_2.f(syncing, fetch, 116, composer, 448);
+                  e0.s_2.f(syncing, new ProviderFetchCoroutine((HomeViewModel) fourth, null, 1), 116, composer, 448);
                }
 
                A.x_2.y(composer, false, false, true, false);

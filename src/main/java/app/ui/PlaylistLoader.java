@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import tv.hilo.player.data.Backend;
 import tv.hilo.player.data.PlaylistCache;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
@@ -52,13 +51,11 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		Object backendCall;
 
 		try {
-			Backend backend = vm.backend;
-			String url = ref.getUrl();
 			boolean hasAccount = (this.account != null);
 
 			// The second argument is always null here. The third only tells whether an account was
 			// given.
-			backendCall = backend.loadPlaylist_0E7RQCE(url, null, hasAccount);
+			backendCall = vm.backend.loadPlaylist_0E7RQCE(ref.getUrl(), null, hasAccount);
 			ResultKt.throwOnFailure(backendCall);
 
 		} catch (Throwable error) {
@@ -78,8 +75,6 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		}
 
 		// Both outcomes are wrapped and returned.
-		v3.k vk = new v3.k(backendCall);
-
-		return vk;
+		return new v3.k(backendCall);
 	}
 }

@@ -74,10 +74,9 @@ public final class PlaylistPublisher extends J3.j_2 implements Function0 {
 			}
 		}
 
-		Iterable playlistsToMerge = CollectionsKt.filterNotNull(followingPlaylists);
 		// The cached channels of the playlists that are still to load.
 		ArrayList mergedChannels = new ArrayList();
-		for (PlaylistRef other : (Iterable<PlaylistRef>) playlistsToMerge) {
+		for (PlaylistRef other : (Iterable<PlaylistRef>) CollectionsKt.filterNotNull(followingPlaylists)) {
 			Iterable channels = (List) channelsByUrl.get(other.getUrl());
 			if (channels == null) {
 				channels = empty;

@@ -9,9 +9,8 @@ class PollingReporter(private val stats: app.ui.PlayerStateBase?, private val on
         if (stats == null) return
         delay(5000L)
         while (true) {
-            val duration = stats.duration
             // After the first 5 s, reports position every 5 s, only while duration is positive.
-            if (duration > 0) onUpdate(stats.position)
+            if (stats.duration > 0) onUpdate(stats.position)
             if (stats == null) break
             delay(5000L)
         }

@@ -37,7 +37,6 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        e0.n_2 focusRequester = this.focusRequester;
         // Any failure of the request is caught and discarded
         try {
             focusRequester.a();

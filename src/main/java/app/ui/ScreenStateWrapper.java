@@ -35,8 +35,6 @@ public final class ScreenStateWrapper extends Lambda implements Function2 {
       // The incoming flag argument is ignored. The stored flags, with bit 0 set, are passed on
       // instead.
       int updatedChanged = O.q_2.U(this.changed | 1);
-      a0.m_2 modifier = this.modifier;
-      Function0 onClick = this.onClick;
       AccountUi.SelectableTile(this.tile, this.width, this.height, this.style, modifier, onClick, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 
 class VodInfoLoader(private val vm: HomeViewModel, private val channel: Channel, continuation: Continuation<*>?) : suspend (O.l0_2<Any?>) -> Unit {
     override suspend fun invoke(state: O.l0_2<Any?>) {
-        val value = vm.loadVod(channel)
         // Written only after loadVod returns; an exception leaves the state unchanged.
-        state.value = value
+        state.value = vm.loadVod(channel)
     }
 }

@@ -45,8 +45,7 @@ public abstract class LifecycleOwnerLocals {
         // default.
         m0_2 local = (m0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (local == null) {
-            NoLifecycleOwner noLifecycleOwner = NoLifecycleOwner.instance;
-            local = new V0_2(noLifecycleOwner);
+            local = new V0_2(NoLifecycleOwner.instance);
         }
         lifecycleOwnerLocal = local;
     }
