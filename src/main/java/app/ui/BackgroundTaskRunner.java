@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs focusRequester.a() once inside a coroutine and hands any thrown Throwable to e0.x_2.j instead of
+ * Runs focusRequester.a() once inside a coroutine and hands any thrown Throwable to ResultKt.createFailure instead of
  * letting it propagate.
  */
 public final class BackgroundTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -36,7 +36,7 @@ public final class EpgTableFetch extends B3.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object l(Object result) {
-    // The incoming result goes through e0.x_2.z before the client call is made.
+    // The incoming result goes through ResultKt.throwOnFailure before the client call is made.
     ResultKt.throwOnFailure(result);
     HomeViewModel viewModel = this.this$0;
     result = viewModel.client.epgTable_gIAlu_s(this.$account, this.$streamId);

@@ -37,7 +37,7 @@ public final class FocusRequestEffect extends B3.j_2 implements Function2<Object
       ResultKt.throwOnFailure(result);
       CoroutineScope launchScope = (CoroutineScope)this.scope;
 
-      // An error thrown by focusRequester.a() is caught and handed to e0.x_2.j, so l returns the same
+      // An error thrown by focusRequester.a() is caught and handed to ResultKt.createFailure, so l returns the same
       // value whether or not the call failed.
       try {
          focusRequester.a();

@@ -40,7 +40,7 @@ public final class MoviesLoadCoroutine extends B3.j_2 implements Function2<Objec
         Object movies;
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        // Any Throwable from the API call, not only IO errors, is turned by e0.x_2.j into a
+        // Any Throwable from the API call, not only IO errors, is turned by ResultKt.createFailure into a
         // failure value instead of propagating.
         try {
             movies = viewModel.loader.movies($account);

@@ -44,8 +44,8 @@ public final class PlaylistCacheValidator extends B3.j_2 implements Function2<Ob
          for (PlaylistRef ref : (List<PlaylistRef>) playlists) {
             HomeViewModel viewModel = this.viewModel;
             File file = viewModel.cacheFile(ref);
-            // A missing file fails isFile before its age is read. With refreshInterval 3600000, a
-            // file written 50 minutes ago counts as fresh. The loop stops at the first stale or
+            // A missing file fails isFile before its age is read. With refreshInterval 21600000, a
+            // file written 5 hours ago counts as fresh. The loop stops at the first stale or
             // missing file.
             if (file.isFile() && System.currentTimeMillis() - file.lastModified() < viewModel.refreshInterval) {
                continue;

@@ -51,7 +51,7 @@ public final class PlaylistCacheWriter extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            // Any Throwable from cacheFile or write goes to e0.x_2.j and is not rethrown. invoke
+            // Any Throwable from cacheFile or write goes to ResultKt.createFailure and is not rethrown. invoke
             // returns Unit either way.
             PlaylistCache.INSTANCE.write(viewModel.cacheFile(ref), channels);
         } catch (Throwable th) {

@@ -60,7 +60,7 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 
 		} catch (Throwable error) {
 
-			// Any throwable from the load is caught. The value returned by e0.x_2.j takes the
+			// Any throwable from the load is caught. The value returned by ResultKt.createFailure takes the
 			// place of the channel list.
 			backendCall = ResultKt.createFailure(error);
 

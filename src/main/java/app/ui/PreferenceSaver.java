@@ -41,7 +41,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
 				stateFlow = viewModel0.state;
 
 				// Each pass reads the latest state and rebuilds the copy from it. The loop repeats
-				// until g accepts the pair, so other fields changed meanwhile are kept.
+				// until compareAndSet accepts the pair, so other fields changed meanwhile are kept.
 				do {
 					previous = stateFlow.getValue();
 					value = (UiState) previous;
