@@ -24,17 +24,17 @@ import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
 
 /**
- * Loads guide programmes for the live channels in the current state into epgStore. When $epgId is
+ * Loads guide programmes for the live channels in the current state into epgStore. When $playlistGuidesOnly is
  * true, only playlist guides are used.
  */
 public final class EpgRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel $channels;
-    public final boolean $epgId;
+    public final HomeViewModel this$0;
+    public final boolean $playlistGuidesOnly;
 
-    public EpgRefreshAction(HomeViewModel appViewModel, boolean z, Continuation continuation) {
+    public EpgRefreshAction(HomeViewModel viewModel, boolean playlistGuidesOnly, Continuation continuation) {
         super(2, continuation);
-        $channels = appViewModel;
-        $epgId = z;
+        this$0 = viewModel;
+        $playlistGuidesOnly = playlistGuidesOnly;
     }
 
     @Override
@@ -44,19 +44,18 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EpgRefreshAction($channels, $epgId, continuation);
+        return new EpgRefreshAction(this$0, $playlistGuidesOnly, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        HomeViewModel viewModel = this.$channels;
-        UiState state = (UiState) viewModel.state.getValue();
-        Iterable channels = state.channels;
+        HomeViewModel viewModel = this.this$0;
+        UiState state = viewModel.state.getValue();
         // Only LIVE channels are asked for guide data, so state with no live channels ends at the
         // empty check below.
         ArrayList liveChannels = new ArrayList<>();
-        for (Object item : channels) {
+        for (Object item : state.channels) {
             if (((Channel) item).getType() == ContentType.LIVE) {
                 liveChannels.add(item);
             }
@@ -79,9 +78,8 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
         }
         Set wantedIds = CollectionsKt.toSet(epgIds);
         // With no wanted ids there is nothing to match, so no guide is fetched at all.
-        boolean empty = wantedIds.isEmpty();
         Unit unit = Unit.INSTANCE;
-        if (empty) {
+        if (wantedIds.isEmpty()) {
             return unit;
         }
         // The set drops a guide address shared by several playlists, so it is fetched once, and it
@@ -100,7 +98,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
             }
         }
         // fall back to the account's guide when no playlist brings one
-        if (xmltvUrls.isEmpty() && !$epgId) {
+        if (xmltvUrls.isEmpty() && !$playlistGuidesOnly) {
             // With no current account, nothing is added and the loop below does not run.
             XtreamAccount account = viewModel.currentAccount();
             if (account != null) {
@@ -118,8 +116,7 @@ public final class EpgRefreshAction extends SuspendLambda implements Function2<O
             // replace earlier ones with the same key, and the revision is bumped after each
             // successful merge.
             if (!(fetched instanceof Result.Failure)) {
-                Map programmes = (Map) fetched;
-                viewModel.epgStore.putAll(programmes);
+                viewModel.epgStore.putAll((Map) fetched);
                 viewModel.bumpRevision();
             }
         }

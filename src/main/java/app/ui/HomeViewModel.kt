@@ -136,7 +136,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         )
     )
     @JvmField val uiState: StateFlow<UiState> = state.asStateFlow()
-    @Suppress("PropertyName") val _state get() = state
 
     /** Background refresh interval (6h). */
     @JvmField val refreshInterval = 6L * 60 * 60 * 1000
@@ -369,11 +368,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun toggleFavourite(channel: Channel) {
-        state.update { s ->
+        state.update { current ->
             val url = channel.url
-            val favs = if (url in s.favourites) s.favourites - url else s.favourites + url
+            val favs = if (url in current.favourites) current.favourites - url else current.favourites + url
             prefs.edit().putStringSet("favs", favs).apply()
-            s.copy(favourites = favs)
+            current.copy(favourites = favs)
         }
     }
 

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import tv.hilo.player.data.Backend;
 import tv.hilo.player.data.PlaylistCache;
 import tv.hilo.player.data.PlaylistRef;
 import tv.hilo.player.data.XtreamAccount;
@@ -52,21 +51,19 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		Object backendCall;
 
 		try {
-			Backend backend = vm.backend;
-			String url = ref.getUrl();
 			boolean hasAccount = (this.account != null);
 
 			// The second argument is always null here. The third only tells whether an account was
 			// given.
-			backendCall = backend.loadPlaylist(url, null, hasAccount);
+			backendCall = vm.backend.loadPlaylist(ref.getUrl(), null, hasAccount);
 			ResultKt.throwOnFailure(backendCall);
 			backendCall = (List) backendCall;
 
-		} catch (Throwable thr) {
+		} catch (Throwable error) {
 
-			// Any throwable from the load is caught. The value returned by e0.x_2.j takes the
+			// Any throwable from the load is caught. The value returned by ResultKt.createFailure takes the
 			// place of the channel list.
-			backendCall = ResultKt.createFailure(thr);
+			backendCall = ResultKt.createFailure(error);
 
 		}
 
@@ -79,8 +76,6 @@ public final class PlaylistLoader extends B3.j_2 implements Function2<Object, Ob
 		}
 
 		// Both outcomes are wrapped and returned.
-		v3.k vk = new v3.k(backendCall);
-
-		return vk;
+		return new v3.k(backendCall);
 	}
 }

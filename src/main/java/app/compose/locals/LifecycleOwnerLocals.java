@@ -28,8 +28,8 @@ public abstract class LifecycleOwnerLocals {
             while (true) {
                 if (i >= length) {
                     // Static getter, so no receiver is needed.
-                    Object invoke = method.invoke(null, null);
-                    result = invoke instanceof m0_2 ? invoke : null;
+                    Object found = method.invoke(null, null);
+                    result = found instanceof m0_2 ? found : null;
                     break;
                 } else if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;
@@ -45,8 +45,7 @@ public abstract class LifecycleOwnerLocals {
         // default.
         m0_2 local = (m0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (local == null) {
-            NoLifecycleOwner noLifecycleOwner = NoLifecycleOwner.instance;
-            local = new V0_2(noLifecycleOwner);
+            local = new V0_2(NoLifecycleOwner.instance);
         }
         lifecycleOwnerLocal = local;
     }
