@@ -77,7 +77,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         O.S_2 empty = O.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -88,10 +88,10 @@ public final class ListItemContent extends Lambda implements Function4 {
         // The variant selects which list's item content is rendered
         switch (this.variant) {
             case 0: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 // Bits 0xe describe the scope argument. When the caller left them zero, they are
                 // filled here with 4 or 2 depending on composer.g for the scope.
@@ -117,10 +117,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((0xe & changed) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -159,10 +159,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -335,10 +335,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                C.n_2 gridScope = (C.n_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                C.n_2 gridScope = (C.n_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(gridScope) ? 4 : 2);
@@ -436,10 +436,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
