@@ -21,19 +21,19 @@ public final class ArchiveScreen extends Lambda implements Function3 {
     public final Channel channel;
     public final O.U0_2 programmes;
     public final Map archivedIndex;
-    public final O.X_2 onProgrammeClick;
-    public final HomeViewModel navigator;
-    public final Function1 onBack;
+    public final O.X_2 selectedDay;
+    public final HomeViewModel viewModel;
+    public final Function1 onPlay;
 
-    public ArchiveScreen(Channel channel, O.X_2 programmes, Map archivedIndex, O.X_2 onProgrammeClick,
-            HomeViewModel navigator, Function1 onBack) {
+    public ArchiveScreen(Channel channel, O.X_2 programmes, Map archivedIndex, O.X_2 selectedDay,
+            HomeViewModel viewModel, Function1 onPlay) {
         super(3);
         this.channel = channel;
         this.programmes = programmes;
         this.archivedIndex = archivedIndex;
-        this.onProgrammeClick = onProgrammeClick;
-        this.navigator = navigator;
-        this.onBack = onBack;
+        this.selectedDay = selectedDay;
+        this.viewModel = viewModel;
+        this.onPlay = onPlay;
     }
 
     @Override
@@ -165,20 +165,20 @@ public final class ArchiveScreen extends Lambda implements Function3 {
                 float itemSpacing = 3;
                 A.d_2 leftArrangement = A.h_2.g(itemSpacing);
                 Map archivedIndex = this.archivedIndex;
-                O.X_2 onProgrammeClick = this.onProgrammeClick;
-                // Both panels are handed the same archivedIndex and onProgrammeClick instances.
+                O.X_2 selectedDay = this.selectedDay;
+                // Both panels are handed the same archivedIndex and selectedDay instances.
                 k4.d_2.b(leftPanelModifier, null, null, false, leftArrangement, null, null, false,
-                        new C.o_2(archivedIndex, 23, onProgrammeClick), composer, 24576, 238);
+                        new C.o_2(archivedIndex, 23, selectedDay), composer, 24576, 238);
                 // Repeats the left panel's colour literal rather than reusing panelColor, so
                 // change both together to keep the panels matching.
                 a0.m_2 rightPanelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         A.x_2.C(rowScope, 0.7F), 1.0F), g0.F_2.d(3137339392L), panelShape);
                 A.d_2 rightArrangement = A.h_2.g(itemSpacing);
-                Function1 onBack = this.onBack;
-                HomeViewModel navigator = this.navigator;
+                Function1 onPlay = this.onPlay;
+                HomeViewModel viewModel = this.viewModel;
                 Channel channel = this.channel;
                 k4.d_2.b(rightPanelModifier, null, null, false, rightArrangement, null, null, false,
-                        new PlayerContentLambda(archivedIndex, onProgrammeClick, navigator, channel, onBack, 2), composer,
+                        new PlayerContentLambda(archivedIndex, selectedDay, viewModel, channel, onPlay, 2), composer,
                         24576, 238);
                 A.x_2.y(composer, false, true, false, false);
                 composer.t(false);

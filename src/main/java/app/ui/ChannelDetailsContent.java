@@ -31,12 +31,12 @@ public abstract class ChannelDetailsContent {
     public static final int stability = 0;
     public static final long labelColor = g0.F_2.d(4290624957L);
 
-    public static final void showChannelDetails(Channel channel, boolean enabled, long startPosition, VodInfo info, Function0 onPlay, C.m_2 menuState, A0.k scrollState, Function0 onBack, O.p_2 composer, int changed) {
+    public static final void showChannelDetails(Channel channel, boolean favourite, long startPosition, VodInfo info, Function0 onPlay, C.m_2 onFavourite, A0.k onTrailer, Function0 onBack, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-717161369);
         // Each parameter owns a 3-bit slot in changed and dirty: channel uses bits 1-3 (mask 14)
-        // and enabled bits 4-6 (112), up to onBack at bits 22-24 (29360128). A slot the caller
+        // and favourite bits 4-6 (112), up to onBack at bits 22-24 (29360128). A slot the caller
         // left zero gets its high value (4 << 3k) when the composer check is true, else its low
         // value (2 << 3k).
         int dirty;
@@ -46,7 +46,7 @@ public abstract class ChannelDetailsContent {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(favourite) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.f(startPosition) ? 256 : 128;
@@ -58,10 +58,10 @@ public abstract class ChannelDetailsContent {
             dirty |= composer.i(onPlay) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.i(menuState) ? 131072 : 65536;
+            dirty |= composer.i(onFavourite) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.i(scrollState) ? 1048576 : 524288;
+            dirty |= composer.i(onTrailer) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
             dirty |= composer.i(onBack) ? 8388608 : 4194304;
@@ -85,34 +85,34 @@ public abstract class ChannelDetailsContent {
                 // Matches a year from 1900 to 2099 inside round or square brackets with optional
                 // inner spaces, e.g. "(1999)" or "[ 2004 ]". The brackets need not pair, so
                 // "(2004]" also counts.
-                Pattern compile = Pattern.compile("[\\(\\[]\\s*((?:19|20)\\d{2})\\s*[\\)\\]]");
-                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Pattern bracketYearPattern = Pattern.compile("[\\(\\[]\\s*((?:19|20)\\d{2})\\s*[\\)\\]]");
+                Intrinsics.checkNotNullExpressionValue(bracketYearPattern, "compile(...)");
                 Intrinsics.checkNotNullParameter(title, "input");
-                Matcher matcher = compile.matcher(title);
+                Matcher matcher = bracketYearPattern.matcher(title);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatchResult yearMatch = k4.l_2.e(matcher, 0, title);
                 String year;
                 if (yearMatch != null) {
                     year = (String) yearMatch.getGroupValues().get(1);
-                    String group = yearMatch.getValue();
-                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                    title = StringsKt.replace(title, group, " ", false);
+                    String bracketedYear = yearMatch.getValue();
+                    Intrinsics.checkNotNullExpressionValue(bracketedYear, "group(...)");
+                    title = StringsKt.replace(title, bracketedYear, " ", false);
                 } else {
                     year = null;
                 }
                 // Fallback for a bare year at the very end after whitespace, e.g. "Movie 2010". It
                 // is tried only when no bracketed year was found.
                 if (year == null) {
-                    Pattern compile2 = Pattern.compile("\\s((?:19|20)\\d{2})$");
-                    Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
-                    Matcher matcher2 = compile2.matcher(title);
-                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    MatchResult trailingYearMatch = k4.l_2.e(matcher2, 0, title);
+                    Pattern trailingYearPattern = Pattern.compile("\\s((?:19|20)\\d{2})$");
+                    Intrinsics.checkNotNullExpressionValue(trailingYearPattern, "compile(...)");
+                    Matcher trailingYearMatcher = trailingYearPattern.matcher(title);
+                    Intrinsics.checkNotNullExpressionValue(trailingYearMatcher, "matcher(...)");
+                    MatchResult trailingYearMatch = k4.l_2.e(trailingYearMatcher, 0, title);
                     if (trailingYearMatch != null) {
                         year = (String) trailingYearMatch.getGroupValues().get(1);
-                        String group2 = trailingYearMatch.getValue();
-                        Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
-                        title = StringsKt.removeSuffix(title, group2);
+                        String trailingYear = trailingYearMatch.getValue();
+                        Intrinsics.checkNotNullExpressionValue(trailingYear, "group(...)");
+                        title = StringsKt.removeSuffix(title, trailingYear);
                     }
                 }
                 ArrayList qualityTags = new ArrayList();
@@ -126,19 +126,19 @@ public abstract class ChannelDetailsContent {
                     // Locale.ROOT makes upper-casing independent of the device language. Tags keep
                     // match order, and duplicates are kept.
                     Locale locale = Locale.ROOT;
-                    String upperCase = tag.toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    qualityTags.add(upperCase);
+                    String upperTag = tag.toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(upperTag, "toUpperCase(...)");
+                    qualityTags.add(upperTag);
                 }
-                String replaceAll = qualityRegex.toPattern().matcher(title).replaceAll(" ");
-                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                String withoutTags = qualityRegex.toPattern().matcher(title).replaceAll(" ");
+                Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                 // Removing tags leaves gaps, so runs of two or more whitespace characters collapse
                 // to one space.
-                Pattern compile3 = Pattern.compile("\\s{2,}");
-                Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
-                String replaceAll2 = compile3.matcher(replaceAll).replaceAll(" ");
-                Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
-                String trimmed = StringsKt.trim(replaceAll2, ' ', '-', '|', ':', '.');
+                Pattern spaceRunPattern = Pattern.compile("\\s{2,}");
+                Intrinsics.checkNotNullExpressionValue(spaceRunPattern, "compile(...)");
+                String collapsed = spaceRunPattern.matcher(withoutTags).replaceAll(" ");
+                Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+                String trimmed = StringsKt.trim(collapsed, ' ', '-', '|', ':', '.');
                 // When cleanup leaves an empty string, the untouched channel name is shown
                 // instead.
                 String displayTitle = trimmed.length() == 0 ? channel.getName() : trimmed;
@@ -220,14 +220,14 @@ public abstract class ChannelDetailsContent {
             }
             composer.t(false);
             A.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, g0.F_2.d(3137339392L), shape), composer, 6);
-            L3.a_2.a(fillMaxSize, null, false, W.g_2.b(composer, -2147426805, new ChannelDetailsBodyLambda(movieMeta, info, channel, startPosition, onPlay, requester, enabled, menuState, onBack, scrollState, image)), composer, 3078, 6);
+            L3.a_2.a(fillMaxSize, null, false, W.g_2.b(composer, -2147426805, new ChannelDetailsBodyLambda(movieMeta, info, channel, startPosition, onPlay, requester, favourite, onFavourite, onBack, onTrailer, image)), composer, 3078, 6);
             A.x_2.y(composer, false, true, false, false);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
             // The replay lambda receives the original changed flags, not dirty, and is registered
             // on both branches.
-            scope.d = new ChannelDetailsLambda(channel, enabled, startPosition, info, onPlay, menuState, scrollState, onBack, changed);
+            scope.d = new ChannelDetailsLambda(channel, favourite, startPosition, info, onPlay, onFavourite, onTrailer, onBack, changed);
         }
     }
 

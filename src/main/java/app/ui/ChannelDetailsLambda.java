@@ -16,23 +16,23 @@ import tv.hilo.player.data.VodInfo;
 public final class ChannelDetailsLambda extends Lambda implements Function2 {
     public final Channel $channel;
     public final int $changed;
-    public final boolean $enabled;
+    public final boolean $favourite;
     public final Function0 $onBack;
     public final Function0 $onPlay;
     public final long $startPosition;
-    public final Function0 $menuState;
-    public final Function1 $scrollState;
+    public final Function0 $onFavourite;
+    public final Function1 $onTrailer;
     public final VodInfo $info;
 
-    public ChannelDetailsLambda(Channel channel, boolean enabled, long startPosition, VodInfo info, Function0 onPlay, C.m_2 menuState, A0.k scrollState, Function0 onBack, int changed) {
+    public ChannelDetailsLambda(Channel channel, boolean favourite, long startPosition, VodInfo info, Function0 onPlay, C.m_2 onFavourite, A0.k onTrailer, Function0 onBack, int changed) {
         super(2);
         this.$channel = channel;
-        this.$enabled = enabled;
+        this.$favourite = favourite;
         this.$startPosition = startPosition;
         this.$info = info;
         this.$onPlay = onPlay;
-        this.$menuState = menuState;
-        this.$scrollState = scrollState;
+        this.$onFavourite = onFavourite;
+        this.$onTrailer = onTrailer;
         this.$onBack = onBack;
         this.$changed = changed;
     }
@@ -46,9 +46,9 @@ public final class ChannelDetailsLambda extends Lambda implements Function2 {
         int updatedChanged = O.q_2.U(this.$changed | 1);
         // These casts cannot fail: the fields are final and the constructor only accepts a C.m_2
         // and an A0.k for them.
-        C.m_2 menuState = (C.m_2) this.$menuState;
-        A0.k scrollState = (A0.k) this.$scrollState;
-        ChannelDetailsContent.showChannelDetails(this.$channel, this.$enabled, this.$startPosition, this.$info, this.$onPlay, menuState, scrollState, this.$onBack, composer, updatedChanged);
+        C.m_2 onFavourite = (C.m_2) this.$onFavourite;
+        A0.k onTrailer = (A0.k) this.$onTrailer;
+        ChannelDetailsContent.showChannelDetails(this.$channel, this.$favourite, this.$startPosition, this.$info, this.$onPlay, onFavourite, onTrailer, this.$onBack, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
