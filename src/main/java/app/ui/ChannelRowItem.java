@@ -121,7 +121,7 @@ public final class ChannelRowItem extends Lambda implements Function3 {
             // block, and it picks which of the two icons is drawn.
             k0.d_2 favouriteIcon = favouriteUrls.contains(channel.getUrl()) ? Q3.k.t() : a.a_2.B();
             a0.m_2 iconModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 22),
-                    SelectorLambda.THREE);
+                    SelectorLambda.NOT_FOCUSABLE);
             composer.U(4500024);
             Function1 onFavouriteToggle = this.onFavouriteToggle;
             // The same non-short-circuit | as above, so both calls run and the click action is

@@ -15,7 +15,7 @@ public final class ContentLockState {
 
     static {
         DEFAULT_INDEX = 0;
-        new ContentLockState(EmptySet.INSTANCE, false, SelectorLambda.ZERO);
+        new ContentLockState(EmptySet.INSTANCE, false, SelectorLambda.ACCEPT_ANY);
     }
 
     public ContentLockState(Set srcSet, boolean enabled, Function1 filter) {

@@ -149,27 +149,27 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
         "language" -> optionDialog("Language", close, composer) { c ->
             @Suppress("UNCHECKED_CAST")
             val codes = listOf("system") + (LanguageSettings.translations.value as List<LocalizedEntry>).map { it.title }
-            choices(codes, vm.prefs.getString("lang", "system"), { SelectorLambda.ELEVEN.invoke(it) as String }, null,
+            choices(codes, vm.prefs.getString("lang", "system"), { SelectorLambda.LANGUAGE_NAME.invoke(it) as String }, null,
                 { LambdaDispatcher(context, 0, close).invoke(it) }, c)
         }
         "engine_live" -> optionDialog("Live Player", close, composer) { c ->
-            choices(EngineType.values().toList(), state.liveEngine, { SelectorLambda.TWELVE.invoke(it) as String }, null,
+            choices(EngineType.values().toList(), state.liveEngine, { SelectorLambda.LIVE_ENGINE_LABEL.invoke(it) as String }, null,
                 { PreferenceSaver(vm, close, 3).invoke(it) }, c)
         }
         "engine_vod" -> optionDialog("VOD Player (movies, series, catch up)", close, composer) { c ->
-            choices(EngineType.values().toList(), state.vodEngine, { SelectorLambda.THIRTEEN.invoke(it) as String }, null,
+            choices(EngineType.values().toList(), state.vodEngine, { SelectorLambda.VOD_ENGINE_LABEL.invoke(it) as String }, null,
                 { PreferenceSaver(vm, close, 4).invoke(it) }, c)
         }
         "strategy" -> optionDialog("Content Strategy", close, composer) { c ->
-            choices(LoadStrategy.values().toList(), state.strategy, { SelectorLambda.SEVEN.invoke(it) as String },
-                { SelectorLambda.EIGHT.invoke(it) as String }, { PreferenceSaver(vm, close, 0).invoke(it) }, c)
+            choices(LoadStrategy.values().toList(), state.strategy, { SelectorLambda.STRATEGY_LABEL.invoke(it) as String },
+                { SelectorLambda.STRATEGY_DESCRIPTION.invoke(it) as String }, { PreferenceSaver(vm, close, 0).invoke(it) }, c)
         }
         "home_style" -> optionDialog("Main Screen Style", close, composer) { c ->
-            choices(HomeStyle.values().toList(), state.homeStyle, { SelectorLambda.NINE.invoke(it) as String }, null,
+            choices(HomeStyle.values().toList(), state.homeStyle, { SelectorLambda.HOME_STYLE_LABEL.invoke(it) as String }, null,
                 { PreferenceSaver(vm, close, 1).invoke(it) }, c)
         }
         "home_bg" -> optionDialog("Main Screen Background", close, composer) { c ->
-            choices(HomeBackground.values().toList(), state.homeBg, { SelectorLambda.TEN.invoke(it) as String }, null,
+            choices(HomeBackground.values().toList(), state.homeBg, { SelectorLambda.HOME_BACKGROUND_LABEL.invoke(it) as String }, null,
                 { PreferenceSaver(vm, close, 2).invoke(it) }, c)
         }
         "aspect" -> {

@@ -17,21 +17,21 @@ import kotlin.text.StringsKt;
 public final class SelectorLambda extends Lambda implements Function1 {
     public final int index;
 
-    public static final SelectorLambda ZERO = new SelectorLambda(1, 0);
-    public static final SelectorLambda ONE = new SelectorLambda(1, 1);
-    public static final SelectorLambda TWO = new SelectorLambda(1, 2);
-    public static final SelectorLambda THREE = new SelectorLambda(1, 3);
-    public static final SelectorLambda FOUR = new SelectorLambda(1, 4);
-    public static final SelectorLambda FIVE = new SelectorLambda(1, 5);
-    public static final SelectorLambda SIX = new SelectorLambda(1, 6);
-    public static final SelectorLambda SEVEN = new SelectorLambda(1, 7);
-    public static final SelectorLambda EIGHT = new SelectorLambda(1, 8);
-    public static final SelectorLambda NINE = new SelectorLambda(1, 9);
-    public static final SelectorLambda TEN = new SelectorLambda(1, 10);
-    public static final SelectorLambda ELEVEN = new SelectorLambda(1, 11);
-    public static final SelectorLambda TWELVE = new SelectorLambda(1, 12);
-    public static final SelectorLambda THIRTEEN = new SelectorLambda(1, 13);
-    public static final SelectorLambda FOURTEEN = new SelectorLambda(1, 14);
+    public static final SelectorLambda ACCEPT_ANY = new SelectorLambda(1, 0);
+    public static final SelectorLambda IGNORE_PLAYER_STATE = new SelectorLambda(1, 1);
+    public static final SelectorLambda REJECT_ANY = new SelectorLambda(1, 2);
+    public static final SelectorLambda NOT_FOCUSABLE = new SelectorLambda(1, 3);
+    public static final SelectorLambda FIRST_LETTER = new SelectorLambda(1, 4);
+    public static final SelectorLambda START_EDGE_BAR = new SelectorLambda(1, 5);
+    public static final SelectorLambda CANNOT_FOCUS = new SelectorLambda(1, 6);
+    public static final SelectorLambda STRATEGY_LABEL = new SelectorLambda(1, 7);
+    public static final SelectorLambda STRATEGY_DESCRIPTION = new SelectorLambda(1, 8);
+    public static final SelectorLambda HOME_STYLE_LABEL = new SelectorLambda(1, 9);
+    public static final SelectorLambda HOME_BACKGROUND_LABEL = new SelectorLambda(1, 10);
+    public static final SelectorLambda LANGUAGE_NAME = new SelectorLambda(1, 11);
+    public static final SelectorLambda LIVE_ENGINE_LABEL = new SelectorLambda(1, 12);
+    public static final SelectorLambda VOD_ENGINE_LABEL = new SelectorLambda(1, 13);
+    public static final SelectorLambda ASPECT_LABEL = new SelectorLambda(1, 14);
 
     public SelectorLambda(int arity, int index) {
         super(arity);
@@ -46,7 +46,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Case 0 accepts every string, and case 2 rejects every string. ContentLockState
-                // uses ZERO as a filter.
+                // uses ACCEPT_ANY as a filter.
                 return Boolean.TRUE;
             }
             case 1: {
@@ -70,20 +70,20 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
                 // so a Turkish locale does not turn i into dotted capital I.
-                String substring = StringsKt.take(it, 1).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(substring, "toUpperCase(...)");
-                return substring;
+                String initial = StringsKt.take(it, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                return initial;
             }
             case 5: {
                 i0.e_2 drawBehind = (i0.e_2) value;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 float dp = drawBehind.x(4);
                 float start = 0.0f;
-                // In right-to-left layouts the rectangle starts at w - dp instead of 0. With w 300
+                // In right-to-left layouts the rectangle starts at width - dp instead of 0. With width 300
                 // and dp 12, start is 288; in left-to-right start stays 0.
                 if (drawBehind.getLayoutDirection() == O0.l_2.Rtl) {
-                    float w = f0.f_2.d(drawBehind.d());
-                    start = w - dp;
+                    float width = f0.f_2.d(drawBehind.d());
+                    start = width - dp;
                 }
                 i0.d_2.h(drawBehind, AccountUi.surfaceColor, e0.t_2.b(start, 0.0f), e0.a_2.a(dp, f0.f_2.b(drawBehind.d())), 120);
                 return Unit.INSTANCE;
@@ -116,21 +116,21 @@ public final class SelectorLambda extends Lambda implements Function1 {
             }
             case 11: {
                 // Display name for a language code
-                String c = (String) value;
-                Intrinsics.checkNotNullParameter(c, "c");
+                String code = (String) value;
+                Intrinsics.checkNotNullParameter(code, "c");
                 // "system" returns before the list lookup, so it does not need to appear in the
                 // languages list.
-                if (Intrinsics.areEqual(c, "system")) {
+                if (Intrinsics.areEqual(code, "system")) {
                     return "System default";
                 }
-                // The first entry whose title equals c wins, and its subtitle is returned. If
+                // The first entry whose title equals code wins, and its subtitle is returned. If
                 // nothing matches, NoSuchElementException is thrown, so every code other than
                 // "system" passed here must be in the list.
-                Iterator it = ((List) LanguageSettings.translations.getValue()).iterator();
+                Iterator iterator = ((List) LanguageSettings.translations.getValue()).iterator();
                 while (true) {
-                    if (it.hasNext()) {
-                        Object element = it.next();
-                        if (Intrinsics.areEqual(((LocalizedEntry) element).title, c)) {
+                    if (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (Intrinsics.areEqual(((LocalizedEntry) element).title, code)) {
                             LocalizedEntry lang = (LocalizedEntry) element;
                             return lang.subtitle;
                         }
