@@ -73,35 +73,35 @@ public abstract class BrowseScreens {
     }
 
     // Chi tiết một kênh
-    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, UiState state, Function0 onPlay, Function0 onClose, O.p_2 composer, int i) {
+    public static final void ChannelDetails(HomeViewModel viewModel, Channel channel, UiState state, Function0 onPlay, Function0 onClose, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1672917529);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String url = channel.getUrl();
         // Keyed on the channel URL, so the VOD info is reloaded only when a different channel is
         // shown.
         State vodInfo$delegate = ComposeRuntime.produceState(new ChannelValueUpdater(viewModel, channel, null), composer, url);
-        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (i >> 3) & 0xe | 0xe000 & (i << 3) | (i << 9) & 0x1c00000);
-        RecomposeScope v = composer.endRestartGroup();
+        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (changed >> 3) & 0xe | 0xe000 & (changed << 3) | (changed << 9) & 0x1c00000);
+        RecomposeScope scope = composer.endRestartGroup();
         // When a scope is returned, its block is given the same arguments that this call received.
-        if (v != null) {
-            v.block = new ChannelDetailsUpdate(viewModel, channel, state, onPlay, onClose, i, 2);
+        if (scope != null) {
+            scope.block = new ChannelDetailsUpdate(viewModel, channel, state, onPlay, onClose, changed, 2);
         }
     }
 
     // Chi tiết một series VOD (phim phân tập)
-    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onPlay, Function1 onBack, Function0 onClose, O.p_2 composer, int i) {
+    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onPlay, Function1 onBack, Function0 onClose, O.p_2 composer, int changed) {
         composer.startRestartGroup(1182281257);
         String name = series.getName();
         composer.startReplaceableGroup(-559419312);
         boolean nameChanged = composer.changed(name);
-        Object wi = composer.rememberedValue();
+        Object loadingHolder = composer.rememberedValue();
         // The loading flag is recreated as false whenever the series name changes, so a newly
         // opened series never inherits the previous one's loading state.
-        if (nameChanged || wi == ComposerEmpty.EMPTY) {
-            wi = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyValue.STRUCTURAL);
-            composer.updateRememberedValue(wi);
+        if (nameChanged || loadingHolder == ComposerEmpty.EMPTY) {
+            loadingHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyValue.STRUCTURAL);
+            composer.updateRememberedValue(loadingHolder);
         }
-        MutableState loading = (MutableState) wi;
+        MutableState loading = (MutableState) loadingHolder;
         composer.endReplaceableGroup(false);
         String seriesName = series.getName();
         // Keyed on the series name. Opening a different series starts a new load; recomposing the
@@ -117,9 +117,9 @@ public abstract class BrowseScreens {
             // This early return has to close the replaceable group and the restart group itself,
             // because the closing calls further down are skipped.
             composer.endReplaceableGroup(false);
-            RecomposeScope v = composer.endRestartGroup();
-            if (v != null) {
-                v.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, i, 0);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, changed, 0);
             }
             return;
         }
@@ -127,12 +127,12 @@ public abstract class BrowseScreens {
         Series full = (Series) full$delegate.getValue();
         // Falls back to the passed-in series until a full one has been produced.
         Series showing = full == null ? series : full;
-        SeriesSelector seriesSelector = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
-        int i2 = i >> 3;
-        SeriesScreens.showSeriesDetail(showing, seriesSelector, (Function1) onBack, (Function0) onClose, composer, (i2 & 0x380) | 8 | (i2 & 0x1c00));
-        RecomposeScope v2 = composer.endRestartGroup();
-        if (v2 != null) {
-            v2.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, i, 1);
+        SeriesSelector resumePosition = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
+        int shifted = changed >> 3;
+        SeriesScreens.showSeriesDetail(showing, resumePosition, (Function1) onBack, (Function0) onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, changed, 1);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class BrowseScreens {
                             openHolder = new StateSetterLambda(screen, 11);
                             composer.updateRememberedValue(openHolder);
                         }
-                        Function1 stateSetter = (Function1) openHolder;
+                        Function1 onOpenTile = (Function1) openHolder;
                         Object licenseHolder = SizeModifiers.rememberKeyed(composer, false, 1669590727);
                         if (licenseHolder == empty) {
                             licenseHolder = new MenuStateAction(showLicense, 4);
@@ -392,7 +392,7 @@ public abstract class BrowseScreens {
                         }
                         Function0 onLicense = (Function0) licenseHolder;
                         composer.endReplaceableGroup(false);
-                        AccountUi.NavigationMenu(accountState, (Function1) stateSetter, (Function0) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
+                        AccountUi.NavigationMenu(accountState, (Function1) onOpenTile, (Function0) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -406,17 +406,17 @@ public abstract class BrowseScreens {
                             focusHolder = new StateSetterLambda(liveChannel, 12);
                             composer.updateRememberedValue(focusHolder);
                         }
-                        Function1 stateSetter2 = (Function1) focusHolder;
+                        Function1 onFocus = (Function1) focusHolder;
                         Object playHolder = SizeModifiers.rememberKeyed(composer, false, 1669595105);
                         if (playHolder == empty) {
                             playHolder = new StateSetterLambda(selected, 13);
                             composer.updateRememberedValue(playHolder);
                         }
-                        Function1 stateSetter3 = (Function1) playHolder;
+                        Function1 onPlay = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector seriesSelector = new SeriesSelector(viewModel);
+                        SeriesSelector toggleFavourite = new SeriesSelector(viewModel);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        MainScreensKt.liveChannelBrowser(displayState, liveEngine, focused, stateSetter2, stateSetter3, seriesSelector, playerEpg, contentLock, composer, 18902024);
+                        MainScreensKt.liveChannelBrowser(displayState, liveEngine, focused, onFocus, onPlay, toggleFavourite, playerEpg, contentLock, composer, 18902024);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -458,12 +458,12 @@ public abstract class BrowseScreens {
                             openHolder = new StateSetterLambda(vodChannel, 5);
                             composer.updateRememberedValue(openHolder);
                         }
-                        Function1 stateSetter4 = (Function1) openHolder;
+                        Function1 onOpen = (Function1) openHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector seriesSelector2 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
+                        SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        MainScreensKt.vodCatalog(header, type, displayState, stateSetter4, seriesSelector2, contentLock, composer, 2126214);
+                        MainScreensKt.vodCatalog(header, type, displayState, onOpen, toggleFavourite, contentLock, composer, 2126214);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                         break;
@@ -519,10 +519,10 @@ public abstract class BrowseScreens {
                         }
                         Function1 onOpen = (Function1) openHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector seriesSelector3 = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
+                        SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        SeriesScreens.showSeriesList(seriesGroups, displayState, (Function1) onOpen, seriesSelector3, contentLock, composer, 33224);
+                        SeriesScreens.showSeriesList(seriesGroups, displayState, (Function1) onOpen, toggleFavourite, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                         break;
@@ -650,12 +650,12 @@ public abstract class BrowseScreens {
                 nextEpisode = null;
             }
             EngineType engineFor = viewModel.engineFor(current.getType());
-            String url1 = current.getUrl();
-            List channels2 = ((UiState) uiState.getValue()).channels;
+            String listUrl = current.getUrl();
+            List channelList = ((UiState) uiState.getValue()).channels;
             composer.startReplaceableGroup(1407820819);
             // Keyed on the URL and the channel list only. The series lookup above runs again on
             // every pass.
-            boolean sameListChanged = composer.changed(url1) | composer.changed(channels2);
+            boolean sameListChanged = composer.changed(listUrl) | composer.changed(channelList);
             Object sameListHolder = composer.rememberedValue();
             // Series episodes get an empty switch list. Any other content gets every channel of
             // the same type and group, taken from the unfiltered channel list, so hidden groups
@@ -679,9 +679,9 @@ public abstract class BrowseScreens {
             List sameList = (List) sameListHolder;
             composer.endReplaceableGroup(false);
             AspectMode aspect = (AspectMode) aspectMode.getValue();
-            String url2 = current.getUrl();
+            String positionUrl = current.getUrl();
             composer.startReplaceableGroup(1407826311);
-            boolean urlChanged = composer.changed(url2);
+            boolean urlChanged = composer.changed(positionUrl);
             Object positionHolder = composer.rememberedValue();
             // Remembered per URL, so the resume position is read once when a channel starts and
             // later recompositions don't move the start point. Live channels always start at 0.
@@ -731,9 +731,9 @@ public abstract class BrowseScreens {
                     current.getType() == ContentType.LIVE ? viewModel.nowNext(current, System.currentTimeMillis())
                     : new Pair(null, null), composer, 113246720, 0);
             composer.endReplaceableGroup(false);
-            RecomposeScope endRestartGroup = composer.endRestartGroup();
-            if (endRestartGroup != null) {
-                endRestartGroup.block = new ContentLambda(viewModel, changed, 0);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new ContentLambda(viewModel, changed, 0);
             }
         }
     }

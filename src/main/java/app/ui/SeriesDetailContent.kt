@@ -18,7 +18,7 @@ class SeriesDetailContent(
     private val seasons: List<*>,
     private val selectedSeason: O.c0_2,
     private val episodes: List<*>,
-    private val selector: H.p0_2,
+    private val resumePosition: H.p0_2,
     private val onPlay: (Any?) -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
@@ -47,7 +47,7 @@ class SeriesDetailContent(
                 (scope as B.g_2).P(seasons.size, null, null, SeriesTabsContent(seasons, selectedSeason, series))
                 Unit
             }, c, 0, 0xef)
-            app.ui.screens.ChannelScreenContent(episodes, selector, onPlay, series, 7).invoke(a0.j_2.b, c, 0)
+            app.ui.screens.ChannelScreenContent(episodes, resumePosition, onPlay, series, 7).invoke(a0.j_2.b, c, 0)
         }
         return Unit
     }

@@ -25,7 +25,7 @@ public abstract class SeriesScreens {
     public static final long surfaceColor = g0.F_2.d(4290624957L);
     public static final long backgroundColor = g0.F_2.d(3137339392L);
     
-    public static final void showSeriesDetail(final Series series, final H.p0_2 seriesSelector, final Function1 onPlay, final Function0 onBack, O.p_2 composer, final int changed) {
+    public static final void showSeriesDetail(final Series series, final H.p0_2 resumePosition, final Function1 onPlay, final Function0 onBack, O.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         
@@ -72,11 +72,11 @@ public abstract class SeriesScreens {
         
         composer.U(-1323940314);
         int currentCompositeKeyHash = composer.P_3;
-        O.j0_2 compositionContext = composer.p();
+        O.j0_2 localMap = composer.p();
         
         u0.g_2.n.getClass();
         u0.k factory = u0.f_2.b;
-        W.b_2 composableNode = s0.W_2.i(backgroundModifier);
+        W.b_2 boxContent = s0.W_2.i(backgroundModifier);
         
         if (composer.a instanceof O.d_2) {
         } else {
@@ -92,14 +92,14 @@ public abstract class SeriesScreens {
         }
         
         O.q_2.S(u0.f_2.e, composer, measurePolicy);
-        O.q_2.S(u0.f_2.d, composer, compositionContext);
+        O.q_2.S(u0.f_2.d, composer, localMap);
         
-        u0.e_2 setBlockNodeSetter = u0.f_2.f;
+        u0.e_2 setKeyHash = u0.f_2.f;
         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
-            a0.i_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlockNodeSetter);
+            a0.i_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         
-        a0.i_2.D(0, composableNode, new O.A0_2(composer), composer, 2058660585);
+        a0.i_2.D(0, boxContent, new O.A0_2(composer), composer, 2058660585);
         
         // Prefer an http backdrop, then an http cover, then the logo
         SeriesMeta meta = series.getMeta();
@@ -112,9 +112,9 @@ public abstract class SeriesScreens {
         }
         
         if (backdropOrNull == null) {
-            SeriesMeta meta2 = series.getMeta();
-            if (meta2 != null) {
-                String cover = meta2.getCover();
+            SeriesMeta coverMeta = series.getMeta();
+            if (coverMeta != null) {
+                String cover = coverMeta.getCover();
                 if (cover != null && StringsKt.startsWith(cover, "http", false)) {
                     backdropOrNull = cover;
                 }
@@ -151,7 +151,7 @@ public abstract class SeriesScreens {
             W.g_2.b(
                 composer,
                 1383846025,
-                new SeriesDetailContent(onBack, series, seasons, selectedSeason, episodes, seriesSelector, onPlay)
+                new SeriesDetailContent(onBack, series, seasons, selectedSeason, episodes, resumePosition, onPlay)
             ),
             composer,
             3078,
@@ -167,11 +167,11 @@ public abstract class SeriesScreens {
         // passed to D.y as well.
         O.o0_2 endRestart = composer.v();
         if (endRestart != null) {
-            endRestart.d = new D.y(series, seriesSelector, onPlay, onBack, changed);
+            endRestart.d = new D.y(series, resumePosition, onPlay, onBack, changed);
         }
     }
     
-    public static final void showSeriesList(final List series, final UiState state, final Function1 onOpen, final H.p0_2 seriesSelector, final ContentLockState parental, O.p_2 composer, final int changed) {
+    public static final void showSeriesList(final List series, final UiState state, final Function1 onOpen, final H.p0_2 toggleFavourite, final ContentLockState parental, O.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(parental, "parental");
@@ -230,20 +230,20 @@ public abstract class SeriesScreens {
             // series list gives {All=0}.
             GroupedItems groupingSource = new GroupedItems(series, 3);
             Map eachCount = e0.x_2.l(groupingSource);
-            Integer sizeVal = series.size();
+            Integer total = series.size();
             Intrinsics.checkNotNullParameter(eachCount, "<this>");
             
             if (eachCount.isEmpty()) {
                 // With no group counts, the map holds only the total.
-                Map singletonMap = Collections.singletonMap("All", sizeVal);
-                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
-                cachedCounts = singletonMap;
+                Map totalOnly = Collections.singletonMap("All", total);
+                Intrinsics.checkNotNullExpressionValue(totalOnly, "singletonMap(...)");
+                cachedCounts = totalOnly;
             } else {
                 // Putting "All" last replaces any count for a real group named "All" with the
                 // total.
-                LinkedHashMap<Object, Object> newMap = new LinkedHashMap<Object, Object>(eachCount);
-                newMap.put("All", sizeVal);
-                cachedCounts = newMap;
+                LinkedHashMap<Object, Object> withTotal = new LinkedHashMap<Object, Object>(eachCount);
+                withTotal.put("All", total);
+                cachedCounts = withTotal;
             }
             composer.f0(cachedCounts);
         }
@@ -254,30 +254,30 @@ public abstract class SeriesScreens {
         // set, group and query.
         List<Series> filteredSeries = new ArrayList<>();
         for (Object item : series) {
-            Series s = (Series)item;
+            Series candidate = (Series)item;
             
             // The lock check comes first, so series in a locked group stay hidden in every tab and
             // from search.
-            if (parental.isUnlocked(ContentType.SERIES, s.getGroup(), (Set)unlockedState.getValue())) {
+            if (parental.isUnlocked(ContentType.SERIES, candidate.getGroup(), (Set)unlockedState.getValue())) {
                 boolean groupMatch;
                 if (Intrinsics.areEqual((String)selectedGroupState.getValue(), "All")) {
                     groupMatch = true;
                 } else if (Intrinsics.areEqual((String)selectedGroupState.getValue(), "Favourites")) {
-                    groupMatch = state.favourites.contains(s.getFirst().getUrl())
-                            || Intrinsics.areEqual(s.getGroup(), (String)selectedGroupState.getValue());
+                    groupMatch = state.favourites.contains(candidate.getFirst().getUrl())
+                            || Intrinsics.areEqual(candidate.getGroup(), (String)selectedGroupState.getValue());
                 } else {
-                    groupMatch = Intrinsics.areEqual(s.getGroup(), (String)selectedGroupState.getValue());
+                    groupMatch = Intrinsics.areEqual(candidate.getGroup(), (String)selectedGroupState.getValue());
                 }
                 
                 if (groupMatch) {
                     // The name test applies only when isBlank does not hold for the query.
                     // Otherwise every series that passes the group test is kept.
                     if (!StringsKt.isBlank((String)searchQueryState.getValue())) {
-                        if (!StringsKt.contains(s.getName(), (String)searchQueryState.getValue(), true)) {
+                        if (!StringsKt.contains(candidate.getName(), (String)searchQueryState.getValue(), true)) {
                             continue;
                         }
                     }
-                    filteredSeries.add(s);
+                    filteredSeries.add(candidate);
                 }
             }
         }
@@ -288,7 +288,7 @@ public abstract class SeriesScreens {
             W.g_2.b(
                 composer,
                 318134814,
-                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, (ArrayList) filteredSeriesFinal, onOpen, seriesSelector)
+                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, (ArrayList) filteredSeriesFinal, onOpen, toggleFavourite)
             ),
             composer,
             6
@@ -298,7 +298,7 @@ public abstract class SeriesScreens {
         // must be added here too.
         O.o0_2 endRestart = composer.v();
         if (endRestart != null) {
-            endRestart.d = new R0.n_2(series, state, onOpen, seriesSelector, parental, changed);
+            endRestart.d = new R0.n_2(series, state, onOpen, toggleFavourite, parental, changed);
         }
     }
     

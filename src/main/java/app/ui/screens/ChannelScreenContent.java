@@ -739,11 +739,11 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                         A.d_2 arrangement = A.h_2.g(4);
                         Series series = (Series) state;
                         // selection must be a p0_2; the cast through Function1 alone is not enough.
-                        p0_2 seriesCallback = (p0_2) (Function1) selection;
+                        p0_2 resumePosition = (p0_2) (Function1) selection;
                         List items = (List) filter;
                         Function1 onItemClick = (Function1) selectedIndex;
                         k4.d_2.b(modifier, null, null, false, arrangement, null, null, false,
-                                new H.n_2(items, seriesCallback, onItemClick, series, 4), composer,
+                                new H.n_2(items, resumePosition, onItemClick, series, 4), composer,
                                 changedFlags & 0xe | 0x6000, 238);
                     }
                     return unit;
