@@ -19,62 +19,62 @@ import tv.hilo.player.data.Channel;
  * reassigned.
  */
 public final class AdaptiveChannelLayout extends Lambda implements Function3 {
-  public final /* synthetic */ List $channels;
-  public final /* synthetic */ Function1 $onDismiss;
+  public final /* synthetic */ List $groups;
+  public final /* synthetic */ Function1 $onPlay;
   public final /* synthetic */ Function1 $onSelect;
   public final /* synthetic */ Channel $selected;
-  public final /* synthetic */ EngineType $player;
-  public final /* synthetic */ ScreenSlots $settings;
-  public final /* synthetic */ O.X_2 $filter;
-  public final /* synthetic */ O.X_2 $sort;
-  public final /* synthetic */ ContentLockState $this_ScreenBackground;
-  public final /* synthetic */ Map $tvgLookup;
-  public final /* synthetic */ List $tiles;
-  public final /* synthetic */ UiState $viewModel;
-  public final /* synthetic */ Function1 $windowState;
-  public AdaptiveChannelLayout(List list, Map map, ContentLockState contentLockState, ArrayList arrayList, UiState uiState, Channel channel, Function1 onSelect, Function1 onDismiss, SeriesSelector seriesSelector, ScreenSlots screenSlots, O.X_2 filter, O.X_2 sort, EngineType engineType) {
+  public final /* synthetic */ EngineType $engine;
+  public final /* synthetic */ ScreenSlots $slots;
+  public final /* synthetic */ O.X_2 $selectedGroup;
+  public final /* synthetic */ O.X_2 $unlockedGroups;
+  public final /* synthetic */ ContentLockState $lock;
+  public final /* synthetic */ Map $groupCounts;
+  public final /* synthetic */ List $visibleChannels;
+  public final /* synthetic */ UiState $state;
+  public final /* synthetic */ Function1 $toggleFavourite;
+  public AdaptiveChannelLayout(List groups, Map groupCounts, ContentLockState lock, ArrayList visibleChannels, UiState state, Channel selected, Function1 onSelect, Function1 onPlay, SeriesSelector toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups, EngineType engine) {
     // The 3 matches the three arguments a() takes: scope, composer and change flags.
     super(3);
-    this.$channels = list;
-    this.$tvgLookup = map;
-    this.$this_ScreenBackground = contentLockState;
-    this.$tiles = arrayList;
-    this.$viewModel = uiState;
-    this.$selected = channel;
+    this.$groups = groups;
+    this.$groupCounts = groupCounts;
+    this.$lock = lock;
+    this.$visibleChannels = visibleChannels;
+    this.$state = state;
+    this.$selected = selected;
     this.$onSelect = onSelect;
-    this.$onDismiss = onDismiss;
+    this.$onPlay = onPlay;
     // The SeriesSelector is kept as an Function1 but cast back to SeriesSelector when the detail
     // block is built, so it must really be one.
-    this.$windowState = seriesSelector;
-    this.$settings = screenSlots;
-    this.$filter = filter;
-    this.$sort = sort;
-    this.$player = engineType;
+    this.$toggleFavourite = toggleFavourite;
+    this.$slots = slots;
+    this.$selectedGroup = selectedGroup;
+    this.$unlockedGroups = unlockedGroups;
+    this.$engine = engine;
   }
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    A.v_2 BoxWithConstraints = (A.v_2) scopeArg;
+    A.v_2 boxScope = (A.v_2) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
-    int intValue = ((Number) changedArg).intValue();
-    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
     // If the low bits (mask 14) are zero, the scope's change state is first taken from composer.g.
     // The body is skipped only when the masked flags equal 18 and composer.B() is true.
-    if ((((intValue & 14) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
+    if ((((changed & 14) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
       composer.P();
     } else {
       // Side by side on wide screens, stacked otherwise
-      int wide = !(Float.compare(BoxWithConstraints.b(), (float) 700) >= 0) ? 0 : 1;
+      int wide = !(Float.compare(boxScope.b(), (float) 700) >= 0) ? 0 : 1;
       // Both content blocks are built before the branch, because each branch uses both of them in
       // a different order.
       W.b_2 detailContent = W.g_2.b(composer, 1273821823, new ChannelDetailContent(
-              this.$channels, this.$tvgLookup, this.$this_ScreenBackground, (ArrayList) this.$tiles, this.$viewModel,
-              this.$selected, this.$onSelect, this.$onDismiss,
-              (SeriesSelector) this.$windowState, this.$settings,
-              this.$filter, this.$sort));
+              this.$groups, this.$groupCounts, this.$lock, (ArrayList) this.$visibleChannels, this.$state,
+              this.$selected, this.$onSelect, this.$onPlay,
+              (SeriesSelector) this.$toggleFavourite, this.$slots,
+              this.$selectedGroup, this.$unlockedGroups));
       W.b_2 playlistContent = W.g_2.b(composer, -809267691, new PlaylistContentLambda(
-              this.$selected, this.$player, this.$onDismiss, this.$settings,
-              this.$viewModel, 0));
-      a0.j_2 b = a0.j_2.b;
+              this.$selected, this.$engine, this.$onPlay, this.$slots,
+              this.$state, 0));
+      a0.j_2 baseModifier = a0.j_2.b;
       if (wide != 0) {
         composer.U(-3241968);
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -145,7 +145,7 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
         a0.i_2.D(0, skippableContent, new O.A0_2(composer), composer, 2058660585);
         // In the stacked case the playlist comes first, full width and 190 high. The detail sits
         // below it at full width.
-        playlistContent.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 190), composer, 54);
+        playlistContent.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 190), composer, 54);
         detailContent.invoke(androidx.compose.foundation.layout.c_2.d(A.x_2.B(), 1.0f), composer, 48);
       }
       // Runs after either branch, so both branches must open the same groups for this close to

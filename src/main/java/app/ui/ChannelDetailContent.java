@@ -18,33 +18,33 @@ import tv.hilo.player.data.ContentType;
  * through A.x_2.C, which add up to 1.
  */
 public final class ChannelDetailContent extends Lambda implements Function3 {
-    public final List channels;
-    public final Map labels;
+    public final List groups;
+    public final Map groupCounts;
     public final ContentLockState lockState;
-    public final List items;
+    public final List visibleChannels;
     public final UiState state;
     public final Channel channel;
     public final Function1 onClick;
-    public final Function1 onLock;
-    public final Function1 listState;
+    public final Function1 onPlay;
+    public final Function1 toggleFavourite;
     public final ScreenSlots slots;
-    public final O.X_2 titleState;
-    public final O.X_2 lockedState;
+    public final O.X_2 selectedGroup;
+    public final O.X_2 unlockedGroups;
 
-    public ChannelDetailContent(List channels, Map labels, ContentLockState lockState, ArrayList items, UiState state, Channel channel, Function1 onClick, Function1 onLock, H.p0_2 listState, ScreenSlots slots, O.X_2 titleState, O.X_2 lockedState) {
+    public ChannelDetailContent(List groups, Map groupCounts, ContentLockState lockState, ArrayList visibleChannels, UiState state, Channel channel, Function1 onClick, Function1 onPlay, H.p0_2 toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups) {
         super(3);
-        this.channels = channels;
-        this.labels = labels;
+        this.groups = groups;
+        this.groupCounts = groupCounts;
         this.lockState = lockState;
-        this.items = items;
+        this.visibleChannels = visibleChannels;
         this.state = state;
         this.channel = channel;
         this.onClick = onClick;
-        this.onLock = onLock;
-        this.listState = listState;
+        this.onPlay = onPlay;
+        this.toggleFavourite = toggleFavourite;
         this.slots = slots;
-        this.titleState = titleState;
-        this.lockedState = lockedState;
+        this.selectedGroup = selectedGroup;
+        this.unlockedGroups = unlockedGroups;
     }
 
     @Override
@@ -100,35 +100,35 @@ public final class ChannelDetailContent extends Lambda implements Function3 {
 
             a0.i_2.D(0, modifierContent, new O.A0_2(composer), composer, 2058660585);
             A.P_2 rowScope = A.P_2.a;
-            O.X_2 titleHolder = this.titleState;
-            String title = (String) titleHolder.getValue();
-            O.X_2 lockedHolder = this.lockedState;
-            Object lockedGroups = lockedHolder.getValue();
+            O.X_2 selectedGroupHolder = this.selectedGroup;
+            String selectedGroupName = (String) selectedGroupHolder.getValue();
+            O.X_2 unlockedHolder = this.unlockedGroups;
+            Object unlocked = unlockedHolder.getValue();
             composer.U(1199018676);
             O.S_2 empty = O.l_2.a;
-            Object toggleCallback = composer.K();
+            Object unlockCallback = composer.K();
             // A new StateSetterLambda is built and passed to composer.f0 only when composer.K()
             // returns O.l_2.a. Otherwise the returned object is cast and used as the callback.
-            if(toggleCallback == empty) {
-                toggleCallback = new StateSetterLambda(lockedHolder, 21);
-                composer.f0(toggleCallback);
+            if(unlockCallback == empty) {
+                unlockCallback = new StateSetterLambda(unlockedHolder, 21);
+                composer.f0(unlockCallback);
             }
 
-            Function1 onToggleGroup = (Function1) toggleCallback;
-            Object titleCallback = A.x_2.n(composer, false, 1199019281);
-            // The title callback follows the same rule: a new instance is made only when the value
+            Function1 onUnlock = (Function1) unlockCallback;
+            Object selectCallback = A.x_2.n(composer, false, 1199019281);
+            // The selection callback follows the same rule: a new instance is made only when the value
             // read back is O.l_2.a.
-            if(titleCallback == empty) {
-                titleCallback = new StateSetterLambda(titleHolder, 22);
-                composer.f0(titleCallback);
+            if(selectCallback == empty) {
+                selectCallback = new StateSetterLambda(selectedGroupHolder, 22);
+                composer.f0(selectCallback);
             }
 
             composer.t(false);
-            // The content type is always LIVE here. The title and locked groups come from the two
+            // The content type is always LIVE here. The selection and unlocked groups come from the two
             // state holders each time this block runs.
-            MainScreensKt.parentalGroupSection(this.channels, title, this.labels, ContentType.LIVE, this.lockState, ((Set)lockedGroups), onToggleGroup, ((Function1)titleCallback), androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.42f), 1f), composer, 14454280);
+            MainScreensKt.parentalGroupSection(this.groups, selectedGroupName, this.groupCounts, ContentType.LIVE, this.lockState, ((Set)unlocked), onUnlock, ((Function1)selectCallback), androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.42f), 1f), composer, 14454280);
             UiState uiState = this.state;
-            MainScreensKt.programmeGrid(((ArrayList)this.items), uiState.favourites, this.channel, this.onClick, this.onLock, ((H.p0_2)this.listState), this.slots, uiState.epgVersion, androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.58f), 1f), composer, 2097224);
+            MainScreensKt.programmeGrid(((ArrayList)this.visibleChannels), uiState.favourites, this.channel, this.onClick, this.onPlay, ((H.p0_2)this.toggleFavourite), this.slots, uiState.epgVersion, androidx.compose.foundation.layout.c_2.c(A.x_2.C(rowScope, 0.58f), 1f), composer, 2097224);
             A.x_2.y(composer, false, true, false, false);
         }
 

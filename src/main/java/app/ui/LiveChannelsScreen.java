@@ -19,72 +19,72 @@ import tv.hilo.player.data.ContentType;
  * layout.
  */
 public final class LiveChannelsScreen extends Lambda implements Function3 {
-  public final /* synthetic */ Function1 $onDismiss;
+  public final /* synthetic */ Function1 $onPlay;
   public final /* synthetic */ Function1 $onSelect;
   public final /* synthetic */ Channel $selected;
-  public final /* synthetic */ EngineType $player;
-  public final /* synthetic */ ScreenSlots $settings;
-  public final /* synthetic */ List $channels;
-  public final /* synthetic */ O.X_2 $filter;
+  public final /* synthetic */ EngineType $engine;
+  public final /* synthetic */ ScreenSlots $slots;
+  public final /* synthetic */ List $groups;
+  public final /* synthetic */ O.X_2 $selectedGroup;
   public final /* synthetic */ O.X_2 $query;
   public final /* synthetic */ O.X_2 $showSearch;
-  public final /* synthetic */ O.X_2 $sort;
-  public final /* synthetic */ Map $tvgLookup;
-  public final /* synthetic */ ContentLockState $this_ScreenBackground;
-  public final /* synthetic */ List $tiles;
-  public final /* synthetic */ UiState $viewModel;
-  public final /* synthetic */ Function1 $windowState;
+  public final /* synthetic */ O.X_2 $unlockedGroups;
+  public final /* synthetic */ Map $groupCounts;
+  public final /* synthetic */ ContentLockState $lock;
+  public final /* synthetic */ List $visibleChannels;
+  public final /* synthetic */ UiState $state;
+  public final /* synthetic */ Function1 $toggleFavourite;
   public LiveChannelsScreen(
-      UiState uiState,O.X_2 showSearch,O.X_2 query,List channels,Map tvgLookup,
-      ContentLockState contentLockState,ArrayList arrayList,Channel selected,Function1 onSelect,
-      Function1 onDismiss,SeriesSelector windowState,ScreenSlots settings,O.X_2 filter,
-      O.X_2 sort,EngineType player) {
+      UiState state,O.X_2 showSearch,O.X_2 query,List groups,Map groupCounts,
+      ContentLockState lock,ArrayList visibleChannels,Channel selected,Function1 onSelect,
+      Function1 onPlay,SeriesSelector toggleFavourite,ScreenSlots slots,O.X_2 selectedGroup,
+      O.X_2 unlockedGroups,EngineType engine) {
     super(3);
-    this.$viewModel = uiState;
+    this.$state = state;
     this.$showSearch = showSearch;
     this.$query = query;
-    this.$channels = channels;
-    this.$tvgLookup = tvgLookup;
-    this.$this_ScreenBackground = contentLockState;
-    this.$tiles = arrayList;
+    this.$groups = groups;
+    this.$groupCounts = groupCounts;
+    this.$lock = lock;
+    this.$visibleChannels = visibleChannels;
     this.$selected = selected;
     this.$onSelect = onSelect;
-    this.$onDismiss = onDismiss;
-    this.$windowState = windowState;
-    this.$settings = settings;
-    this.$filter = filter;
-    this.$sort = sort;
-    this.$player = player;
+    this.$onPlay = onPlay;
+    this.$toggleFavourite = toggleFavourite;
+    this.$slots = slots;
+    this.$selectedGroup = selectedGroup;
+    this.$unlockedGroups = unlockedGroups;
+    this.$engine = engine;
   }
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     A.y scope = (A.y) scopeArg;
     O.p_2 composer = (O.p_2) composerArg;
-    int intValue = ((Number) changedArg).intValue();
+    int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
     // Skipped only when the masked flags equal 16 and composer.B() is true.
-    if ((intValue & 81) == 16 && composer.B()) {
+    if ((changed & 81) == 16 && composer.B()) {
       composer.P();
     } else {
       k0.d_2 icon = k4.l_2.x();
       // Gets the same values as this screen except the search state, which stays in the header and
       // search field.
       AdaptiveChannelLayout channelLayout = new AdaptiveChannelLayout(
-              this.$channels, this.$tvgLookup, this.$this_ScreenBackground,
-              (ArrayList) this.$tiles,
-              this.$viewModel,
-              this.$selected, this.$onSelect, this.$onDismiss,
-              (SeriesSelector) this.$windowState, this.$settings,
-              this.$filter, this.$sort, this.$player);
+              this.$groups, this.$groupCounts, this.$lock,
+              (ArrayList) this.$visibleChannels,
+              this.$state,
+              this.$selected, this.$onSelect, this.$onPlay,
+              (SeriesSelector) this.$toggleFavourite, this.$slots,
+              this.$selectedGroup, this.$unlockedGroups, this.$engine);
       ScreenComponentsKt.ScreenHeader("LIVE CHANNELS", icon, W.g_2.b(composer, -1397662156, new ComposeScreens(this.$showSearch, 10, this.$query)),
               composer, 390, 0);
       // This group is closed after the search check whether or not the field is shown, so the
       // structure is the same both ways.
       composer.U(83331484);
       // The value is unboxed here, so a null in $showSearch would throw.
-      boolean booleanValue = (Boolean) this.$showSearch.getValue();
-      a0.j_2 b = a0.j_2.b;
-      if (booleanValue) {
+      boolean searchShown = (Boolean) this.$showSearch.getValue();
+      a0.j_2 baseModifier = a0.j_2.b;
+      if (searchShown) {
         String queryValue = (String) this.$query.getValue();
         composer.U(83332468);
         // The $query setter is created only while the slot still holds O.l_2.a. Later passes reuse
@@ -97,11 +97,11 @@ public final class LiveChannelsScreen extends Lambda implements Function3 {
         Function1 onQueryChange = (Function1) cached;
         composer.t(false);
         // Full width, with 16 of horizontal padding and none vertically.
-        ScreenComponentsKt.SearchField(queryValue, onQueryChange, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(b, 1.0f), 16, 0.0f, 2), true, composer, 3504, 0);
+        ScreenComponentsKt.SearchField(queryValue, onQueryChange, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 16, 0.0f, 2), true, composer, 3504, 0);
       }
       composer.t(false);
       ContentType type = ContentType.LIVE;
-      ScreenComponentsKt.ContentTypeBar(this.$viewModel, type, composer, 56, 0);
+      ScreenComponentsKt.ContentTypeBar(this.$state, type, composer, 56, 0);
       // The layout fills the space, with paddings 12 and 8, and is passed on as a content block.
       a0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12, 8);
       W.b_2 layoutContent = W.g_2.b(composer, 1722156014, channelLayout);

@@ -56,7 +56,7 @@ fun ContentTypeBar(state: UiState, current: ContentType, composer: O.p_2, change
  * [unlocked]) and the search text, drawn by LiveChannelsScreen.
  */
 fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelect: Function1<Any?, Any?>,
-                 onDismiss: Function1<Any?, Any?>, selector: app.player.ui.SeriesSelector, slots: ScreenSlots,
+                 onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.SeriesSelector, slots: ScreenSlots,
                  lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312552)
     val showSearch = remembered(composer, -1207312553, false)
@@ -81,7 +81,7 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
     }
     column(composer) {
         LiveChannelsScreen(state, showSearch as O.X_2<*> as O.X_2<Any?>, query as O.X_2<*> as O.X_2<Any?>, groups, counts, lock,
-            ArrayList(visible), selected, asC2(onSelect), asC2(onDismiss), selector, slots,
+            ArrayList(visible), selected, asC2(onSelect), asC2(onPlay), toggleFavourite, slots,
             filter as O.X_2<*> as O.X_2<Any?>, unlocked as O.X_2<*> as O.X_2<Any?>, engine).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
