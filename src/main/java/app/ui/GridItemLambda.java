@@ -11,26 +11,26 @@ public final class GridItemLambda extends Lambda implements Function4 {
     public final float $contentWidthDp;
     public final float $itemHeight;
     public final Function1 $onClick;
-    public final e0.n_2 $tileSpec;
+    public final e0.n_2 $firstFocus;
     public final List $tiles;
-    public final UiState $viewModel;
+    public final UiState $state;
 
-    public GridItemLambda(List list, float contentWidthDp, float itemHeight, UiState uiState, e0.n_2 tileSpec, Function1 onClick) {
+    public GridItemLambda(List tiles, float contentWidthDp, float itemHeight, UiState state, e0.n_2 firstFocus, Function1 onClick) {
         super(4);
-        this.$tiles = list;
+        this.$tiles = tiles;
         this.$contentWidthDp = contentWidthDp;
         this.$itemHeight = itemHeight;
-        this.$viewModel = uiState;
-        this.$tileSpec = tileSpec;
+        this.$state = state;
+        this.$firstFocus = firstFocus;
         this.$onClick = onClick;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.b_2 itemScope = (B.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        B.b_2 itemScope = (B.b_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        O.p_2 composer = (O.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // The bits for the item scope (mask 14) and the index (mask 112) are filled in only when
         // the caller left them unset.
         if ((changed & 14) == 0) {
@@ -46,12 +46,12 @@ public final class GridItemLambda extends Lambda implements Function4 {
             // index must lie within $tiles; otherwise get throws IndexOutOfBoundsException.
             HomeTile homeTile = (HomeTile) this.$tiles.get(index);
             composer.U(-724432913);
-            HomeStyle homeStyle = this.$viewModel.homeStyle;
+            HomeStyle homeStyle = this.$state.homeStyle;
             a0.m_2 modifier = a0.j_2.b;
-            // Only the first tile gets the $tileSpec focus modifier. All other tiles use the plain
+            // Only the first tile gets the $firstFocus focus modifier. All other tiles use the plain
             // modifier.
             if (index == 0) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$tileSpec);
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$firstFocus);
             }
             composer.U(-300460213);
             Function1 onClick = this.$onClick;

@@ -12,25 +12,25 @@ public final class SeasonHeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $seasonNumber;
 
-    public SeasonHeaderLambda(int i, int i2) {
+    public SeasonHeaderLambda(int value, int kind) {
         super(2);
-        this.kind = i2;
-        this.$seasonNumber = i;
+        this.kind = kind;
+        this.$seasonNumber = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         int value = this.$seasonNumber;
-        O.p_2 composer = (O.p_2) obj;
+        O.p_2 composer = (O.p_2) composerObj;
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedObj).intValue();
                 // Bit 0 is forced on: a value of 4 is passed as 5, while 5 stays 5.
                 CommonUi.screen(O.q_2.U(1 | value), composer);
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // value is formatted as an integer into the label.
@@ -39,12 +39,12 @@ public final class SeasonHeaderLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 2:
-                ((Number) obj2).intValue();
+                ((Number) changedObj).intValue();
                 // Cases 2 and default are identical.
                 e0.x_2.a(O.q_2.U(1 | value), composer);
                 return unit;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedObj).intValue();
                 e0.x_2.a(O.q_2.U(1 | value), composer);
                 return unit;
         }

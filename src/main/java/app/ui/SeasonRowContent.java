@@ -16,19 +16,19 @@ import tv.hilo.player.data.Series;
 public final class SeasonRowContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object $series;
-    public final int $i;
+    public final int $index;
 
-    public SeasonRowContent(TrackOption option, int i) {
+    public SeasonRowContent(TrackOption option, int index) {
         super(3);
         this.caseIndex = 0;
         this.$series = option;
-        this.$i = i;
+        this.$index = index;
     }
 
-    public SeasonRowContent(int i, Series series) {
+    public SeasonRowContent(int season, Series series) {
         super(3);
         this.caseIndex = 1;
-        this.$i = i;
+        this.$index = season;
         this.$series = series;
     }
 
@@ -36,7 +36,7 @@ public final class SeasonRowContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.$series;
-        int index = this.$i;
+        int index = this.$index;
         a0.j_2 modifier = a0.j_2.b;
         int $dirty = 0;
         switch (this.caseIndex) {
@@ -82,7 +82,7 @@ public final class SeasonRowContent extends Lambda implements Function3 {
                     s0.I_2 columnMeasurePolicy = A.w_2.a(A.h_2.b, a0.a_2.A, seasonComposer);
                     seasonComposer.U(-1323940314);
                     int compositeKeyHash = seasonComposer.P_3;
-                    O.j0_2 currentCompositionLocalMap = seasonComposer.p();
+                    O.j0_2 localMap = seasonComposer.p();
                     u0.g_2.n.getClass();
                     u0.k nodeFactory = u0.f_2.b;
                     W.b_2 materialized = s0.W_2.i(modifier);
@@ -101,7 +101,7 @@ public final class SeasonRowContent extends Lambda implements Function3 {
                         seasonComposer.i0();
                     }
                     O.q_2.S(u0.f_2.e, seasonComposer, columnMeasurePolicy);
-                    O.q_2.S(u0.f_2.d, seasonComposer, currentCompositionLocalMap);
+                    O.q_2.S(u0.f_2.d, seasonComposer, localMap);
                     u0.e_2 keyHashSetter = u0.f_2.f;
                     // The key hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.

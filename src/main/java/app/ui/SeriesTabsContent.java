@@ -20,28 +20,28 @@ import ui.EmptyModifier;
  */
 public final class SeriesTabsContent extends Lambda implements Function4 {
     public final List $seasonNumbers;
-    public final IntState $pagerState;
-    public final Series $selectedSeriesInfo;
+    public final IntState $selectedSeason;
+    public final Series $series;
 
-    public SeriesTabsContent(List list, IntState pagerState, Series selectedSeriesInfo) {
+    public SeriesTabsContent(List seasonNumbers, IntState selectedSeason, Series series) {
         super(4);
-        this.$seasonNumbers = list;
-        this.$pagerState = pagerState;
-        this.$selectedSeriesInfo = selectedSeriesInfo;
+        this.$seasonNumbers = seasonNumbers;
+        this.$selectedSeason = selectedSeason;
+        this.$series = series;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope b2 = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        ItemScope itemScope = (ItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        GroupComposer composer = (GroupComposer) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         int dirty;
         // If no change state was given for the item scope, it is compared here: 4 means changed, 2
         // means unchanged. The index uses 32 and 16. A masked value of 146 with skipping allowed
         // means nothing changed.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.changed(b2) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -50,23 +50,23 @@ public final class SeriesTabsContent extends Lambda implements Function4 {
         } else {
             int season = ((Number) this.$seasonNumbers.get(index)).intValue();
             composer.startReplaceableGroup(-1728361784);
-            IntState pagerState = this.$pagerState;
-            // The pager state holds a season number, not a tab position, so season 3 at index 0 is
+            IntState selectedSeason = this.$selectedSeason;
+            // The season state holds a season number, not a tab position, so season 3 at index 0 is
             // selected when the value is 3.
-            boolean selectedTab = season == pagerState.getIntValue();
+            boolean selectedTab = season == selectedSeason.getIntValue();
             composer.startReplaceableGroup(1052625291);
-            // The click action is rebuilt only when the pager state object or the season changes.
+            // The click action is rebuilt only when the season state object or the season changes.
             // Otherwise the remembered one is reused.
-            boolean changed2 = composer.changed(pagerState) | composer.changedInt(season);
+            boolean clickChanged = composer.changed(selectedSeason) | composer.changedInt(season);
             Object onClick = composer.rememberedValue();
-            if (changed2 || onClick == ComposerDefaults.EMPTY) {
-                onClick = new SelectAction(season, pagerState);
+            if (clickChanged || onClick == ComposerDefaults.EMPTY) {
+                onClick = new SelectAction(season, selectedSeason);
                 composer.updateRememberedValue(onClick);
             }
             Function0 onSelect = (Function0) onClick;
             composer.endGroup(false);
             HomeScreens.SelectableTab(selectedTab, onSelect, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableBlocks.composableLambda(composer, 1382438812, new SeasonRowContent(season, this.$selectedSeriesInfo)), composer, 24960, 8);
+                    ComposableBlocks.composableLambda(composer, 1382438812, new SeasonRowContent(season, this.$series)), composer, 24960, 8);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
