@@ -89,7 +89,7 @@ public abstract class BrowseScreens {
     }
 
     // Chi tiết một series VOD (phim phân tập)
-    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onPlay, Function1 onBack, Function0 onClose, O.p_2 composer, int changed) {
+    public static final void SeriesDetails(HomeViewModel viewModel, Series series, Function1 onLoaded, Function1 onPlay, Function0 onClose, O.p_2 composer, int changed) {
         composer.startRestartGroup(1182281257);
         String name = series.getName();
         composer.startReplaceableGroup(-559419312);
@@ -106,7 +106,7 @@ public abstract class BrowseScreens {
         String seriesName = series.getName();
         // Keyed on the series name. Opening a different series starts a new load; recomposing the
         // same one keeps the value already produced.
-        State full$delegate = ComposeRuntime.produceState(new SeriesLoader(viewModel, series, onPlay, loading, null), composer, seriesName);
+        State full$delegate = ComposeRuntime.produceState(new SeriesLoader(viewModel, series, onLoaded, loading, null), composer, seriesName);
         composer.startReplaceableGroup(-559408275);
         // The placeholder is shown only while the full series is still null and the first
         // episode's URL yields a series id. When no id can be taken from that URL, the series that
@@ -119,7 +119,7 @@ public abstract class BrowseScreens {
             composer.endReplaceableGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, changed, 0);
+                scope.block = new SeriesContent(viewModel, series, (Function1) onLoaded, (Function1) onPlay, (Function0) onClose, changed, 0);
             }
             return;
         }
@@ -129,10 +129,10 @@ public abstract class BrowseScreens {
         Series showing = full == null ? series : full;
         SeriesSelector resumePosition = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
         int shifted = changed >> 3;
-        SeriesScreens.showSeriesDetail(showing, resumePosition, (Function1) onBack, (Function0) onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
+        SeriesScreens.showSeriesDetail(showing, resumePosition, (Function1) onPlay, (Function0) onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeriesContent(viewModel, series, (Function1) onPlay, (Function1) onBack, (Function0) onClose, changed, 1);
+            scope.block = new SeriesContent(viewModel, series, (Function1) onLoaded, (Function1) onPlay, (Function0) onClose, changed, 1);
         }
     }
 

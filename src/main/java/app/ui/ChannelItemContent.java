@@ -13,35 +13,35 @@ import tv.hilo.player.data.Channel;
  */
 public final class ChannelItemContent extends Lambda implements Function2 {
   public final /* synthetic */ Channel $selected;
-  public final /* synthetic */ EngineType $player;
-  public final /* synthetic */ Function1 $windowState;
-  public final /* synthetic */ UiState $viewModel;
-  public final /* synthetic */ Function1 $onDismiss;
+  public final /* synthetic */ EngineType $engine;
+  public final /* synthetic */ Function1 $toggleFavourite;
+  public final /* synthetic */ UiState $state;
+  public final /* synthetic */ Function1 $onPlay;
   public final /* synthetic */ Function1 $onSelect;
-  public final /* synthetic */ ScreenSlots $settings;
-  public final /* synthetic */ ContentLockState $this_ScreenBackground;
+  public final /* synthetic */ ScreenSlots $slots;
+  public final /* synthetic */ ContentLockState $lock;
   public final /* synthetic */ int $$changed;
-  public ChannelItemContent(UiState uiState,EngineType player,Channel selected,
-                            Function1 onSelect,Function1 onDismiss,SeriesSelector windowState,ScreenSlots settings,
-                            ContentLockState contentLockState,int changed) {
+  public ChannelItemContent(UiState state,EngineType engine,Channel selected,
+                            Function1 onSelect,Function1 onPlay,SeriesSelector toggleFavourite,ScreenSlots slots,
+                            ContentLockState lock,int changed) {
     super(2);
-    this.$viewModel = uiState;
-    this.$player = player;
+    this.$state = state;
+    this.$engine = engine;
     this.$selected = selected;
     this.$onSelect = onSelect;
-    this.$onDismiss = onDismiss;
-    // Kept as Function1 but cast back to SeriesSelector in b(), so it must be a SeriesSelector.
-    this.$windowState = windowState;
-    this.$settings = settings;
-    this.$this_ScreenBackground = contentLockState;
+    this.$onPlay = onPlay;
+    // Kept as Function1 but cast back to SeriesSelector in invoke(), so it must be a SeriesSelector.
+    this.$toggleFavourite = toggleFavourite;
+    this.$slots = slots;
+    this.$lock = lock;
     this.$$changed = changed;
   }
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     O.p_2 composer = (O.p_2) composerArg;
-    int intValue = ((Number) changedArg).intValue();
-    // Sets bit 0 of the captured flags before O.q_2.U. The flags passed to b() are not used.
-    ScreenComponentsKt.ChannelPanel(this.$viewModel, this.$player, this.$selected, this.$onSelect, this.$onDismiss, (SeriesSelector) this.$windowState, this.$settings, this.$this_ScreenBackground, composer, O.q_2.U(this.$$changed | 1));
+    int passedFlags = ((Number) changedArg).intValue();
+    // Sets bit 0 of the captured flags before O.q_2.U. The flags passed to invoke() are not used.
+    ScreenComponentsKt.ChannelPanel(this.$state, this.$engine, this.$selected, this.$onSelect, this.$onPlay, (SeriesSelector) this.$toggleFavourite, this.$slots, this.$lock, composer, O.q_2.U(this.$$changed | 1));
     return Unit.INSTANCE;
   }
 }

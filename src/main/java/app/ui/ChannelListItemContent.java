@@ -14,20 +14,20 @@ public final class ChannelListItemContent extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final UiState uiState;
     public final Channel channel;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
-    public final ContentLockState contentLockState;
+    public final Function1 onPlay;
+    public final Function1 onBack;
+    public final ContentLockState lock;
     public final int changed;
 
-    public ChannelListItemContent(HomeViewModel viewModel, UiState uiState, Channel channel, Function1 firstCallback, Function1 secondCallback, ContentLockState contentLockState, int changed, int variant) {
+    public ChannelListItemContent(HomeViewModel viewModel, UiState uiState, Channel channel, Function1 onPlay, Function1 onBack, ContentLockState lock, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.channel = channel;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.contentLockState = contentLockState;
+        this.onPlay = onPlay;
+        this.onBack = onBack;
+        this.lock = lock;
         this.changed = changed;
     }
 
@@ -40,20 +40,20 @@ public final class ChannelListItemContent extends Lambda implements Function2 {
                 // Bit 0 of the captured flags is set before they are passed on. The getClass call
                 // above throws if flags is not a Number.
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 callback = this.secondCallback;
-                ContentLockState lockState = this.contentLockState;
-                // Argument order matters here: firstCallback comes before secondCallback, and the
+                Function1 onBack = this.onBack;
+                ContentLockState lock = this.lock;
+                // Argument order matters here: onPlay comes before onBack, and the
                 // lock state comes right before the composer.
-                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.firstCallback, callback, lockState, composer, updatedFlags);
+                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, onBack, lock, composer, updatedFlags);
                 break;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) flags).getClass();
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 callback = this.secondCallback;
-                ContentLockState lockState = this.contentLockState;
-                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.firstCallback, callback, lockState, composer, updatedFlags);
+                Function1 onBack = this.onBack;
+                ContentLockState lock = this.lock;
+                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, onBack, lock, composer, updatedFlags);
                 break;
             }
         }

@@ -13,31 +13,31 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelPanelContent extends Lambda implements Function2 {
     public final Channel channel;
-    public final EngineType panelScope;
-    public final Function1 onSelect;
-    public final ScreenSlots onClose;
-    public final int visibleCount;
+    public final EngineType engine;
+    public final Function1 onPlay;
+    public final ScreenSlots slots;
+    public final int epgVersion;
     public final a0.m_2 modifier;
     public final int changedFlags;
 
-    public ChannelPanelContent(Channel channel, EngineType panelScope, Function1 onSelect, ScreenSlots onClose, int visibleCount, a0.m_2 modifier, int changedFlags) {
+    public ChannelPanelContent(Channel channel, EngineType engine, Function1 onPlay, ScreenSlots slots, int epgVersion, a0.m_2 modifier, int changedFlags) {
         super(2);
         this.channel = channel;
-        this.panelScope = panelScope;
-        this.onSelect = onSelect;
-        this.onClose = onClose;
-        this.visibleCount = visibleCount;
+        this.engine = engine;
+        this.onPlay = onPlay;
+        this.slots = slots;
+        this.epgVersion = epgVersion;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
         // The lowest bit is always set before O.q_2.U, so changedFlags 6 becomes 7.
         int flags = O.q_2.U(this.changedFlags | 1);
-        MainScreensKt.channelPreview(this.channel, this.panelScope, this.onSelect, this.onClose, this.visibleCount, this.modifier, composer, flags);
+        MainScreensKt.channelPreview(this.channel, this.engine, this.onPlay, this.slots, this.epgVersion, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

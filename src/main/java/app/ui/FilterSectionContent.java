@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
 public final class FilterSectionContent extends Lambda implements Function2 {
     public final List items;
     public final String selected;
-    public final Map labels;
+    public final Map counts;
     public final Function1 onSelect;
     public final a0.m_2 modifier;
     public final Function1 labelProvider;
     public final int changed;
     public final int defaults;
 
-    public FilterSectionContent(List items, String selected, Map labels, Function1 onSelect, a0.m_2 modifier, Function1 labelProvider, int changed, int defaults) {
+    public FilterSectionContent(List items, String selected, Map counts, Function1 onSelect, a0.m_2 modifier, Function1 labelProvider, int changed, int defaults) {
         super(2);
         this.items = items;
         this.selected = selected;
-        this.labels = labels;
+        this.counts = counts;
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.labelProvider = labelProvider;
@@ -39,8 +39,8 @@ public final class FilterSectionContent extends Lambda implements Function2 {
         // throws if flags is not a Number.
         int updatedFlags = O.q_2.U(this.changed | 1);
         a0.m_2 modifier = this.modifier;
-        Function1 callback = this.labelProvider;
-        MainScreensKt.groupFilterRow(this.items, this.selected, this.labels, this.onSelect, modifier, callback, (O.p_2) composer, updatedFlags, this.defaults);
+        Function1 labelProvider = this.labelProvider;
+        MainScreensKt.groupFilterRow(this.items, this.selected, this.counts, this.onSelect, modifier, labelProvider, (O.p_2) composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
