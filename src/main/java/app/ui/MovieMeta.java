@@ -12,11 +12,11 @@ public final class MovieMeta {
     public final String title;
     public final String year;
 
-    public MovieMeta(String str, String str2, List list) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.title = str;
-        this.year = str2;
-        this.tags = list;
+    public MovieMeta(String title, String year, List tags) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.year = year;
+        this.tags = tags;
     }
 
     public boolean equals(Object other) {
