@@ -21,14 +21,14 @@ class ChannelDetailsBodyLambda(
     private val onTrailer: A0.k,
     private val image: String?,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as O.p_2
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as O.p_2
         val body: () -> Unit = {
-            if (image != null) R2.r_2.b(image, meta.title, a0.j_2.b, s0.i_2.a, c, 0)
+            if (image != null) R2.r_2.b(image, meta.title, a0.j_2.b, s0.i_2.a, composer, 0)
             VodDetailsContent(meta, info, channel, position, onPlay, focus, favourite, onFavourite, onBack, onTrailer as ContextCallback)
-                .invoke(a0.j_2.b, c, 0)
+                .invoke(a0.j_2.b, composer, 0)
         }
-        if ((scope as A.v_2).b() >= 700f) BrowseKit.row(c, content = body) else BrowseKit.column(c, content = body)
+        if ((scope as A.v_2).b() >= 700f) BrowseKit.row(composer, content = body) else BrowseKit.column(composer, content = body)
         return Unit
     }
 }

@@ -15,7 +15,7 @@ private val YEAR = Regex("(19|20)\\d{2}")
  */
 @Suppress("UNCHECKED_CAST")
 fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiState, onOpen: Function1<Any?, Any?>,
-               favourites: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
+               toggleFavourite: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312701)
     val searching = remembered(composer, -1207312702, false) as runtime.MutableValue<Boolean>
     val title = remembered(composer, -1207312703, "") as runtime.MutableValue<String>
@@ -31,7 +31,7 @@ fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiSt
     }
     BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
         MoviesScreen(state, state, type, searching, counts.keys.toList(), counts, lock, title, year, chosen, movies,
-            onOpen, favourites).invoke(A.y.a, composer, 0)
+            onOpen, toggleFavourite).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
 }

@@ -21,33 +21,33 @@ class SeriesDetailContent(
     private val resumePosition: H.p0_2,
     private val onPlay: (Any?) -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val c = second as O.p_2
-        BrowseKit.column(c, androidx.compose.foundation.layout.c_2.c) {
-            BrowseKit.image(c, series.meta?.cover?.takeUnless { it.isBlank() } ?: series.logo, series.name)
-            BrowseKit.text(c, series.name)
-            BrowseKit.text(c, e0.a_2.A("%d seasons \u00b7 %d episodes", seasons.size, series.episodeCount))
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as O.p_2
+        BrowseKit.column(composer, androidx.compose.foundation.layout.c_2.c) {
+            BrowseKit.image(composer, series.meta?.cover?.takeUnless { it.isBlank() } ?: series.logo, series.name)
+            BrowseKit.text(composer, series.name)
+            BrowseKit.text(composer, e0.a_2.A("%d seasons \u00b7 %d episodes", seasons.size, series.episodeCount))
             series.meta?.let { meta ->
                 listOf("Rating" to meta.rating, "Genre" to meta.genre, "Release" to meta.releaseDate,
                     "Director" to meta.director, "Cast" to meta.cast).forEach { (label, value) ->
-                    if (!value.isNullOrBlank()) BrowseKit.text(c, e0.a_2.A(label) + ": " + value)
+                    if (!value.isNullOrBlank()) BrowseKit.text(composer, e0.a_2.A(label) + ": " + value)
                 }
-                meta.plot?.takeIf { it.isNotBlank() }?.let { BrowseKit.text(c, it) }
+                meta.plot?.takeIf { it.isNotBlank() }?.let { BrowseKit.text(composer, it) }
             }
-            BrowseKit.row(c) {
-                c.U(-757304259)
+            BrowseKit.row(composer) {
+                composer.U(-757304259)
                 series.meta?.trailer?.takeIf { it.isNotBlank() }?.let { trailer ->
-                    val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                    AccountUi.ActionButton("Trailer", WatchUrlAction(ContextCallback(25, context), trailer, 0), null, c, 6, 4)
+                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    AccountUi.ActionButton("Trailer", WatchUrlAction(ContextCallback(25, context), trailer, 0), null, composer, 6, 4)
                 }
-                c.t(false)
-                if (onBack != null) AccountUi.ActionButton("Back", onBack, null, c, 6, 4)
+                composer.t(false)
+                if (onBack != null) AccountUi.ActionButton("Back", onBack, null, composer, 6, 4)
             }
             k4.d_2.d(null, null, null, false, A.h_2.g(8f), null, null, false, { scope: Any? ->
                 (scope as B.g_2).P(seasons.size, null, null, SeriesTabsContent(seasons, selectedSeason, series))
                 Unit
-            }, c, 0, 0xef)
-            app.ui.screens.ChannelScreenContent(episodes, resumePosition, onPlay, series, 7).invoke(a0.j_2.b, c, 0)
+            }, composer, 0, 0xef)
+            app.ui.screens.ChannelScreenContent(episodes, resumePosition, onPlay, series, 7).invoke(a0.j_2.b, composer, 0)
         }
         return Unit
     }
