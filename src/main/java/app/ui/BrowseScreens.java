@@ -79,8 +79,8 @@ public abstract class BrowseScreens {
         String url = channel.getUrl();
         // Keyed on the channel URL, so the VOD info is reloaded only when a different channel is
         // shown.
-        State vodInfo$delegate = ComposeRuntime.produceState(new ChannelValueUpdater(viewModel, channel, null), composer, url);
-        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfo$delegate.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (changed >> 3) & 0xe | 0xe000 & (changed << 3) | (changed << 9) & 0x1c00000);
+        State vodInfoState = ComposeRuntime.produceState(new ChannelValueUpdater(viewModel, channel, null), composer, url);
+        ChannelDetailsContent.showChannelDetails(channel, state.favourites.contains(channel.getUrl()), viewModel.resumePosition(channel.getUrl()), (VodInfo) vodInfoState.getValue(), onPlay, new C.m_2(viewModel, 10, channel), new ContextCallback(25, context), onClose, composer, (changed >> 3) & 0xe | 0xe000 & (changed << 3) | (changed << 9) & 0x1c00000);
         RecomposeScope scope = composer.endRestartGroup();
         // When a scope is returned, its block is given the same arguments that this call received.
         if (scope != null) {
@@ -106,12 +106,12 @@ public abstract class BrowseScreens {
         String seriesName = series.getName();
         // Keyed on the series name. Opening a different series starts a new load; recomposing the
         // same one keeps the value already produced.
-        State full$delegate = ComposeRuntime.produceState(new SeriesLoader(viewModel, series, onLoaded, loading, null), composer, seriesName);
+        State fullSeriesState = ComposeRuntime.produceState(new SeriesLoader(viewModel, series, onLoaded, loading, null), composer, seriesName);
         composer.startReplaceableGroup(-559408275);
         // The placeholder is shown only while the full series is still null and the first
         // episode's URL yields a series id. When no id can be taken from that URL, the series that
         // was passed in is shown as is.
-        if (((Series) full$delegate.getValue()) == null && XtreamLoader.Companion.seriesIdOf(series.getFirst().getUrl()) != null) {
+        if (((Series) fullSeriesState.getValue()) == null && XtreamLoader.Companion.seriesIdOf(series.getFirst().getUrl()) != null) {
             // Full series info is still loading: show the placeholder content instead.
             MainScreensKt.contentContainer(ComposableLambdaFactory.create(composer, 1338663991, new ComposeScreens(series, 3, loading)), composer, 6);
             // This early return has to close the replaceable group and the restart group itself,
@@ -124,7 +124,7 @@ public abstract class BrowseScreens {
             return;
         }
         composer.endReplaceableGroup(false);
-        Series full = (Series) full$delegate.getValue();
+        Series full = (Series) fullSeriesState.getValue();
         // Falls back to the passed-in series until a full one has been produced.
         Series showing = full == null ? series : full;
         SeriesSelector resumePosition = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);

@@ -23,7 +23,7 @@ object EpgScreens {
             val shown = state.channels.toSet()
             val channels = O.q_2.K(loaded?.filter { it in shown }, O.S_2.w)
             val group = remembered<Any?>(composer, -1806127554, "All")
-            contentContainer(W.g_2.b(composer, -1806127555, ChannelScreenContent(channels, lock as ContentLockState, group, asC2(onFocus))),
+            contentContainer(W.g_2.b(composer, -1806127555, ChannelScreenContent(channels, lock as ContentLockState, group, asFunction1(onFocus))),
                 composer, 6)
             composer.t(false)
         } else {
@@ -33,7 +33,7 @@ object EpgScreens {
             val days = (programmes.value as List<ArchiveProgramme>?).orEmpty().groupBy { it.startStr.take(10) }
             val day = remembered<Any?>(composer, -1806127556, null)
             if (day.value !in days.keys) day.value = days.keys.firstOrNull()
-            contentContainer(W.g_2.b(composer, -1806127557, ArchiveScreen(focused, programmes, days, day, viewModel, asC2(onPlay))),
+            contentContainer(W.g_2.b(composer, -1806127557, ArchiveScreen(focused, programmes, days, day, viewModel, asFunction1(onPlay))),
                 composer, 6)
             composer.t(false)
         }

@@ -81,13 +81,13 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
     }
     column(composer) {
         LiveChannelsScreen(state, showSearch as O.X_2<*> as O.X_2<Any?>, query as O.X_2<*> as O.X_2<Any?>, groups, counts, lock,
-            ArrayList(visible), selected, asC2(onSelect), asC2(onPlay), toggleFavourite, slots,
+            ArrayList(visible), selected, asFunction1(onSelect), asFunction1(onPlay), toggleFavourite, slots,
             filter as O.X_2<*> as O.X_2<Any?>, unlocked as O.X_2<*> as O.X_2<Any?>, engine).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
 }
 
 /** A function value as the obfuscated Function1 the Java side takes. */
-internal fun asC2(f: Function1<Any?, Any?>): (Any?) -> Any? = f as? (Any?) -> Any? ?: object : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = f(p1)
+internal fun asFunction1(function: Function1<Any?, Any?>): (Any?) -> Any? = function as? (Any?) -> Any? ?: object : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = function(p1)
 }
