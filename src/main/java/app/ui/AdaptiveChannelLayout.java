@@ -33,7 +33,7 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
   public final /* synthetic */ UiState $state;
   public final /* synthetic */ Function1 $toggleFavourite;
   public AdaptiveChannelLayout(List groups, Map groupCounts, ContentLockState lock, ArrayList visibleChannels, UiState state, Channel selected, Function1 onSelect, Function1 onPlay, SeriesSelector toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups, EngineType engine) {
-    // The 3 matches the three arguments a() takes: scope, composer and change flags.
+    // The 3 matches the three arguments invoke() takes: scope, composer and change flags.
     super(3);
     this.$groups = groups;
     this.$groupCounts = groupCounts;

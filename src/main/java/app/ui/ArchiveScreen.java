@@ -15,7 +15,7 @@ import tv.hilo.player.data.Channel;
 
 /**
  * Renders one channel's archive in three states chosen by the programme list: null, empty or
- * filled. super(3) matches the three arguments a() takes.
+ * filled. super(3) matches the three arguments invoke() takes.
  */
 public final class ArchiveScreen extends Lambda implements Function3 {
     public final Channel channel;

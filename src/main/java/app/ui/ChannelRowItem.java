@@ -13,7 +13,7 @@ import tv.hilo.player.data.Programme;
 
 /**
  * One row of a channel list: number, logo, name, current programme with its progress, and a
- * favourite toggle. super(3) matches the three arguments of a().
+ * favourite toggle. super(3) matches the three arguments of invoke().
  */
 public final class ChannelRowItem extends Lambda implements Function3 {
     public final int index;

@@ -33,7 +33,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
     public final Function1 onTrailer;
 
     /**
-     * onFavourite and onTrailer arrive as ActionLambda and UrlCallbackLambda but are stored under
+     * onFavourite and onTrailer arrive as C.m_2 and ContextCallback but are stored under
      * their interface types.
      */
     public VodDetailsContent(MovieMeta header, VodInfo vod, Channel channel, long lastPosition, kotlin.jvm.functions.Function0 onPlay,
