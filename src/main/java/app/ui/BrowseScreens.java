@@ -119,7 +119,7 @@ public abstract class BrowseScreens {
             composer.endReplaceableGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SeriesContent(viewModel, series, (Function1) onLoaded, (Function1) onPlay, (Function0) onClose, changed, 0);
+                scope.block = new SeriesContent(viewModel, series, onLoaded, onPlay, onClose, changed, 0);
             }
             return;
         }
@@ -129,10 +129,10 @@ public abstract class BrowseScreens {
         Series showing = full == null ? series : full;
         SeriesSelector resumePosition = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
         int shifted = changed >> 3;
-        SeriesScreens.showSeriesDetail(showing, resumePosition, (Function1) onPlay, (Function0) onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
+        SeriesScreens.showSeriesDetail(showing, resumePosition, onPlay, onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeriesContent(viewModel, series, (Function1) onLoaded, (Function1) onPlay, (Function0) onClose, changed, 1);
+            scope.block = new SeriesContent(viewModel, series, onLoaded, onPlay, onClose, changed, 1);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class BrowseScreens {
                         }
                         Function0 onLicense = (Function0) licenseHolder;
                         composer.endReplaceableGroup(false);
-                        AccountUi.NavigationMenu(accountState, (Function1) onOpenTile, (Function0) onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
+                        AccountUi.NavigationMenu(accountState, onOpenTile, onLicense, new NavigationCallback(viewModel), viewModel, composer, 33208);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -522,7 +522,7 @@ public abstract class BrowseScreens {
                         SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
                         int stability = ContentLockState.DEFAULT_INDEX;
-                        SeriesScreens.showSeriesList(seriesGroups, displayState, (Function1) onOpen, toggleFavourite, contentLock, composer, 33224);
+                        SeriesScreens.showSeriesList(seriesGroups, displayState, onOpen, toggleFavourite, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                         break;

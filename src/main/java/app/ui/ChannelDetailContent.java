@@ -59,7 +59,7 @@ public final class ChannelDetailContent extends Lambda implements Function3 {
         // dirty bit 2 (value 4) if true or bit 1 (value 2) if false. For example, changed 0 with g
         // false gives dirty 2.
         if((changed & 14) == 0) {
-                boolean modifierChanged = composer.g(((Object)modifier));
+                boolean modifierChanged = composer.g(modifier);
                 dirty |= (modifierChanged ? 4 : 2);
         }
 

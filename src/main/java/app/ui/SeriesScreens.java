@@ -37,7 +37,7 @@ public abstract class SeriesScreens {
         boolean seriesChanged = composer.g(series);
         Object cachedSeasons = composer.K();
         if (seriesChanged || cachedSeasons == O.l_2.a) {
-            List seasonNumbers = CollectionsKt.sorted((Iterable)series.getSeasons().keySet());
+            List seasonNumbers = CollectionsKt.sorted(series.getSeasons().keySet());
             cachedSeasons = seasonNumbers;
             composer.f0(seasonNumbers);
         }
