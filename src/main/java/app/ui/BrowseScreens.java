@@ -415,7 +415,6 @@ public abstract class BrowseScreens {
                         Function1 onPlay = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
                         SeriesSelector toggleFavourite = new SeriesSelector(viewModel);
-                        int stability = ContentLockState.DEFAULT_INDEX;
                         MainScreensKt.liveChannelBrowser(displayState, liveEngine, focused, onFocus, onPlay, toggleFavourite, playerEpg, contentLock, composer, 18902024);
                         composer.endReplaceableGroup(false);
                         break;
@@ -462,7 +461,6 @@ public abstract class BrowseScreens {
                         composer.endReplaceableGroup(false);
                         SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4);
-                        int stability = ContentLockState.DEFAULT_INDEX;
                         MainScreensKt.vodCatalog(header, type, displayState, onOpen, toggleFavourite, contentLock, composer, 2126214);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
@@ -521,7 +519,6 @@ public abstract class BrowseScreens {
                         composer.endReplaceableGroup(false);
                         SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
-                        int stability = ContentLockState.DEFAULT_INDEX;
                         SeriesScreens.showSeriesList(seriesGroups, displayState, onOpen, toggleFavourite, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
@@ -544,7 +541,6 @@ public abstract class BrowseScreens {
                         }
                         Function1 onPlay = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
-                        int stability = ContentLockState.DEFAULT_INDEX;
                         EpgScreens.epgGuide(viewModel, displayState, epg, onFocus, onPlay, contentLock, composer, 289864);
                         composer.endReplaceableGroup(false);
                         break;

@@ -135,7 +135,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // type.
                     String season = (String) items.get(index);
                     composer.U(-465939737);
-                    int initFlag = ScreenComponentsKt.initFlag;
                     String id = e0.t_2.f((ContentType) ((O.X_2) target).getValue(), season);
                     Set selected = (Set) data;
                     boolean isSelected = selected.contains(id);
@@ -268,7 +267,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     A.x_2.y(composer, false, true, false, false);
                     String url = ref.getUrl();
-                    int initFlag = ScreenComponentsKt.initFlag;
                     // Hide credential query parameters before showing the URL
                     Pattern pattern = Pattern.compile("(?i)(username|password|user|pass)=[^&]*");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

@@ -81,7 +81,6 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 if ((dirty & 731) != 146 || !composer.B()) {
                     String item = (String) items.get(index);
                     composer.U(2132293475);
-                    int unused = ChannelListKt.DEFAULT_FLAGS;
                     O.U0_2 state = (O.X_2) target;
                     // The chip counts as selected when the item equals the state's current value.
                     boolean isSelected = Intrinsics.areEqual(item, (String) state.getValue());

@@ -207,7 +207,6 @@ public final class MoviesScreen extends Lambda implements Function3 {
             Function1 selectYear = (Function1) onYearSelected;
             composer.endGroup(false);
             UiModifier filtersModifier = androidx.compose.foundation.layout.c_2.d(LayoutOps.defaultModifier(), 1.0F);
-            int lockStability = ContentLockState.DEFAULT_INDEX;
             Map currentGenresMap = $currentGenresMap;
             HomeScreens.MovieFilters($currentGenresList, selected, currentGenresMap, $contentType, this.$lock, selectedGenres, toggleGenre, selectYear, filtersModifier, composer, 14451208);
             // Closes the filter column's node and groups opened at the column start.

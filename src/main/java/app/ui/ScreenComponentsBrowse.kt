@@ -12,9 +12,6 @@ import tv.hilo.player.data.ContentType
 
 /** The browse members of ScreenComponentsKt. */
 
-/** The class-init marker the decompiled code reads and drops. */
-const val initFlag: Int = 0
-
 /** The accent gradient of a focused card (start, end). */
 const val accentStart: Long = 0xFF2B3A8CL shl 32
 
