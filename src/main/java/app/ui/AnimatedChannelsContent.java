@@ -54,10 +54,9 @@ public final class AnimatedChannelsContent extends Lambda implements Function3 {
             // Switching is offered only with two or more channels. An empty or single-item list gives
             // false.
             boolean hasMultiple = this.channels.size() > 1;
-            Channel channel = this.channel;
             // The two ChannelSwitchAction instances share every capture and differ only in the
             // trailing 0 or 1.
-            PlayerOverlayKt.ChannelInfoBar(channel, this.playerState, hasMultiple, this.programmes, new ChannelSwitchAction(this.channels, this.onChannel, this.channel, this.controlsVisible, this.interactionCount, 0), new ChannelSwitchAction(this.channels, this.onChannel, this.channel, this.controlsVisible, this.interactionCount, 1), composer, 0);
+            PlayerOverlayKt.ChannelInfoBar(this.channel, this.playerState, hasMultiple, this.programmes, new ChannelSwitchAction(this.channels, this.onChannel, this.channel, this.controlsVisible, this.interactionCount, 0), new ChannelSwitchAction(this.channels, this.onChannel, this.channel, this.controlsVisible, this.interactionCount, 1), composer, 0);
         } else {
             composer.U(-1767953738);
             PlayerStateBase playerState = this.playerState;

@@ -174,11 +174,8 @@ public final class ArchiveScreen extends Lambda implements Function3 {
                 a0.m_2 rightPanelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         A.x_2.C(rowScope, 0.7F), 1.0F), g0.F_2.d(3137339392L), panelShape);
                 A.d_2 rightArrangement = A.h_2.g(itemSpacing);
-                Function1 onPlay = this.onPlay;
-                HomeViewModel viewModel = this.viewModel;
-                Channel channel = this.channel;
                 k4.d_2.b(rightPanelModifier, null, null, false, rightArrangement, null, null, false,
-                        new PlayerContentLambda(archivedIndex, selectedDay, viewModel, channel, onPlay, 2), composer,
+                        new PlayerContentLambda(archivedIndex, selectedDay, this.viewModel, this.channel, this.onPlay, 2), composer,
                         24576, 238);
                 A.x_2.y(composer, false, true, false, false);
                 composer.t(false);

@@ -125,8 +125,7 @@ public abstract class ChannelDetailsContent {
                     String tag = (String) ((MatchResult) matchIterator.next()).getGroupValues().get(1);
                     // Locale.ROOT makes upper-casing independent of the device language. Tags keep
                     // match order, and duplicates are kept.
-                    Locale locale = Locale.ROOT;
-                    String upperTag = tag.toUpperCase(locale);
+                    String upperTag = tag.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperTag, "toUpperCase(...)");
                     qualityTags.add(upperTag);
                 }

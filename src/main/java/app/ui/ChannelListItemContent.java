@@ -40,20 +40,16 @@ public final class ChannelListItemContent extends Lambda implements Function2 {
                 // Bit 0 of the captured flags is set before they are passed on. The getClass call
                 // above throws if flags is not a Number.
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 onBack = this.onBack;
-                ContentLockState lock = this.lock;
                 // Argument order matters here: onPlay comes before onBack, and the
                 // lock state comes right before the composer.
-                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, onBack, lock, composer, updatedFlags);
+                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, this.onBack, this.lock, composer, updatedFlags);
                 break;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) flags).getClass();
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 onBack = this.onBack;
-                ContentLockState lock = this.lock;
-                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, onBack, lock, composer, updatedFlags);
+                ChannelListKt.ChannelPanel(this.viewModel, this.uiState, this.channel, this.onPlay, this.onBack, this.lock, composer, updatedFlags);
                 break;
             }
         }

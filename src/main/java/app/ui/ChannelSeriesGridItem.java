@@ -32,12 +32,11 @@ public final class ChannelSeriesGridItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
-        int caseIndex = this.caseIndex;
         List items = this.$items;
         UiState state = this.$state;
         Function1 onChannelClick = this.$onChannelClick;
         Function1 onToggleFavourite = this.$onToggleFavourite;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 int dirty;
                 C.n_2 gridScope = (C.n_2) scopeArg;

@@ -38,9 +38,7 @@ public final class FilterSectionContent extends Lambda implements Function2 {
         // Only changed gets bit 0 set; defaults is passed on untouched. The getClass call above
         // throws if flags is not a Number.
         int updatedFlags = O.q_2.U(this.changed | 1);
-        a0.m_2 modifier = this.modifier;
-        Function1 labelProvider = this.labelProvider;
-        MainScreensKt.groupFilterRow(this.items, this.selected, this.counts, this.onSelect, modifier, labelProvider, (O.p_2) composer, updatedFlags, this.defaults);
+        MainScreensKt.groupFilterRow(this.items, this.selected, this.counts, this.onSelect, this.modifier, this.labelProvider, (O.p_2) composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

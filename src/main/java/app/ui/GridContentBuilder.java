@@ -29,13 +29,12 @@ public final class GridContentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        int caseIndex = this.caseIndex;
         List items = this.$items;
         UiState state = this.$state;
         Function1 onChannelClick = this.$onChannelClick;
         // The toggle callback must be an H.p0_2 here; any other Function1 fails this cast.
         H.p0_2 onToggleFavourite = (H.p0_2) this.$onToggleFavourite;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 C.j_2 gridScope = (C.j_2) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");

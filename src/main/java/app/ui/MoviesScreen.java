@@ -96,8 +96,7 @@ public final class MoviesScreen extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue searchState = this.$searchState;
-            ComposableBlock topBarActions = ComposableBlocks.composableLambda(composer, 2030089364, new TopBarContent(searchState, 3));
+            ComposableBlock topBarActions = ComposableBlocks.composableLambda(composer, 2030089364, new TopBarContent(this.$searchState, 3));
             HomeScreens.AnimatedTopBar(this.title, $appState, topBarActions, composer, 384, 0);
             UiState homeState = this.$homeState;
             HomeScreens.ContentTypeBar(homeState, $contentType, composer, 8, 0);
@@ -207,8 +206,7 @@ public final class MoviesScreen extends Lambda implements Function3 {
             Function1 selectYear = (Function1) onYearSelected;
             composer.endGroup(false);
             UiModifier filtersModifier = androidx.compose.foundation.layout.c_2.d(LayoutOps.defaultModifier(), 1.0F);
-            Map currentGenresMap = $currentGenresMap;
-            HomeScreens.MovieFilters($currentGenresList, selected, currentGenresMap, $contentType, this.$lock, selectedGenres, toggleGenre, selectYear, filtersModifier, composer, 14451208);
+            HomeScreens.MovieFilters($currentGenresList, selected, $currentGenresMap, $contentType, this.$lock, selectedGenres, toggleGenre, selectYear, filtersModifier, composer, 14451208);
             // Closes the filter column's node and groups opened at the column start.
             LayoutOps.endNodeGroups(composer, false, true, false, false);
 
@@ -257,9 +255,7 @@ public final class MoviesScreen extends Lambda implements Function3 {
             Padding contentPadding = new Padding(itemPadding, itemPadding, itemPadding, itemPadding);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(largeSpacing);
             SpacedArrangement lineSpacing = Arrangements.spacedBy(largeSpacing);
-            H.p0_2 toggleFavourite = $toggleFavourite;
-            Function1 onOpen = $onOpen;
-            Grids.VerticalGrid(cells, fillSize, null, contentPadding, false, lineSpacing, itemSpacing, null, false, new GridContentBuilder(movies, homeState, onOpen, toggleFavourite, 0), composer, 1772592, 404);
+            Grids.VerticalGrid(cells, fillSize, null, contentPadding, false, lineSpacing, itemSpacing, null, false, new GridContentBuilder(movies, homeState, $onOpen, $toggleFavourite, 0), composer, 1772592, 404);
             // The first call closes the grid box and the second closes the outer row.
             LayoutOps.endNodeGroups(composer, false, true, false, false);
             LayoutOps.endNodeGroups(composer, false, true, false, false);

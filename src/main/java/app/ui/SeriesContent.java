@@ -41,18 +41,14 @@ public final class SeriesContent extends Lambda implements Function2 {
                 // flags is not a Number. onLoaded goes before onPlay, and onClose
                 // comes last.
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 onPlay = this.onPlay;
-                Function0 onClose = this.onClose;
-                BrowseScreens.SeriesDetails(this.viewModel, this.series, this.onLoaded, onPlay, onClose, composer, updatedFlags);
+                BrowseScreens.SeriesDetails(this.viewModel, this.series, this.onLoaded, this.onPlay, this.onClose, composer, updatedFlags);
                 break;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) flags).getClass();
                 int updatedFlags = O.q_2.U(this.changed | 1);
-                Function1 onPlay = this.onPlay;
-                Function0 onClose = this.onClose;
-                BrowseScreens.SeriesDetails(this.viewModel, this.series, this.onLoaded, onPlay, onClose, composer, updatedFlags);
+                BrowseScreens.SeriesDetails(this.viewModel, this.series, this.onLoaded, this.onPlay, this.onClose, composer, updatedFlags);
                 break;
             }
         }

@@ -282,13 +282,12 @@ public abstract class SeriesScreens {
             }
         }
         
-        final List filteredSeriesFinal = filteredSeries;
         
         MainScreensKt.contentContainer(
             W.g_2.b(
                 composer,
                 318134814,
-                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, (ArrayList) filteredSeriesFinal, onOpen, toggleFavourite)
+                new ScreenContentLambda(state, groups, groupCounts, parental, searchQueryState, selectedGroupState, unlockedState, (ArrayList) filteredSeries, onOpen, toggleFavourite)
             ),
             composer,
             6

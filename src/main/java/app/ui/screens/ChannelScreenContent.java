@@ -225,15 +225,13 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                         if (channels != null) {
                             visibleChannels = new ArrayList<>();
                             for (Object item : channels) {
-                                Object current;
-                                Object element = current = item;
-                                Channel channel = (Channel) current;
+                                Channel channel = (Channel) item;
                                 ContentType type = ContentType.LIVE;
                                 String group = channel.getGroup();
                                 // Hidden groups are looked up with ContentType.LIVE for every
                                 // channel, whatever the channel itself is.
                                 if (!((ContentLockState) filter).isLocked(type, group)) {
-                                    visibleChannels.add(element);
+                                    visibleChannels.add(item);
                                 }
                             }
                         } else {
@@ -346,9 +344,8 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                Object current;
-                                Object element = current = iterator.next();
-                                Channel channel = (Channel) current;
+                                Object element = iterator.next();
+                                Channel channel = (Channel) element;
                                 // "All" keeps every visible channel; any other value keeps only
                                 // channels whose group matches it. A selected group with no
                                 // visible channels leaves shownChannels empty and the grid blank,
