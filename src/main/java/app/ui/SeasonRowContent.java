@@ -38,16 +38,16 @@ public final class SeasonRowContent extends Lambda implements Function3 {
         Object captured = this.$series;
         int index = this.$index;
         a0.j_2 modifier = a0.j_2.b;
-        int $dirty = 0;
+        int dirty = 0;
         switch (this.caseIndex) {
             case 0: {
                 A.P_2 rowScope = (A.P_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
-                $dirty = ((Number) changedArg).intValue();
+                dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 // Mask 81 = 1 | 16 | 64. The row is skipped only when these bits equal 16 and the
                 // composer allows skipping.
-                if (($dirty & 81) != 16 || !composer.B()) {
+                if ((dirty & 81) != 16 || !composer.B()) {
                     TrackOption option = (TrackOption) captured;
                     // A selected option shows an icon; an unselected one gets a 24-unit spacer in
                     // its place.
@@ -69,15 +69,15 @@ public final class SeasonRowContent extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                A.P_2 columnScope = (A.P_2) scopeArg;
+                A.P_2 rowScope = (A.P_2) scopeArg;
                 O.p_2 seasonComposer = (O.p_2) composerArg;
-                // Only bit 0 of $dirty matters below; it is set unless the masked changed value
+                // Only bit 0 of dirty matters below; it is set unless the masked changed value
                 // equals 16.
                 if ((((Number) changedArg).intValue() & 81) != 16) {
-                    $dirty = 1;
+                    dirty = 1;
                 }
-                Intrinsics.checkNotNullParameter(columnScope, "$this$FocusRow");
-                if (($dirty & 1) != 0 || !seasonComposer.B()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
+                if ((dirty & 1) != 0 || !seasonComposer.B()) {
                     seasonComposer.U(-483455358);
                     s0.I_2 columnMeasurePolicy = A.w_2.a(A.h_2.b, a0.a_2.A, seasonComposer);
                     seasonComposer.U(-1323940314);
