@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class GridItemLambda extends Lambda implements Function4 {
-    public final float $contentWidthDp;
-    public final float $itemHeight;
+    public final float $tileWidth;
+    public final float $tileHeight;
     public final Function1 $onClick;
     public final e0.n_2 $firstFocus;
     public final List $tiles;
     public final UiState $state;
 
-    public GridItemLambda(List tiles, float contentWidthDp, float itemHeight, UiState state, e0.n_2 firstFocus, Function1 onClick) {
+    public GridItemLambda(List tiles, float tileWidth, float tileHeight, UiState state, e0.n_2 firstFocus, Function1 onClick) {
         super(4);
         this.$tiles = tiles;
-        this.$contentWidthDp = contentWidthDp;
-        this.$itemHeight = itemHeight;
+        this.$tileWidth = tileWidth;
+        this.$tileHeight = tileHeight;
         this.$state = state;
         this.$firstFocus = firstFocus;
         this.$onClick = onClick;
@@ -64,7 +64,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
                 composer.f0(clickHandler);
             }
             composer.t(false);
-            AccountUi.SelectableTile(homeTile, this.$contentWidthDp, this.$itemHeight, homeStyle, modifier, (Function0) clickHandler, composer, 0);
+            AccountUi.SelectableTile(homeTile, this.$tileWidth, this.$tileHeight, homeStyle, modifier, (Function0) clickHandler, composer, 0);
             composer.t(false);
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
 
     /**
      * The caller picks caseIndex, and the four objects must have the types that case casts them
-     * to. A mismatch throws a ClassCastException when a runs, not here.
+     * to. A mismatch throws a ClassCastException when invoke runs, not here.
      */
     public ChannelScreenContent(Object filter, Object selection, Object selectedIndex, Object state, int caseIndex) {
         super(3);
