@@ -192,7 +192,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Checked once and reused for the nested row. With any other applier type the
                     // branch never gets past the throw below.
                     boolean validApplier = composer.a instanceof O.d_2;
-                    String noValue = null;
                     if (!validApplier) {
                         O.q_2.F();
                         throw null;
@@ -323,7 +322,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // Each part is null when the account lacks that field. The parts are
                         // passed in this fixed order with a spaced middle dot as separator.
                         M.k1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText, expiryText,
-                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : noValue}), "  \u00b7  ", "", "", -1, "...", null), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
+                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : null}), "  \u00b7  ", "", "", -1, "...", null), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     A.x_2.y(composer, false, false, true, false);
