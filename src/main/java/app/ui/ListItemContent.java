@@ -77,7 +77,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         O.S_2 empty = O.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -88,10 +88,10 @@ public final class ListItemContent extends Lambda implements Function4 {
         // The variant selects which list's item content is rendered
         switch (this.variant) {
             case 0: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 // Bits 0xe describe the scope argument. When the caller left them zero, they are
                 // filled here with 4 or 2 depending on composer.g for the scope.
@@ -117,10 +117,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((0xe & changed) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -135,7 +135,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // type.
                     String season = (String) items.get(index);
                     composer.U(-465939737);
-                    int initFlag = ScreenComponentsKt.initFlag;
                     String id = e0.t_2.f((ContentType) ((O.X_2) target).getValue(), season);
                     Set selected = (Set) data;
                     boolean isSelected = selected.contains(id);
@@ -159,10 +158,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -193,7 +192,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Checked once and reused for the nested row. With any other applier type the
                     // branch never gets past the throw below.
                     boolean validApplier = composer.a instanceof O.d_2;
-                    String noValue = null;
                     if (!validApplier) {
                         O.q_2.F();
                         throw null;
@@ -268,7 +266,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     A.x_2.y(composer, false, true, false, false);
                     String url = ref.getUrl();
-                    int initFlag = ScreenComponentsKt.initFlag;
                     // Hide credential query parameters before showing the URL
                     Pattern pattern = Pattern.compile("(?i)(username|password|user|pass)=[^&]*");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -325,7 +322,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // Each part is null when the account lacks that field. The parts are
                         // passed in this fixed order with a spaced middle dot as separator.
                         M.k1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText, expiryText,
-                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : noValue}), "  \u00b7  ", "", "", -1, "...", null), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
+                                maxConnections != null ? e0.a_2.A("Connections: %s", maxConnections) : null}), "  \u00b7  ", "", "", -1, "...", null), null, mutedColor, k4.l_2.A(11), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     A.x_2.y(composer, false, false, true, false);
@@ -335,10 +332,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                C.n_2 gridScope = (C.n_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                C.n_2 gridScope = (C.n_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(gridScope) ? 4 : 2);
@@ -436,10 +433,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                B.b_2 itemScope = (B.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                B.b_2 itemScope = (B.b_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);

@@ -12,9 +12,6 @@ import tv.hilo.player.data.ContentType
 
 /** The browse members of ScreenComponentsKt. */
 
-/** The class-init marker the decompiled code reads and drops. */
-const val initFlag: Int = 0
-
 /** The accent gradient of a focused card (start, end). */
 const val accentStart: Long = 0xFF2B3A8CL shl 32
 
@@ -56,7 +53,7 @@ fun ContentTypeBar(state: UiState, current: ContentType, composer: O.p_2, change
  * [unlocked]) and the search text, drawn by LiveChannelsScreen.
  */
 fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelect: Function1<Any?, Any?>,
-                 onDismiss: Function1<Any?, Any?>, selector: app.player.ui.SeriesSelector, slots: ScreenSlots,
+                 onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.SeriesSelector, slots: ScreenSlots,
                  lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312552)
     val showSearch = remembered(composer, -1207312553, false)
@@ -81,13 +78,13 @@ fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelec
     }
     column(composer) {
         LiveChannelsScreen(state, showSearch as O.X_2<*> as O.X_2<Any?>, query as O.X_2<*> as O.X_2<Any?>, groups, counts, lock,
-            ArrayList(visible), selected, asC2(onSelect), asC2(onDismiss), selector, slots,
+            ArrayList(visible), selected, asFunction1(onSelect), asFunction1(onPlay), toggleFavourite, slots,
             filter as O.X_2<*> as O.X_2<Any?>, unlocked as O.X_2<*> as O.X_2<Any?>, engine).invoke(A.y.a, composer, 0)
     }
     composer.t(false)
 }
 
 /** A function value as the obfuscated Function1 the Java side takes. */
-internal fun asC2(f: Function1<Any?, Any?>): (Any?) -> Any? = f as? (Any?) -> Any? ?: object : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = f(p1)
+internal fun asFunction1(function: Function1<Any?, Any?>): (Any?) -> Any? = function as? (Any?) -> Any? ?: object : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = function(p1)
 }

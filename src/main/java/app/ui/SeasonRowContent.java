@@ -16,19 +16,19 @@ import tv.hilo.player.data.Series;
 public final class SeasonRowContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object $series;
-    public final int $i;
+    public final int $index;
 
-    public SeasonRowContent(TrackOption option, int i) {
+    public SeasonRowContent(TrackOption option, int index) {
         super(3);
         this.caseIndex = 0;
         this.$series = option;
-        this.$i = i;
+        this.$index = index;
     }
 
-    public SeasonRowContent(int i, Series series) {
+    public SeasonRowContent(int season, Series series) {
         super(3);
         this.caseIndex = 1;
-        this.$i = i;
+        this.$index = season;
         this.$series = series;
     }
 
@@ -36,18 +36,18 @@ public final class SeasonRowContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.$series;
-        int index = this.$i;
+        int index = this.$index;
         a0.j_2 modifier = a0.j_2.b;
-        int $dirty = 0;
+        int dirty = 0;
         switch (this.caseIndex) {
             case 0: {
                 A.P_2 rowScope = (A.P_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
-                $dirty = ((Number) changedArg).intValue();
+                dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 // Mask 81 = 1 | 16 | 64. The row is skipped only when these bits equal 16 and the
                 // composer allows skipping.
-                if (($dirty & 81) != 16 || !composer.B()) {
+                if ((dirty & 81) != 16 || !composer.B()) {
                     TrackOption option = (TrackOption) captured;
                     // A selected option shows an icon; an unselected one gets a 24-unit spacer in
                     // its place.
@@ -69,20 +69,20 @@ public final class SeasonRowContent extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                A.P_2 columnScope = (A.P_2) scopeArg;
+                A.P_2 rowScope = (A.P_2) scopeArg;
                 O.p_2 seasonComposer = (O.p_2) composerArg;
-                // Only bit 0 of $dirty matters below; it is set unless the masked changed value
+                // Only bit 0 of dirty matters below; it is set unless the masked changed value
                 // equals 16.
                 if ((((Number) changedArg).intValue() & 81) != 16) {
-                    $dirty = 1;
+                    dirty = 1;
                 }
-                Intrinsics.checkNotNullParameter(columnScope, "$this$FocusRow");
-                if (($dirty & 1) != 0 || !seasonComposer.B()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
+                if ((dirty & 1) != 0 || !seasonComposer.B()) {
                     seasonComposer.U(-483455358);
                     s0.I_2 columnMeasurePolicy = A.w_2.a(A.h_2.b, a0.a_2.A, seasonComposer);
                     seasonComposer.U(-1323940314);
                     int compositeKeyHash = seasonComposer.P_3;
-                    O.j0_2 currentCompositionLocalMap = seasonComposer.p();
+                    O.j0_2 localMap = seasonComposer.p();
                     u0.g_2.n.getClass();
                     u0.k nodeFactory = u0.f_2.b;
                     W.b_2 materialized = s0.W_2.i(modifier);
@@ -101,7 +101,7 @@ public final class SeasonRowContent extends Lambda implements Function3 {
                         seasonComposer.i0();
                     }
                     O.q_2.S(u0.f_2.e, seasonComposer, columnMeasurePolicy);
-                    O.q_2.S(u0.f_2.d, seasonComposer, currentCompositionLocalMap);
+                    O.q_2.S(u0.f_2.d, seasonComposer, localMap);
                     u0.e_2 keyHashSetter = u0.f_2.f;
                     // The key hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.

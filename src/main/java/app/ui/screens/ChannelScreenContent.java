@@ -71,7 +71,7 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
 
     /**
      * The caller picks caseIndex, and the four objects must have the types that case casts them
-     * to. A mismatch throws a ClassCastException when a runs, not here.
+     * to. A mismatch throws a ClassCastException when invoke runs, not here.
      */
     public ChannelScreenContent(Object filter, Object selection, Object selectedIndex, Object state, int caseIndex) {
         super(3);
@@ -225,15 +225,13 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                         if (channels != null) {
                             visibleChannels = new ArrayList<>();
                             for (Object item : channels) {
-                                Object current;
-                                Object element = current = item;
-                                Channel channel = (Channel) current;
+                                Channel channel = (Channel) item;
                                 ContentType type = ContentType.LIVE;
                                 String group = channel.getGroup();
                                 // Hidden groups are looked up with ContentType.LIVE for every
                                 // channel, whatever the channel itself is.
                                 if (!((ContentLockState) filter).isLocked(type, group)) {
-                                    visibleChannels.add(element);
+                                    visibleChannels.add(item);
                                 }
                             }
                         } else {
@@ -346,9 +344,8 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                Object current;
-                                Object element = current = iterator.next();
-                                Channel channel = (Channel) current;
+                                Object element = iterator.next();
+                                Channel channel = (Channel) element;
                                 // "All" keeps every visible channel; any other value keeps only
                                 // channels whose group matches it. A selected group with no
                                 // visible channels leaves shownChannels empty and the grid blank,
@@ -739,11 +736,11 @@ public final class ChannelScreenContent extends Lambda implements Function3 {
                         A.d_2 arrangement = A.h_2.g(4);
                         Series series = (Series) state;
                         // selection must be a p0_2; the cast through Function1 alone is not enough.
-                        p0_2 seriesCallback = (p0_2) (Function1) selection;
+                        p0_2 resumePosition = (p0_2) (Function1) selection;
                         List items = (List) filter;
                         Function1 onItemClick = (Function1) selectedIndex;
                         k4.d_2.b(modifier, null, null, false, arrangement, null, null, false,
-                                new H.n_2(items, seriesCallback, onItemClick, series, 4), composer,
+                                new H.n_2(items, resumePosition, onItemClick, series, 4), composer,
                                 changedFlags & 0xe | 0x6000, 238);
                     }
                     return unit;
