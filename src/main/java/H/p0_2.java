@@ -7,7 +7,7 @@ import tv.hilo.player.data.Channel;
 
 /**
  * The one-argument function references on the view model that the browse screens hold
- * (H.p0_2 = H.SeriesSelector = app.player.ui.SeriesSelector): variant 2 verifyPin
+ * (app.player.ui.ViewModelReference extends it): variant 2 verifyPin
  * (= checkParentPin), 4/5 toggleFavourite, 6 resumePosition; the one-argument constructor toggles a favourite.
  */
 public class p0_2 extends J3.j_2 implements Function1 {

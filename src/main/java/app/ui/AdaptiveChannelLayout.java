@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.player.ui.SeriesSelector;
+import app.player.ui.ViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
   public final /* synthetic */ List $visibleChannels;
   public final /* synthetic */ UiState $state;
   public final /* synthetic */ Function1 $toggleFavourite;
-  public AdaptiveChannelLayout(List groups, Map groupCounts, ContentLockState lock, ArrayList visibleChannels, UiState state, Channel selected, Function1 onSelect, Function1 onPlay, SeriesSelector toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups, EngineType engine) {
+  public AdaptiveChannelLayout(List groups, Map groupCounts, ContentLockState lock, ArrayList visibleChannels, UiState state, Channel selected, Function1 onSelect, Function1 onPlay, ViewModelReference toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups, EngineType engine) {
     // The 3 matches the three arguments invoke() takes: scope, composer and change flags.
     super(3);
     this.$groups = groups;
@@ -43,7 +43,7 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
     this.$selected = selected;
     this.$onSelect = onSelect;
     this.$onPlay = onPlay;
-    // The SeriesSelector is kept as an Function1 but cast back to SeriesSelector when the detail
+    // The ViewModelReference is kept as an Function1 but cast back to ViewModelReference when the detail
     // block is built, so it must really be one.
     this.$toggleFavourite = toggleFavourite;
     this.$slots = slots;
@@ -66,10 +66,10 @@ public final class AdaptiveChannelLayout extends Lambda implements Function3 {
       int wide = !(Float.compare(boxScope.b(), (float) 700) >= 0) ? 0 : 1;
       // Both content blocks are built before the branch, because each branch uses both of them in
       // a different order.
-      W.b_2 detailContent = W.g_2.b(composer, 1273821823, new ChannelDetailContent(
+      W.b_2 detailContent = W.g_2.b(composer, 1273821823, new LiveGroupsAndGuideRow(
               this.$groups, this.$groupCounts, this.$lock, (ArrayList) this.$visibleChannels, this.$state,
               this.$selected, this.$onSelect, this.$onPlay,
-              (SeriesSelector) this.$toggleFavourite, this.$slots,
+              (ViewModelReference) this.$toggleFavourite, this.$slots,
               this.$selectedGroup, this.$unlockedGroups));
       W.b_2 playlistContent = W.g_2.b(composer, -809267691, new PlaylistContentLambda(
               this.$selected, this.$engine, this.$onPlay, this.$slots,

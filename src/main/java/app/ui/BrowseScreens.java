@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.lambdas.ComposableLambdaFactory;
 import app.navigation.HomeRefreshAction;
 import app.player.ui.ComposeScreens;
-import app.player.ui.SeriesSelector;
+import app.player.ui.ViewModelReference;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -127,7 +127,7 @@ public abstract class BrowseScreens {
         Series full = (Series) fullSeriesState.getValue();
         // Falls back to the passed-in series until a full one has been produced.
         Series showing = full == null ? series : full;
-        SeriesSelector resumePosition = new SeriesSelector(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
+        ViewModelReference resumePosition = new ViewModelReference(1, viewModel, HomeViewModel.class, "resumePosition", "resumePosition(Ljava/lang/String;)J", 0, 6);
         int shifted = changed >> 3;
         SeriesScreens.showSeriesDetail(showing, resumePosition, onPlay, onClose, composer, (shifted & 0x380) | 8 | (shifted & 0x1c00));
         RecomposeScope scope = composer.endRestartGroup();
@@ -307,7 +307,7 @@ public abstract class BrowseScreens {
         // viewModel.verifyPin.
         if (lockChanged || lockHolder == empty) {
             ContentLockState lockState = new ContentLockState(((UiState) viewModel.state.getValue()).locked, viewModel.isParentPinSet(),
-                    new SeriesSelector(1, viewModel, HomeViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)Z", 0, 2));
+                    new ViewModelReference(1, viewModel, HomeViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)Z", 0, 2));
             composer.updateRememberedValue(lockState);
             lockHolder = lockState;
         }
@@ -414,7 +414,7 @@ public abstract class BrowseScreens {
                         }
                         Function1 onPlay = (Function1) playHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector toggleFavourite = new SeriesSelector(viewModel);
+                        ViewModelReference toggleFavourite = new ViewModelReference(viewModel);
                         MainScreensKt.liveChannelBrowser(displayState, liveEngine, focused, onFocus, onPlay, toggleFavourite, playerEpg, contentLock, composer, 18902024);
                         composer.endReplaceableGroup(false);
                         break;
@@ -459,7 +459,7 @@ public abstract class BrowseScreens {
                         }
                         Function1 onOpen = (Function1) openHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
+                        ViewModelReference toggleFavourite = new ViewModelReference(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4);
                         MainScreensKt.vodCatalog(header, type, displayState, onOpen, toggleFavourite, contentLock, composer, 2126214);
                         composer.endReplaceableGroup(false);
@@ -517,7 +517,7 @@ public abstract class BrowseScreens {
                         }
                         Function1 onOpen = (Function1) openHolder;
                         composer.endReplaceableGroup(false);
-                        SeriesSelector toggleFavourite = new SeriesSelector(1, viewModel, HomeViewModel.class, "toggleFavourite",
+                        ViewModelReference toggleFavourite = new ViewModelReference(1, viewModel, HomeViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 5);
                         SeriesScreens.showSeriesList(seriesGroups, displayState, onOpen, toggleFavourite, contentLock, composer, 33224);
                         composer.endReplaceableGroup(false);

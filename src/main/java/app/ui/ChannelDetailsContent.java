@@ -161,7 +161,7 @@ public abstract class ChannelDetailsContent {
             // The coroutine is created once, holding the same requester, and is then handed to
             // O.q_2.d.
             if (effect == empty) {
-                effect = new SafeRunCoroutine(requester, null);
+                effect = new RequestFocusEffect(requester, null);
                 composer.f0(effect);
             }
             composer.t(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.ui.SeriesSelector;
+import app.player.ui.ViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ChannelItemContent extends Lambda implements Function2 {
   public final /* synthetic */ ContentLockState $lock;
   public final /* synthetic */ int $$changed;
   public ChannelItemContent(UiState state,EngineType engine,Channel selected,
-                            Function1 onSelect,Function1 onPlay,SeriesSelector toggleFavourite,ScreenSlots slots,
+                            Function1 onSelect,Function1 onPlay,ViewModelReference toggleFavourite,ScreenSlots slots,
                             ContentLockState lock,int changed) {
     super(2);
     this.$state = state;
@@ -30,7 +30,7 @@ public final class ChannelItemContent extends Lambda implements Function2 {
     this.$selected = selected;
     this.$onSelect = onSelect;
     this.$onPlay = onPlay;
-    // Kept as Function1 but cast back to SeriesSelector in invoke(), so it must be a SeriesSelector.
+    // Kept as Function1 but cast back to ViewModelReference in invoke(), so it must be a ViewModelReference.
     this.$toggleFavourite = toggleFavourite;
     this.$slots = slots;
     this.$lock = lock;
@@ -41,7 +41,7 @@ public final class ChannelItemContent extends Lambda implements Function2 {
     O.p_2 composer = (O.p_2) composerArg;
     int passedFlags = ((Number) changedArg).intValue();
     // Sets bit 0 of the captured flags before O.q_2.U. The flags passed to invoke() are not used.
-    ScreenComponentsKt.ChannelPanel(this.$state, this.$engine, this.$selected, this.$onSelect, this.$onPlay, (SeriesSelector) this.$toggleFavourite, this.$slots, this.$lock, composer, O.q_2.U(this.$$changed | 1));
+    ScreenComponentsKt.ChannelPanel(this.$state, this.$engine, this.$selected, this.$onSelect, this.$onPlay, (ViewModelReference) this.$toggleFavourite, this.$slots, this.$lock, composer, O.q_2.U(this.$$changed | 1));
     return Unit.INSTANCE;
   }
 }

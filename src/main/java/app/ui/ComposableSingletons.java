@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Wrappers built once at class load. settingsLambda wraps SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, which is
+ * Wrappers built once at class load. expiryNoticeLambda wraps SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, which is
  * id 0.
  */
 public abstract class ComposableSingletons {
-    public static final W.b_2 dialogLambda;
-    public static final W.b_2 settingsLambda;
+    public static final W.b_2 labelTextLambda;
+    public static final W.b_2 expiryNoticeLambda;
 
     static {
-        dialogLambda = new W.b_2(1931242384, LabelText.INSTANCE, false);
-        settingsLambda = new W.b_2(1342801405, SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, false);
+        labelTextLambda = new W.b_2(1931242384, LabelText.INSTANCE, false);
+        expiryNoticeLambda = new W.b_2(1342801405, SettingsDialogLambda.TRIAL_EXPIRED_NOTICE, false);
     }
 }

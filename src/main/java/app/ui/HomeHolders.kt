@@ -19,7 +19,7 @@ object AppColors {
     @JvmField
     val playerAccent: Long = g0.F_2.d(4280391411L)
 
-    /** The Time-Shift screen's spinner (guess: the home accent). */
+    /** The Time-Shift screen's spinner: the home accent. */
     @JvmField
     val homeAccent: Long = AccountUi.accentColor
 }

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Lambda;
  * controls, a horizontal channel row sized from the constraints, and an optional account dialog.
  */
 public final class HomeLayoutContent extends Lambda implements Function3 {
-    public final boolean canShowDialog;
+    public final boolean noPlaylists;
     public final UiState uiState;
     public final HomeViewModel viewModel;
-    public final Function0 onMenu;
+    public final Function0 onRefresh;
     public final Function0 onAccount;
     public final List items;
     public final e0.n_2 focusRequester;
     public final Function1 onSelect;
     public final O.X_2 dialogVisible;
 
-    public HomeLayoutContent(boolean canShowDialog, UiState uiState, HomeViewModel viewModel, c.F_2 onMenu, Function0 onAccount, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
+    public HomeLayoutContent(boolean noPlaylists, UiState uiState, HomeViewModel viewModel, c.F_2 onRefresh, Function0 onAccount, List items, e0.n_2 focusRequester, Function1 onSelect, O.X_2 dialogVisible) {
         super(3);
-        this.canShowDialog = canShowDialog;
+        this.noPlaylists = noPlaylists;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.onMenu = onMenu;
+        this.onRefresh = onRefresh;
         this.onAccount = onAccount;
         this.items = items;
         this.focusRequester = focusRequester;
@@ -167,13 +167,13 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
             A.g_2 listScrollState = new A.g_2();
             A.d_2 spacing = new A.d_2(6, listScrollState);
             A.I_2 padding = androidx.compose.foundation.layout.a_2.a(16, 2);
-            // Row items get a height range of 0.54 to 1 times itemHeight. For example, 150 gives
-            // 81..150 and 270 gives 145.8..270.
+            // Tiles are 0.54 times itemHeight wide and itemHeight high. For example, 150 gives 81
+            // by 150 and 270 gives 145.8 by 270.
             ChannelRowContent rowItems = new ChannelRowContent(this.items, itemHeight * 0.54f, itemHeight, this.uiState, this.focusRequester, this.onSelect);
             k4.d_2.d(listModifier, null, padding, false, spacing, null, null, false, rowItems, composer, 24960, 234);
-            if (this.canShowDialog) {
+            if (this.noPlaylists) {
                 O.X_2 dialogVisible = this.dialogVisible;
-                // The dialog is shown only when canShowDialog is set and the state is true. A null
+                // The dialog is shown only when noPlaylists is set and the state is true. A null
                 // in dialogVisible would fail the Boolean unboxing.
                 if ((Boolean) dialogVisible.getValue()) {
                     composer.U(392447663);
@@ -186,8 +186,8 @@ public final class HomeLayoutContent extends Lambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.t(false);
-                    c.F_2 onMenu = (c.F_2) this.onMenu;
-                    AccountUi.NoPlaylistDialog(this.uiState, this.viewModel, onMenu, onDismiss, composer, 3144);
+                    c.F_2 onRefresh = (c.F_2) this.onRefresh;
+                    AccountUi.NoPlaylistDialog(this.uiState, this.viewModel, onRefresh, onDismiss, composer, 3144);
                 }
             }
         }

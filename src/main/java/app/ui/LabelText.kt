@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * One line of the no-playlist prompt (ComposableSingletons.dialogLambda): the text in the given colour,
+ * One line of the no-playlist prompt (ComposableSingletons.labelTextLambda): the text in the given colour,
  * 14 sp, centred.
  */
 class LabelText private constructor() : (Any?, Any?, Any?, Any?) -> Any? {

@@ -41,7 +41,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * branch. handler must return a Number for an episode URL, and data must be the click
      * callback.
      */
-    public ListItemContent(List items, app.player.ui.SeriesSelector progressLookup, Function1 onEpisodeClick, Series series) {
+    public ListItemContent(List items, app.player.ui.ViewModelReference progressLookup, Function1 onEpisodeClick, Series series) {
         super(4);
         this.variant = 4;
         this.items = items;
@@ -245,18 +245,18 @@ public final class ListItemContent extends Lambda implements Function4 {
                     H0.k titleWeight = H0.k.x;
                     M.k1_2.b(name, A.x_2.C(rowScope, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131024);
-                    PlaylistCardInfo stats = (PlaylistCardInfo) data;
+                    PlaylistCardInfo cardInfo = (PlaylistCardInfo) data;
                     int online;
                     // Online means at least one item loaded and no error. An empty list or any
                     // error counts as offline.
-                    if (!stats.items.isEmpty() && stats.error == null) {
+                    if (!cardInfo.items.isEmpty() && cardInfo.error == null) {
                         online = 1;
                     } else {
                         online = 0;
                     }
                     // Loading takes precedence, so an earlier online or offline result is not
                     // shown while a load is running.
-                    String status = stats.loading ? e0.a_2.A("Loading...")
+                    String status = cardInfo.loading ? e0.a_2.A("Loading...")
                             : online != 0 ? e0.a_2.A("Currently Online") : e0.a_2.A("Currently Offline");
                     long badgeTextSize = k4.l_2.A(11);
                     // The badge background is picked by the same online flag as the text.
@@ -278,7 +278,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     long mutedColor = MainScreensKt.mutedTextColor;
                     M.k1_2.b(maskedUrl, null, mutedColor, k4.l_2.A(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
-                    M.k1_2.b(e0.a_2.A("%d items loaded", stats.items.size()), null, mutedColor, k4.l_2.A(11), null, null, null,
+                    M.k1_2.b(e0.a_2.A("%d items loaded", cardInfo.items.size()), null, mutedColor, k4.l_2.A(11), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.U(-1479114162);
                     // Delete is offered only for refs with a positive id that are not locked. Ids
@@ -301,7 +301,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // This runs whether or not the delete button was drawn.
                     composer.t(false);
                     composer.U(-1479105402);
-                    ProviderAccount account = stats.account;
+                    ProviderAccount account = cardInfo.account;
                     // With no account the whole details line is omitted.
                     if (account != null) {
                         Number expiresAtSec = account.getExpiresAtSec();

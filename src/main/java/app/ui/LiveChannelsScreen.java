@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.player.ui.ComposeScreens;
-import app.player.ui.SeriesSelector;
+import app.player.ui.ViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class LiveChannelsScreen extends Lambda implements Function3 {
   public LiveChannelsScreen(
       UiState state,O.X_2 showSearch,O.X_2 query,List groups,Map groupCounts,
       ContentLockState lock,ArrayList visibleChannels,Channel selected,Function1 onSelect,
-      Function1 onPlay,SeriesSelector toggleFavourite,ScreenSlots slots,O.X_2 selectedGroup,
+      Function1 onPlay,ViewModelReference toggleFavourite,ScreenSlots slots,O.X_2 selectedGroup,
       O.X_2 unlockedGroups,EngineType engine) {
     super(3);
     this.$state = state;
@@ -74,7 +74,7 @@ public final class LiveChannelsScreen extends Lambda implements Function3 {
               (ArrayList) this.$visibleChannels,
               this.$state,
               this.$selected, this.$onSelect, this.$onPlay,
-              (SeriesSelector) this.$toggleFavourite, this.$slots,
+              (ViewModelReference) this.$toggleFavourite, this.$slots,
               this.$selectedGroup, this.$unlockedGroups, this.$engine);
       ScreenComponentsKt.ScreenHeader("LIVE CHANNELS", icon, W.g_2.b(composer, -1397662156, new ComposeScreens(this.$showSearch, 10, this.$query)),
               composer, 390, 0);

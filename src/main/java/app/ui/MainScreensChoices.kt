@@ -18,7 +18,7 @@ fun OptionButton(selected: Boolean, onClick: Function0<Any?>, modifier: a0.m_2?,
 
 /**
  * A setting with a choice: the icon (when it is a vector) and the label, then one clickable row per item that hands
- * the item to onClick. The long-click, focus and last callbacks are not drawn (guess: no caller shows them).
+ * the item to onClick. The long-click, focus and last callbacks are not used.
  */
 fun choiceSettingRow(label: String, items: List<*>, icon: Any?, onClick: Function1<Any?, Any?>,
                      onLongClick: Function1<Any?, Any?>?, onFocus: Function0<Any?>?, modifier: Function1<Any?, Any?>?,

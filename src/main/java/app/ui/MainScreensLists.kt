@@ -183,6 +183,6 @@ fun channelPreview(channel: Channel?, engine: EngineType?, onPlay: Function1<Any
 
 /** The Live TV tab (BrowseContent case LIVE): the live channels screen. */
 fun liveChannelBrowser(state: UiState, engine: EngineType, selected: Channel?, onSelect: Function1<Any?, Any?>,
-                       onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.SeriesSelector, slots: ScreenSlots,
+                       onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.ViewModelReference, slots: ScreenSlots,
                        lock: ContentLockState, composer: O.p_2, changed: Int) =
     ChannelPanel(state, engine, selected, onSelect, onPlay, toggleFavourite, slots, lock, composer, changed)

@@ -15,7 +15,7 @@ private val YEAR = Regex("(19|20)\\d{2}")
  */
 @Suppress("UNCHECKED_CAST")
 fun vodCatalog(header: app.visuals.CatalogHeader, type: ContentType, state: UiState, onOpen: Function1<Any?, Any?>,
-               toggleFavourite: app.player.ui.SeriesSelector, lock: ContentLockState, composer: O.p_2, changed: Int) {
+               toggleFavourite: app.player.ui.ViewModelReference, lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312701)
     val searching = remembered(composer, -1207312702, false) as runtime.MutableValue<Boolean>
     val title = remembered(composer, -1207312703, "") as runtime.MutableValue<String>

@@ -206,9 +206,9 @@ private fun settingsDialog(id: String?, state: UiState, vm: HomeViewModel, conte
             e0.x_2.b(close, null, CategoryPicker(if (id == "locked") "Locked Categories" else "Hide Categories", groups, close, type,
                 keys, toggle), composer, 0, 0)
         }
-        "clear_cache" -> surfaceCard(e0.a_2.A("Clear Cache"), close, true, ComposableLambdas.menuLambda, composer, 0, 0)
-        "clear_history" -> surfaceCard(e0.a_2.A("Clear History"), close, true, ComposableLambdas.pickerLambda, composer, 0, 0)
-        "update_epg" -> surfaceCard(e0.a_2.A("Update EPG"), close, true, ComposableLambdas.dialogLambda, composer, 0, 0)
+        "clear_cache" -> surfaceCard(e0.a_2.A("Clear Cache"), close, true, ComposableLambdas.cacheClearedLambda, composer, 0, 0)
+        "clear_history" -> surfaceCard(e0.a_2.A("Clear History"), close, true, ComposableLambdas.historyClearedLambda, composer, 0, 0)
+        "update_epg" -> surfaceCard(e0.a_2.A("Update EPG"), close, true, ComposableLambdas.guideUpdatingLambda, composer, 0, 0)
         "network" -> optionDialog("Network", close, composer) { c ->
             val (status, type) = networkInfo(context)
             text(c, e0.a_2.A("Network Status: %s", e0.a_2.A(status)))

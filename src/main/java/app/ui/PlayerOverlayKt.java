@@ -218,7 +218,7 @@ public abstract class PlayerOverlayKt {
         composer.startReplaceableGroup(-196600572);
         Object focusEffect = composer.rememberedValue();
         if (focusEffect == empty) {
-            focusEffect = new SafeRunCoroutine(focusRequester, null);
+            focusEffect = new RequestFocusEffect(focusRequester, null);
             composer.updateRememberedValue(focusEffect);
         }
         Function2 focusBlock = (Function2) focusEffect;

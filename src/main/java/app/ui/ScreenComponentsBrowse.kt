@@ -53,7 +53,7 @@ fun ContentTypeBar(state: UiState, current: ContentType, composer: O.p_2, change
  * [unlocked]) and the search text, drawn by LiveChannelsScreen.
  */
 fun ChannelPanel(state: UiState, engine: EngineType, selected: Channel?, onSelect: Function1<Any?, Any?>,
-                 onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.SeriesSelector, slots: ScreenSlots,
+                 onPlay: Function1<Any?, Any?>, toggleFavourite: app.player.ui.ViewModelReference, slots: ScreenSlots,
                  lock: ContentLockState, composer: O.p_2, changed: Int) {
     composer.U(-1207312552)
     val showSearch = remembered(composer, -1207312553, false)

@@ -54,22 +54,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Sets variant 1: networkStatus holds the Map, networkType the ContentLockState, $onAction the
-     * selection state, $items the grid list, $callback onSelect and callback the grid state.
+     * Sets variant 1: networkStatus holds the group counts, networkType the ContentLockState,
+     * titleState the search query, subtitleState the selected group, $onAction the unlocked groups,
+     * $items the series list, $callback onOpen and callback toggleFavourite.
      */
-    public ScreenContentLambda(UiState uiState, List items, Map counts, ContentLockState contentLockState, O.X_2 titleValue, O.X_2 subtitleValue, O.X_2 selectionValue, ArrayList gridItems, Function1 onSelect, H.p0_2 gridState) {
+    public ScreenContentLambda(UiState uiState, List groups, Map groupCounts, ContentLockState contentLockState, O.X_2 searchQuery, O.X_2 selectedGroup, O.X_2 unlockedGroups, ArrayList series, Function1 onOpen, H.p0_2 toggleFavourite) {
         super(3);
         this.$r8$classId = 1;
         this.$uiState = uiState;
-        this.items = items;
-        this.networkStatus = counts;
+        this.items = groups;
+        this.networkStatus = groupCounts;
         this.networkType = contentLockState;
-        this.titleState = titleValue;
-        this.subtitleState = subtitleValue;
-        this.$onAction = selectionValue;
-        this.$items = gridItems;
-        this.$callback = onSelect;
-        this.callback = gridState;
+        this.titleState = searchQuery;
+        this.subtitleState = selectedGroup;
+        this.$onAction = unlockedGroups;
+        this.$items = series;
+        this.$callback = onOpen;
+        this.callback = toggleFavourite;
     }
 
     @Override // Function3

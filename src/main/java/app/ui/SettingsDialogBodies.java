@@ -156,11 +156,11 @@ public final class SettingsDialogBodies extends Lambda implements Function3 {
                             onClose = (Function0) this.second, autoBoot, 0);
                     a0.j_2 modifierCompanion = a0.j_2.b;
                     ScreenComponentsKt.radioOption(autoBootOn, firstChoice,
-                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.detailLambda,
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.autoBootYesLambda,
                             composer, 24960, 8);
                     ScreenComponentsKt.radioOption(!(Boolean) autoBoot.getValue(),
                             new AutoBootToggle(viewModel, onClose, autoBoot, 1),
-                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.overlayLambda,
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, ComposableLambdas.autoBootNoLambda,
                             composer, 24960, 8);
                     return Unit.INSTANCE;
                 }

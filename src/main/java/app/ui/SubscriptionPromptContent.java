@@ -126,7 +126,7 @@ public final class SubscriptionPromptContent extends Lambda implements Function3
                 if ((changed & 91) != 18 || !composer.B()) {
                     // side by side from 600 wide on, stacked below that
                     boolean isWide = Float.compare(constraints.b(), 600) >= 0;
-                    W.b_2 expiryNotice = ComposableSingletons.settingsLambda;
+                    W.b_2 expiryNotice = ComposableSingletons.expiryNoticeLambda;
                     // The inner card shares this instance's uiState and action. The cast holds
                     // because the constructor only accepts DisableAction.
                     W.b_2 renewCard = W.g_2.b(

@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws $text as a tab label. $switchIndex chooses the branch, and any value other than 0 goes to
+ * Draws $text as a tab label. $variant chooses the branch, and any value other than 0 goes to
  * the default branch.
  */
 public final class TabTextContent extends Lambda implements Function2 {
-    public final int $switchIndex;
+    public final int $variant;
     public final String $text;
 
-    public TabTextContent(String text, int switchIndex) {
+    public TabTextContent(String text, int variant) {
         super(2);
-        this.$switchIndex = switchIndex;
+        this.$variant = variant;
         this.$text = text;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
-        switch (this.$switchIndex) {
+        switch (this.$variant) {
             case 0:
                 // The masked test passes only when bits 0, 1 and 3 of the flags read exactly 2.
                 // For example, 2 and 6 pass, while 3 and 10 fail.

@@ -283,7 +283,7 @@ public final class DeviceInfoLambda extends Lambda implements Function2 {
                         // Otherwise the wait message takes its place.
                         if (!accountState.syncing && !accountState.playlistLoading) {
                             composer.t(false);
-                            W.b_2 textLine = ComposableSingletons.dialogLambda;
+                            W.b_2 textLine = ComposableSingletons.labelTextLambda;
                             composer.U(202894250);
                             String syncError = accountState.syncError;
                             // Error lines appear only with a non-null syncError. The clock hint is

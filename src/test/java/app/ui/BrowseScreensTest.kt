@@ -1,7 +1,7 @@
 package app.ui
 
 import android.app.Application
-import app.player.ui.SeriesSelector
+import app.player.ui.ViewModelReference
 import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -53,7 +53,7 @@ class BrowseScreensTest {
     fun posterGridOpensMoviesAndTheStarTogglesFavourites() {
         val opened = mutableListOf<Any?>()
         val onOpen = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { opened += p } }
-        val star = SeriesSelector(1, vm, HomeViewModel::class.java, "toggleFavourite", "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4)
+        val star = ViewModelReference(1, vm, HomeViewModel::class.java, "toggleFavourite", "toggleFavourite(Ltv/hilo/player/data/Channel;)V", 0, 4)
         val view = show {
             val state = (vm.state.value)
             n0.c_2.c(C.a_2(104), null, null, null, false, null, null, null, false,
@@ -106,7 +106,7 @@ class BrowseScreensTest {
         val picked = mutableListOf<Channel>()
         val onClick = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = Unit.also { picked += p as Channel } }
         val view = show {
-            ChannelListLambda(ArrayList(of(ContentType.LIVE)), vm.state.value.favourites, null, onClick, null, SeriesSelector(vm), slots, 0,
+            ChannelListLambda(ArrayList(of(ContentType.LIVE)), vm.state.value.favourites, null, onClick, null, ViewModelReference(vm), slots, 0,
                 a0.j_2.b, 0).invoke(this, 0)
         }
         val screen = view.screen()

@@ -711,7 +711,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					}
 					Function0 onReset = (Function0) resetSlot;
 					composer.t(false);
-					M.z_2.b(onReset, null, false, null, null, ComposableLambdas.listLambda, composer, 196614);
+					M.z_2.b(onReset, null, false, null, null, ComposableLambdas.labelledSearchIconLambda, composer, 196614);
 				}
 				return unit;
 			}
@@ -737,7 +737,7 @@ public final class ComposeScreens extends Lambda implements Function3 {
 					MainScreensKt.OptionButton(false, onSetPin, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, W.g_2.b(composer, -776447644, new PinButtonLabel(5, homeViewModel)), composer, 25014, 8);
 					// This action is created fresh on every pass, unlike the cached set-PIN action
 					// above it.
-					MainScreensKt.OptionButton(false, new C.m_2(homeViewModel, 17, dialogState), androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, ComposableLambdas.toastLambda, composer, 24966, 8);
+					MainScreensKt.OptionButton(false, new C.m_2(homeViewModel, 17, dialogState), androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), null, ComposableLambdas.lockedCategoriesLambda, composer, 24966, 8);
 				}
 				return unit;
 			}

@@ -1,6 +1,6 @@
 // The static holder app.ui.screens.ComposeScreens, whose one caller is the
 // restart lambda RecomposeLambda: three composables of a label, an aspect mode and a change callback. No other
-// file calls them, so the three variants draw the same row (guess): the label and the mode's label, a click picks
+// file calls them, and the three variants draw the same row: the label and the mode's label, a click picks
 // the next mode.
 @file:JvmName("ComposeScreens")
 

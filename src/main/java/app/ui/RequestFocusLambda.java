@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs focusRequester.a() once inside a coroutine and hands any thrown Throwable to ResultKt.createFailure instead of
  * letting it propagate.
  */
-public final class BackgroundTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.n_2 focusRequester;
 
-    public BackgroundTaskRunner(e0.n_2 focusRequester, Continuation continuation) {
+    public RequestFocusLambda(e0.n_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        BackgroundTaskRunner runner = (BackgroundTaskRunner) create((CoroutineScope) scope, (Continuation) completion);
+        RequestFocusLambda runner = (RequestFocusLambda) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class BackgroundTaskRunner extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object scope, Continuation continuation) {
-        BackgroundTaskRunner backgroundTaskRunner = new BackgroundTaskRunner(this.focusRequester, continuation);
+        RequestFocusLambda backgroundTaskRunner = new RequestFocusLambda(this.focusRequester, continuation);
         // Each create call yields a fresh runner that shares the same focusRequester and keeps the scope
         // it was given.
         backgroundTaskRunner.scope = scope;

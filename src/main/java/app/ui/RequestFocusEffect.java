@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that requests focus once and never lets its failure reach the caller.
  */
-public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
+public final class RequestFocusEffect extends B3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.n_2 focusRequester;
 
-    public SafeRunCoroutine(e0.n_2 focusRequester, Continuation continuation) {
+    public RequestFocusEffect(e0.n_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object b(Object scope, Object completion) {
-        SafeRunCoroutine coroutine = (SafeRunCoroutine) j((CoroutineScope) scope, (Continuation) completion);
+        RequestFocusEffect coroutine = (RequestFocusEffect) j((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class SafeRunCoroutine extends B3.j_2 implements Function2<Object, 
 
     @Override
     public final Continuation j(Object scope, Continuation continuation) {
-        SafeRunCoroutine coroutine = new SafeRunCoroutine(focusRequester, continuation);
+        RequestFocusEffect coroutine = new RequestFocusEffect(focusRequester, continuation);
         coroutine.scope = scope;
         return coroutine;
     }

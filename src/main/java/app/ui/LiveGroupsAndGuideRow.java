@@ -17,7 +17,7 @@ import tv.hilo.player.data.ContentType;
  * Builds a row that holds the parental group section and the programme grid, passed 0.42 and 0.58
  * through A.x_2.C, which add up to 1.
  */
-public final class ChannelDetailContent extends Lambda implements Function3 {
+public final class LiveGroupsAndGuideRow extends Lambda implements Function3 {
     public final List groups;
     public final Map groupCounts;
     public final ContentLockState lockState;
@@ -31,7 +31,7 @@ public final class ChannelDetailContent extends Lambda implements Function3 {
     public final O.X_2 selectedGroup;
     public final O.X_2 unlockedGroups;
 
-    public ChannelDetailContent(List groups, Map groupCounts, ContentLockState lockState, ArrayList visibleChannels, UiState state, Channel channel, Function1 onClick, Function1 onPlay, H.p0_2 toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups) {
+    public LiveGroupsAndGuideRow(List groups, Map groupCounts, ContentLockState lockState, ArrayList visibleChannels, UiState state, Channel channel, Function1 onClick, Function1 onPlay, H.p0_2 toggleFavourite, ScreenSlots slots, O.X_2 selectedGroup, O.X_2 unlockedGroups) {
         super(3);
         this.groups = groups;
         this.groupCounts = groupCounts;
