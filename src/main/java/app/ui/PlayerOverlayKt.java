@@ -105,7 +105,6 @@ import vector.VectorDefaults;
 
 public abstract class PlayerOverlayKt {
     public static final int STABILITY;
-    public static final int marker = 0;
     public static final long SCRIM_COLOR;
     public static final long SECONDARY_TEXT_COLOR;
     /** The scrim and the hint grey under the names ComposeScreens and ChannelScreenContent read. */
